@@ -1,0 +1,23 @@
+package com.brabevia.a.library.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * ImageView for avatars and thumbnails.
+ */
+public class YTXInworksDegranulationView extends ImageView {
+
+    public YTXInworksDegranulationView(Context context) {
+        super(context);
+    }
+
+    public YTXInworksDegranulationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public YTXInworksDegranulationView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

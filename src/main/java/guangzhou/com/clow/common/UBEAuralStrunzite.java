@@ -1,0 +1,17 @@
+package guangzhou.com.clow.common;
+
+import com.brabevia.a.library.base.YTXMainsheetSometimeyApplication;
+import com.tencent.mmkv.MMKV;
+
+/**
+ * The app's Application. MMKV is initialised before the library's onCreate, so no screen or
+ * provider reads it first.
+ */
+public class UBEAuralStrunzite extends YTXMainsheetSometimeyApplication {
+
+    @Override
+    public void onCreate() {
+        MMKV.initialize(this);
+        super.onCreate();
+    }
+}
