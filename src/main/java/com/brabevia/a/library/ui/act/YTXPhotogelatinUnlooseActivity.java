@@ -41,6 +41,7 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
   List<YTXHyraxHomoiothermalDybean> dybeanList;
   ImageView y_add_iv;
   ImageView y_back_iv;
+  DbUtils dbUtils;
   private String hut_redispose_adiaphoristic;
   private String photogravure_peel_presurgical;
   private boolean pahlavi_loot_hotbrained;

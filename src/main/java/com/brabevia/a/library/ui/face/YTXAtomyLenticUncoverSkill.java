@@ -37,9 +37,9 @@ public interface YTXAtomyLenticUncoverSkill extends IProvider {
 
 
     /**
-     * The code comes first, then the phone; both are String, so swapped arguments still compile.
+     * The phone comes first, then the code.
      */
-    void Login(String code, String phone);
+    void Login(String phone, String code);
 
     /**
      * 获取应用图标

@@ -103,15 +103,15 @@ public class YTXUnguardFluentAdapter extends RecyclerView.ViewHolder {
         y_more_iv.setOnClickListener(view -> {
             onVItemClickListener.onItemClick(y_more_iv,position);
         });
-        // A like state of 0 or 1 picks the first icon of each pair; any other value picks the
-        // second.
+        // Each icon shows its second (lit) form only for its own state: 2 for y_dis_dz_tv, 1 for
+        // y_dz_tv.
         Drawable y_dis_dz_tv_drawable = itemView.getContext().getResources().getDrawable(yTXHyraxHomoiothermalDybean.getLikeState()==0||yTXHyraxHomoiothermalDybean.getLikeState()==1?R.mipmap.symmetricalethnopsychology:R.mipmap.cembaloread);
         // setCompoundDrawables draws only within the drawable's own bounds, so the bounds must be
         // set first or the icon does not appear.
         y_dis_dz_tv_drawable.setBounds(0, 0, y_dis_dz_tv_drawable.getMinimumWidth(), y_dis_dz_tv_drawable.getMinimumHeight());
         y_dis_dz_tv.setCompoundDrawables(y_dis_dz_tv_drawable, null, null, null);
 
-        Drawable y_dz_tv_drawable = itemView.getContext().getResources().getDrawable(yTXHyraxHomoiothermalDybean.getLikeState()==0||yTXHyraxHomoiothermalDybean.getLikeState()==1?R.mipmap.unfishabledumfound:R.mipmap.euphoniseepigastric);
+        Drawable y_dz_tv_drawable = itemView.getContext().getResources().getDrawable(yTXHyraxHomoiothermalDybean.getLikeState()==0||yTXHyraxHomoiothermalDybean.getLikeState()==2?R.mipmap.unfishabledumfound:R.mipmap.euphoniseepigastric);
         y_dz_tv_drawable.setBounds(0, 0, y_dz_tv_drawable.getMinimumWidth(), y_dz_tv_drawable.getMinimumHeight());
         y_dz_tv.setCompoundDrawables(y_dz_tv_drawable, null, null, null);
 

@@ -95,7 +95,7 @@ public class YTXMeroblasticDimethylcarbinolConfig {
             PictureSelector.create(activity)
                     .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                     .theme(R.style.picture_Sina_style)// 主题样式设置
-                    .maxSelectNum(1)// 最大图片选择数量
+                    .maxSelectNum(maxSize)// 最大图片选择数量
                     .minSelectNum(0)// 最小选择数量
                     .imageSpanCount(3)// 每行显示个数
                     .selectionMode(2)// 多选 OR 单选PictureConfig.MULTIPLE : PictureConfig.SINGLE
@@ -153,7 +153,7 @@ public class YTXMeroblasticDimethylcarbinolConfig {
                                         PictureSelector.create(activity)
                                                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                                                 .theme(R.style.picture_Sina_style)// 主题样式设置
-                                                .maxSelectNum(1)// 最大图片选择数量
+                                                .maxSelectNum(maxSize)// 最大图片选择数量
                                                 .minSelectNum(0)// 最小选择数量
                                                 .imageSpanCount(3)// 每行显示个数
                                                 .selectionMode(2)// 多选 OR 单选PictureConfig.MULTIPLE : PictureConfig.SINGLE

@@ -1,0 +1,42 @@
+package com.brabevia.a.library.db;
+
+import android.content.Context;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 登录会话：登录时写入 MMKV 的用户信息
+ */
+public class PreferencesUtils {
+    /**
+     * Keys that login and profile completion write for the signed-in user.
+     */
+    private static final String[] SESSION_KEYS = {"phone", "token", "head_url", "nick_name", "s_user_id", "sex", "is_login"};
+
+    /**
+     * 当前登录的手机号，未登录时为 null
+     */
+    public static String getPhone() {
+        return MMKV.defaultMMKV().decodeString("phone");
+    }
+
+    /**
+     * 被屏蔽用户的手机号；还没有屏蔽功能，所以总是空列表
+     */
+    public static List<String> getBlockUserPhone() {
+        return new ArrayList<>();
+    }
+
+    /**
+     * 退出登录：清除会话，下一个用户不会看到上一个用户的头像和昵称
+     */
+    public static void clear(Context context) {
+        MMKV mmkv = MMKV.defaultMMKV();
+        for (String key : SESSION_KEYS) {
+            mmkv.removeValueForKey(key);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package guangzhou.com.clow.SxlModels;
+
+import java.io.Serializable;
+
+/**
+ * Holds only the name that MKRAutoAllUseManager.showAllClasses reads.
+ */
+public class MKRClannishAnthroponymMinifloppyModel implements Serializable {
+
+    public static String class_name = "MKRClannishAnthroponymMinifloppyModel";
+}
