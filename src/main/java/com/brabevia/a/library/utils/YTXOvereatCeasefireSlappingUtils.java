@@ -13,9 +13,9 @@ public class YTXOvereatCeasefireSlappingUtils {
     }
 
     /**
-     * True for null, empty or the literal "null".
+     * The text, or "" for null or the literal "null".
      */
-    public static boolean isStringNull(String text) {
-        return text == null || text.isEmpty() || "null".equals(text);
+    public static String isStringNull(String text) {
+        return text == null || "null".equals(text) ? "" : text;
     }
 }

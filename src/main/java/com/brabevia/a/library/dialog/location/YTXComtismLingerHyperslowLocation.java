@@ -68,9 +68,9 @@ public class YTXComtismLingerHyperslowLocation {
                     List<Address> lx = ge.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
                     // An empty geocoder result throws here. The coordinates set above remain,
                     // while the place names keep their old values.
-                    info.setCountry(YTXOvereatCeasefireSlappingUtils.isStringNull(lx.get(0).getCountryName()) ? "" : lx.get(0).getCountryName());
-                    info.setState(YTXOvereatCeasefireSlappingUtils.isStringNull(lx.get(0).getAdminArea()) ? "" : lx.get(0).getAdminArea());
-                    info.setCity(YTXOvereatCeasefireSlappingUtils.isStringNull(lx.get(0).getLocality()) ? "" : lx.get(0).getLocality());
+                    info.setCountry(YTXOvereatCeasefireSlappingUtils.isStringNull(lx.get(0).getCountryName()));
+                    info.setState(YTXOvereatCeasefireSlappingUtils.isStringNull(lx.get(0).getAdminArea()));
+                    info.setCity(YTXOvereatCeasefireSlappingUtils.isStringNull(lx.get(0).getLocality()));
                 }
             }
         } catch (Exception e) {

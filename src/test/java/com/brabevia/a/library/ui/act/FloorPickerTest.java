@@ -65,7 +65,10 @@ public class FloorPickerTest {
         }
     }
 
-    /** Picks a floor with location granted and joins it; answers the floor screen's intent. */
+    /**
+     * Picks a floor (location granted, as the manifest requests it) and joins it; answers the floor
+     * screen's intent.
+     */
     static Intent joinFloor(int floor) {
         Application app = RuntimeEnvironment.getApplication();
         YTXSubtilizePerdueActivity activity = open();
