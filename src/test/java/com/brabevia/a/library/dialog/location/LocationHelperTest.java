@@ -20,6 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -73,11 +76,11 @@ public class LocationHelperTest {
     }
 
     @Test
-    public void getJsonReadsAnAssetAsOneLine() {
+    public void getJsonReadsAnAssetAsOneLine() throws Exception {
         YTXSemiannualReferenceUtil util = new YTXSemiannualReferenceUtil();
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals("[{\"name\":\"Guangdong\",\"city\":[\"Guangzhou\",\"Shenzhen\"]},{\"name\":\"Beijing\",\"city\":[\"Beijing\"]}]",
-                util.getJson(context, "province.json"));
+        String schema = new String(Files.readAllBytes(Paths.get("src/main/assets/db/schema.sql")), StandardCharsets.US_ASCII);
+        assertEquals(schema.replace("\n", ""), util.getJson(context, "db/schema.sql"));
         assertEquals("", util.getJson(context, "missing.json"));
     }
 }

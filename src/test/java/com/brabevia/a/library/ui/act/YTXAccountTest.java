@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YTXBespreadNewspaperActivity;
-import com.brabevia.a.library.utils.YTXBimestrialEpicotylReassumeUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -69,7 +68,7 @@ public class YTXAccountTest {
         Activity main = openMain().get();
         main.findViewById(R.id.y_version_tv).performClick();
         Activity about = Robolectric.buildActivity(YTXProsyllogismKokobehPreconizeApp.class, next(main, YTXProsyllogismKokobehPreconizeApp.class)).setup().get();
-        assertEquals("V" + YTXBimestrialEpicotylReassumeUtils.getVersionName(about), text(about, R.id.tv_version));
+        assertEquals("V1.0", text(about, R.id.tv_version));
         ImageView logo = about.findViewById(R.id.rv_logoImg);
         assertEquals(R.mipmap.ic_launcher, shadowOf(logo.getDrawable()).getCreatedFromResId());
 
