@@ -6,10 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,13 +20,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,25 +95,5 @@ public class YTXAccountTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("注销申请已提交!", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvCustomToast)).getText().toString());
         assertSignedOut(main);
-    }
-
-    @Test
-    public void pickedAvatarIsUploadedAndShownOnResume() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ActivityController<YTXBespreadNewspaperActivity> controller = openMain();
-        Activity main = controller.get();
-        File picked = new File(main.getCacheDir(), "avatar.png");
-        Files.write(picked.toPath(), new byte[]{1, 2, 3});
-        main.findViewById(R.id.y_head_iv).performClick();
-        Intent pick = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-
-        String headUrl = MMKV.defaultMMKV().decodeString("head_url");
-        File uploaded = new File(Uri.parse(headUrl).getPath());
-        assertEquals(new File(main.getFilesDir(), "upload"), uploaded.getParentFile());
-        assertEquals(3, uploaded.length());
-        controller.pause().resume();
-        assertTrue(String.valueOf(main.findViewById(R.id.y_head_iv).getTag(R.id.glide_tag)).contains(headUrl));
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -28,10 +29,11 @@ import java.io.File;
 public class AvatarPickTest {
 
     @Test
-    public void pickedImageBecomesTheAvatarAndIsUploaded() throws Exception {
+    public void pickedImageBecomesTheAvatarIsUploadedAndShownOnResume() throws Exception {
         MMKV.defaultMMKV().encode("is_login", true);
         Pictures.setStorage(true);
-        YTXBespreadNewspaperActivity activity = Robolectric.buildActivity(YTXBespreadNewspaperActivity.class).setup().get();
+        ActivityController<YTXBespreadNewspaperActivity> controller = Robolectric.buildActivity(YTXBespreadNewspaperActivity.class).setup();
+        YTXBespreadNewspaperActivity activity = controller.get();
         ImageView head = activity.findViewById(R.id.y_head_iv);
 
         head.performClick();
@@ -46,5 +48,8 @@ public class AvatarPickTest {
         Uri uploaded = Uri.parse(MMKV.defaultMMKV().decodeString("head_url"));
         assertEquals("file", uploaded.getScheme());
         assertEquals(new File(picked.getPath()).length(), new File(uploaded.getPath()).length());
+        // The drawer shows the uploaded avatar when the screen comes back.
+        controller.pause().resume();
+        assertTrue(String.valueOf(head.getTag(R.id.glide_tag)).contains(uploaded.toString()));
     }
 }
