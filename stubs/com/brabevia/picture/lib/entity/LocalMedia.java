@@ -2,20 +2,14 @@ package com.brabevia.picture.lib.entity;
 
 /**
  * Part of the picker stand-in (see PictureSelector): one picked image. The stand-in neither crops
- * nor compresses, so path, cutPath and compressPath all hold the picked image's file.
+ * nor compresses, so path, cutPath and compressPath all answer the picked image's file.
  */
 public class LocalMedia {
 
     private final String path;
-    private final String cutPath;
-    private final String compressPath;
-    private final boolean compressed;
 
     public LocalMedia(String path) {
         this.path = path;
-        this.cutPath = path;
-        this.compressPath = path;
-        this.compressed = true;
     }
 
     public String getPath() {
@@ -23,14 +17,14 @@ public class LocalMedia {
     }
 
     public String getCutPath() {
-        return cutPath;
+        return path;
     }
 
     public String getCompressPath() {
-        return compressPath;
+        return path;
     }
 
     public boolean isCompressed() {
-        return compressed;
+        return true;
     }
 }

@@ -37,8 +37,6 @@ public class YTXRepassSunbatheFamousDetail extends YTXResojetPoriferousUprearAct
     RecyclerView y_img_rv;
     RecyclerView y_comment_rv;
     YTXHyraxHomoiothermalDybean dybean;
-    //在楼层列表中的位置
-    int position;
     DbUtils dbUtils;
     YTXGrammaticalizeSubsumptionAdapter adapter;
     List<YTXHoralEmmelineBean> commentList;
@@ -63,7 +61,6 @@ public class YTXRepassSunbatheFamousDetail extends YTXResojetPoriferousUprearAct
         y_img_rv = findViewById(R.id.y_img_rv);
         y_comment_rv = findViewById(R.id.y_comment_rv);
         dybean = (YTXHyraxHomoiothermalDybean) getIntent().getExtras().getSerializable("Y_Dybean");
-        position = (Integer) getIntent().getExtras().getSerializable("position");
     }
 
     @Override
@@ -101,7 +98,6 @@ public class YTXRepassSunbatheFamousDetail extends YTXResojetPoriferousUprearAct
     public void onClick(View v) {
         if (v.getId() == R.id.y_back_iv) {
             finish();
-            YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
         }
     }
 }
