@@ -23,14 +23,12 @@ public final class SkillServer {
     private SkillServer() {
     }
 
-    public static boolean sendCode(String phone) {
+    public static void sendCode(String phone) {
         Log.i(TAG, "code sent to " + phone);
-        return true;
     }
 
-    public static boolean login(String phone, String code) {
+    public static void login(String phone, String code) {
         Log.i(TAG, "signed in " + phone);
-        return true;
     }
 
     /**

@@ -6,33 +6,24 @@ import android.os.Bundle;
 
 import com.github.anzewei.parallaxbacklayout.widget.ParallaxBackLayout;
 
-import java.util.WeakHashMap;
-
 /**
- * Stand-in for the swipe-back library's ParallaxHelper, which no registry serves. It keeps the
- * swipe-back layout of each activity that asked for one; the app asks for none, so
- * getParallaxBackLayout(activity, false) answers null and back presses take the normal path.
+ * Stand-in for the swipe-back library's ParallaxHelper, which no registry serves. The app never
+ * asks for a swipe-back layout (it passes create = false), so getParallaxBackLayout answers null
+ * and back presses take the normal path.
  */
 public class ParallaxHelper implements Application.ActivityLifecycleCallbacks {
 
     private static final ParallaxHelper INSTANCE = new ParallaxHelper();
-    private final WeakHashMap<Activity, ParallaxBackLayout> layouts = new WeakHashMap<>();
 
     public static ParallaxHelper getInstance() {
         return INSTANCE;
     }
 
     public static ParallaxBackLayout getParallaxBackLayout(Activity activity, boolean create) {
-        ParallaxBackLayout layout = INSTANCE.layouts.get(activity);
-        if (layout == null && create) {
-            layout = new ParallaxBackLayout(activity);
-            INSTANCE.layouts.put(activity, layout);
-        }
-        return layout;
+        return null;
     }
 
     public void disableParallaxBack(Activity activity) {
-        layouts.remove(activity);
     }
 
     @Override
@@ -61,6 +52,5 @@ public class ParallaxHelper implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        layouts.remove(activity);
     }
 }

@@ -2,7 +2,7 @@ package com.brabevia.picture.lib.entity;
 
 /**
  * Part of the picker stand-in (see PictureSelector): one picked image. The stand-in neither crops
- * nor compresses, so path, cutPath and compressPath all answer the picked image's file.
+ * nor compresses, so cutPath and compressPath both answer the picked image's file.
  */
 public class LocalMedia {
 
@@ -10,10 +10,6 @@ public class LocalMedia {
 
     public LocalMedia(String path) {
         this.path = path;
-    }
-
-    public String getPath() {
-        return path;
     }
 
     public String getCutPath() {

@@ -1,23 +1,10 @@
 package com.github.anzewei.parallaxbacklayout.widget;
 
-import android.app.Activity;
-import android.widget.FrameLayout;
-
 /**
- * Stand-in for the swipe-back library's layout (see ParallaxHelper). Scrolling it away finishes
- * its activity.
+ * Stand-in for the swipe-back library's layout (see ParallaxHelper): only its type and the call
+ * the app makes; the stand-in never makes one.
  */
-public class ParallaxBackLayout extends FrameLayout {
+public abstract class ParallaxBackLayout {
 
-    private final Activity activity;
-
-    public ParallaxBackLayout(Activity activity) {
-        super(activity);
-        this.activity = activity;
-    }
-
-    public boolean scrollToFinishActivity(int edge) {
-        activity.finish();
-        return true;
-    }
+    public abstract boolean scrollToFinishActivity(int edge);
 }

@@ -83,28 +83,11 @@ public class MainScreenTest {
     public void dialogsShowAndCallBack() {
         YTXBespreadNewspaperActivity activity = open();
         List<String> calls = new ArrayList<>();
-        YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(activity, "标题", "内容", "左", "右", true,
-                new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
-                    @Override
-                    public void OnLeftBtnClick(List<String> content) {
-                        calls.add("left");
-                    }
-
-                    @Override
-                    public void OnRightBtnClick(List<String> content) {
-                        calls.add("right");
-                    }
-                });
-        Dialog two = ShadowDialog.getLatestDialog();
-        assertEquals("内容", text(two.getWindow().getDecorView(), R.id.dialog_update_tips_text));
-        two.findViewById(R.id.dialog_update_right_btn).performClick();
-        assertFalse(two.isShowing());
-
         YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showTipsToastDialog(activity, "标题", "提示", "好", true,
                 () -> calls.add("one"));
         Dialog one = ShadowDialog.getLatestDialog();
         one.findViewById(R.id.tv_btn).performClick();
-        assertEquals(List.of("right", "one"), calls);
+        assertEquals(List.of("one"), calls);
 
         YTXMeadowsweetGildDialog.showLoading(1000L);
         Dialog loading = ShadowDialog.getLatestDialog();

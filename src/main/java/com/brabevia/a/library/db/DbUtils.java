@@ -58,9 +58,6 @@ public class DbUtils {
      * 手机号是否已注册
      */
     public boolean checkUser(String phone) {
-        if (phone == null) {
-            return false;
-        }
         return DatabaseUtils.longForQuery(db, "SELECT COUNT(*) FROM users WHERE phone = ?", new String[]{phone}) > 0;
     }
 
@@ -85,9 +82,6 @@ public class DbUtils {
      * 登录：返回该手机号的用户，未注册返回 null
      */
     public YTXMuntConspueBean login(String phone) {
-        if (phone == null) {
-            return null;
-        }
         return queryUser("phone = ?", phone);
     }
 
@@ -95,9 +89,6 @@ public class DbUtils {
      * 用户信息，没有该用户时返回 null
      */
     public YTXMuntConspueBean userInfo(String userId) {
-        if (userId == null) {
-            return null;
-        }
         return queryUser("s_user_id = ?", userId);
     }
 
@@ -119,23 +110,13 @@ public class DbUtils {
     }
 
     /**
-     * 楼层，按格子顺序；topicId 与 state 为 null 时不筛选
+     * 全部楼层，按格子顺序；不按 topicId 或 state 筛选
      */
     public List<YTXSmirkSivanIntersatelliteBean> getFloors(String topicId, String state) {
-        List<String> args = new ArrayList<>();
-        StringBuilder where = new StringBuilder("1 = 1");
-        if (topicId != null) {
-            where.append(" AND topic_id = ?");
-            args.add(topicId);
-        }
-        if (state != null) {
-            where.append(" AND state = ?");
-            args.add(state);
-        }
         List<YTXSmirkSivanIntersatelliteBean> list = new ArrayList<>();
         try (Cursor cursor = db.query("floors", new String[]{"topic_cate_id", "topic_id", "topic_text", "title", "content",
                         "banners", "state", "user_id", "head_url", "s_create_time"},
-                where.toString(), args.toArray(new String[0]), null, null, "position ASC")) {
+                null, null, null, null, "position ASC")) {
             while (cursor.moveToNext()) {
                 YTXSmirkSivanIntersatelliteBean bean = new YTXSmirkSivanIntersatelliteBean();
                 bean.setTopic_cate_id(cursor.getString(0));

@@ -9,15 +9,7 @@ import android.widget.ImageView;
  */
 public class YTXInworksDegranulationView extends ImageView {
 
-    public YTXInworksDegranulationView(Context context) {
-        super(context);
-    }
-
     public YTXInworksDegranulationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public YTXInworksDegranulationView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

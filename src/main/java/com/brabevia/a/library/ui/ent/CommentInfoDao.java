@@ -26,10 +26,6 @@ public class CommentInfoDao extends AbstractDao<CommentInfo, Long> {
     }
 
 
-    public CommentInfoDao(DaoConfig config) {
-        super(config);
-    }
-
     public CommentInfoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

@@ -44,10 +44,6 @@ public class YADynamicInfoDao extends AbstractDao<YADynamicInfo, Long> {
     }
 
 
-    public YADynamicInfoDao(DaoConfig config) {
-        super(config);
-    }
-
     public YADynamicInfoDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }

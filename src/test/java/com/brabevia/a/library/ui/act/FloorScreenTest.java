@@ -93,6 +93,9 @@ public class FloorScreenTest {
         assertEquals(2, posts.getAdapter().getItemCount());
         assertEquals("1", text(row(posts, 0), R.id.y_msg_tv));
         assertEquals("2", text(row(posts, 1), R.id.y_msg_tv));
+        // Other users liked post 1; this user's row does not show their choice.
+        like = row(posts, 1).findViewById(R.id.y_dz_tv);
+        assertEquals(R.mipmap.unfishabledumfound, shadowOf(like.getCompoundDrawables()[0]).getCreatedFromResId());
 
         row(posts, 1).findViewById(R.id.y_more_iv).performClick();
         assertEquals(YTXVelmaImpregnateUnrestfulActivity.class.getName(),

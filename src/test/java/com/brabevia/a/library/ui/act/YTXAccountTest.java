@@ -34,6 +34,7 @@ public class YTXAccountTest {
         MMKV.defaultMMKV().encode("is_login", true);
         MMKV.defaultMMKV().encode("phone", "13900001111");
         MMKV.defaultMMKV().encode("nick_name", "老用户");
+        MMKV.defaultMMKV().encode("head_url", "file:///head.png");
         return Robolectric.buildActivity(YTXBespreadNewspaperActivity.class).setup();
     }
 
@@ -54,6 +55,7 @@ public class YTXAccountTest {
     private static void assertSignedOut(Activity main) {
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
         assertNull(MMKV.defaultMMKV().decodeString("phone"));
+        assertNull(MMKV.defaultMMKV().decodeString("head_url"));
         next(main, YTXPleaderBandsawCode.class);
         assertTrue(main.isFinishing());
     }

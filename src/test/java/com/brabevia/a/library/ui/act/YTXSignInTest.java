@@ -53,6 +53,7 @@ public class YTXSignInTest {
         bean.setPhone(phone);
         bean.setNick_name(nickName);
         bean.setSex("1");
+        bean.setHeader_img("file:///head.png");
         new DbUtils(RuntimeEnvironment.getApplication()).register(bean);
     }
 
@@ -113,6 +114,7 @@ public class YTXSignInTest {
         idle(3000);
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals("13900001111", MMKV.defaultMMKV().decodeString("phone"));
+        assertEquals("file:///head.png", MMKV.defaultMMKV().decodeString("head_url"));
         assertTrue(login.isFinishing());
         Activity main = Robolectric.buildActivity(YTXBespreadNewspaperActivity.class, next(login, YTXBespreadNewspaperActivity.class)).setup().get();
         assertEquals("老用户", ((TextView) main.findViewById(R.id.y_name_tv)).getText().toString());
