@@ -157,7 +157,7 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
                 YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showTipsToastDialog(YTXBespreadNewspaperActivity.this,
                         "温馨提示", "当前未登录，是否前去登录？", "立即登录", true,
                         () -> {
-                            MMKV.defaultMMKV().encode("floor_num",0);
+                            MMKV.defaultMMKV().encode("floor_num",-1);
                             // is_login is false on this path, so isSignIn always opens the
                             // YTXPleaderBandsawCode screen here.
                             isSignIn(this);

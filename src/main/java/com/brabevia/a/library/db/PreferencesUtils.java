@@ -1,10 +1,13 @@
 package com.brabevia.a.library.db;
 
 import android.content.Context;
+import android.text.TextUtils;
 
+import com.brabevia.a.library.data.YTXCognizeUmbroseSchoolmaidCode;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -24,10 +27,11 @@ public class PreferencesUtils {
     }
 
     /**
-     * 被屏蔽用户的手机号；还没有屏蔽功能，所以总是空列表
+     * 被屏蔽用户的手机号：MMKV 中 BlockUserPhone 键下逗号分隔的字符串，没有时为空列表
      */
     public static List<String> getBlockUserPhone() {
-        return new ArrayList<>();
+        String phones = MMKV.defaultMMKV().decodeString(YTXCognizeUmbroseSchoolmaidCode.BlockUserPhone);
+        return TextUtils.isEmpty(phones) ? new ArrayList<>() : Arrays.asList(phones.split(","));
     }
 
     /**

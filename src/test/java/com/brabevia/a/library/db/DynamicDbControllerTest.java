@@ -45,6 +45,9 @@ public class DynamicDbControllerTest {
         controller.delete(mine.getId().intValue());
         assertEquals(0, controller.searchMyAll().size());
         assertEquals(1, controller.searchAll().size());
+        // Blocked phones are one comma-separated string; searchAll hides their posts.
+        MMKV.defaultMMKV().encode("block_user_phone", "13800000009,13800000002");
+        assertEquals(0, controller.searchAll().size());
     }
 
     private static YADynamicInfo info(String phone, String desc) {

@@ -119,9 +119,9 @@ public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearAct
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(( parent, view, position, id) -> {
-            // The last child is the add slot unless 9 photos are attached. In that case it is a
+            // The last cell is the add slot unless 9 photos are attached. In that case it is a
             // photo and opens the browser like any other cell.
-            if (position == parent.getChildCount() - 1) {
+            if (position == parent.getCount() - 1) {
                 if (mPicList.size() == 9) {
                     MNImageBrowser.with(this)    //设置当前界面
                             .setCurrentPosition(position)//设置当前图片索引
@@ -147,7 +147,7 @@ public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearAct
         gridView.setOnItemLongClickListener(( parent, view, position, id) -> {
             // Long-pressing the add slot (fewer than 9 photos) shows no dialog, but the event is
             // still consumed by returning true.
-            if (position == parent.getChildCount() - 1) {
+            if (position == parent.getCount() - 1) {
                 if (mPicList.size() == 9) {
                     YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(YTXDisinfestChairladyFeedback.this, "温馨提示"
                             , "确定删除当前照片吗？"

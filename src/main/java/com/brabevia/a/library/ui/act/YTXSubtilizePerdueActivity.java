@@ -47,7 +47,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
     /**
      * 当天选中的楼层，选中后当天不能换成别的楼层
      */
-    private int position = 0;
+    private int position = -1;
 
     DbUtils dbUtils;
     LinearLayout y_change_floor_layout;
@@ -92,10 +92,10 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
          */
         adapter.setOnClickListener(position -> {
 
-            // A click is accepted only while no floor is locked for today (position 0) or when the
+            // A click is accepted only while no floor is locked for today (position -1) or when the
             // same floor is tapped again. Any other choice shows the toast and keeps the stored
             // floor.
-            if (this.position == 0 || this.position == position) {
+            if (this.position == -1 || this.position == position) {
                 this.position = position;
                 adapter.setChangePosition(position);
                 // floor_num and refresh are written together. The pair is read back in initData,
@@ -114,10 +114,10 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
         });
         // stampToDate2 turns the current time into the date string that is stored under refresh.
         // The saved floor is restored only when the stored string matches it exactly. On a new
-        // date the match fails and position stays 0, so any floor can be picked again.
+        // date the match fails and position stays -1, so any floor can be picked again.
         data = YTXSiscowetImmitigableUtil.stampToDate2(System.currentTimeMillis());
         if (Objects.equals(MMKV.defaultMMKV().decodeString("refresh"), data)) {
-            // MMKV's decodeInt returns 0 for a missing key, which leaves the selection unlocked.
+            // floor_num is written with refresh, so it holds today's floor, or -1 for none.
             position = MMKV.defaultMMKV().decodeInt("floor_num");
 
             adapter.setChangePosition(position);

@@ -94,7 +94,7 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
                 if (s.length() <= 50) {
                     edt_num_tv.setText(s.length() + "/50");
                 } else {
-                    edt_num_tv.setText(s.toString().substring(0, 49));
+                    s.delete(50, s.length());
                     Toast.makeText(YTXSyllabifyTalocalcanealTantalateActivity.this, "输入内容最多50", Toast.LENGTH_SHORT).show();
                 }
             }

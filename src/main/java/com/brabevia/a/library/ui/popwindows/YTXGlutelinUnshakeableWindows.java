@@ -112,7 +112,7 @@ public class YTXGlutelinUnshakeableWindows extends PopupWindow {
                     numTv.setText(s.length() + "/50");
 
                 }else {
-                    numTv.setText(s.toString().substring(0,49));
+                    s.delete(50, s.length());
                 }
 
             }

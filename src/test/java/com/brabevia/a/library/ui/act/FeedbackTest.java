@@ -14,6 +14,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -87,10 +88,23 @@ public class FeedbackTest {
         Uri red = Pictures.image("red", Color.RED);
         Uri blue = Pictures.image("blue", Color.BLUE);
         tapCell(0);
-        assertTrue(pickImages(188, red, blue, blue, blue, blue).intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
-        assertEquals(6, grid.getAdapter().getCount());
+        assertTrue(pickImages(188, red, blue, blue, blue, blue, blue).intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+        assertEquals(7, grid.getAdapter().getCount());
+        // The screen lays out 6 of the 7 cells: photo 6 is its last child but still a photo.
         tapCell(5);
-        // Room is left for 4 more, so 4 of the 6 picked are kept and the add cell goes.
+        assertEquals(MNImageBrowserActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(5), 5, 5);
+        assertEquals("确定删除当前照片吗？", text(ShadowDialog.getLatestDialog(), R.id.dialog_update_tips_text));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_update_left_btn).performClick();
+        // Scrolled down to the add cell: a long press offers no delete, a tap opens the picker.
+        grid.setSelection(6);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        View add = grid.getChildAt(6 - grid.getFirstVisiblePosition());
+        grid.getOnItemLongClickListener().onItemLongClick(grid, add, 6, 6);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        grid.performItemClick(add, 6, 6);
+        // Room is left for 3 more, so 3 of the 6 picked are kept and the add cell goes.
         pickImages(188, blue, blue, blue, blue, blue, blue);
         assertEquals(9, grid.getAdapter().getCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

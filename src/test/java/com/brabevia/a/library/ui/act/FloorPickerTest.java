@@ -82,20 +82,20 @@ public class FloorPickerTest {
 
     @Test
     public void pickingAFloorWithLocationJoinsItAndLocksTheDay() {
-        Intent intent = joinFloor(3);
+        Intent intent = joinFloor(0);
         assertEquals(YTXPhotogelatinUnlooseActivity.class.getName(), intent.getComponent().getClassName());
         YTXSmirkSivanIntersatelliteBean bean = (YTXSmirkSivanIntersatelliteBean) intent.getSerializableExtra("bean");
-        assertEquals(new DbUtils(RuntimeEnvironment.getApplication()).getFloors(null, null).get(3).getTopic_cate_id(), bean.getTopic_cate_id());
+        assertEquals(new DbUtils(RuntimeEnvironment.getApplication()).getFloors(null, null).get(0).getTopic_cate_id(), bean.getTopic_cate_id());
         assertEquals("恋爱", bean.getY_floorBean().getTopic_cate_text().get(0));
-        assertEquals(3, MMKV.defaultMMKV().decodeInt("floor_num"));
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("floor_num"));
         assertEquals(YTXSiscowetImmitigableUtil.stampToDate2(System.currentTimeMillis()), MMKV.defaultMMKV().decodeString("refresh"));
 
-        // The same day, a new visit keeps floor 3 and refuses another one.
+        // The same day, a new visit keeps floor 0 and refuses another one.
         YTXSubtilizePerdueActivity again = open();
         assertEquals(21, ((RecyclerView) again.findViewById(R.id.y_change_rv)).getAdapter().getItemCount());
         pick(again, 5);
         assertEquals("今日次数已用完，每日09:00将刷新恢复", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, MMKV.defaultMMKV().decodeInt("floor_num"));
+        assertEquals(0, MMKV.defaultMMKV().decodeInt("floor_num"));
         assertNull(shadowOf(again).getNextStartedActivity());
     }
 

@@ -118,6 +118,10 @@ public class FloorScreenTest {
         activity.findViewById(R.id.y_add_iv).performClick();
         PopupWindow edit = shadowOf(app).getLatestPopupWindow();
         assertTrue(edit != notice && edit.isShowing());
+        TextView field = edit.getContentView().findViewById(R.id.y_chang_edt);
+        field.setText("楼".repeat(52));
+        assertEquals(50, field.length());
+        assertEquals("50/50", text(edit.getContentView(), R.id.edt_num_tv));
         edit.getContentView().findViewById(R.id.y_close_iv).performClick();
         assertFalse(edit.isShowing());
     }

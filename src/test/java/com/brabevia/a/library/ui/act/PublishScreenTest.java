@@ -50,6 +50,9 @@ public class PublishScreenTest {
 
         text.setText("hello world!");
         assertEquals("12/50", counter.getText().toString());
+        text.setText("楼".repeat(52));
+        assertEquals(50, text.length());
+        assertEquals("50/50", counter.getText().toString());
 
         text.setText("");
         activity.findViewById(R.id.title_more).performClick();
