@@ -278,7 +278,7 @@ public class DbUtils {
         }
 
         /**
-         * Runs each statement of an asset file; a ';' ends a statement unless it is inside quotes.
+         * Runs each statement of an asset file: statements end with ';', lines starting with "--" are comments.
          */
         private void runScript(SQLiteDatabase db, String asset) {
             String sql;
@@ -294,28 +294,16 @@ public class DbUtils {
                 Log.e("TAG", "读取" + asset + "失败" + e.getMessage());
                 throw new IllegalStateException(e);
             }
-            StringBuilder statement = new StringBuilder();
-            boolean quoted = false;
+            StringBuilder script = new StringBuilder();
             for (String line : sql.split("\n")) {
-                if (!quoted && line.trim().startsWith("--")) {
-                    continue;
-                }
-                for (char c : (line + "\n").toCharArray()) {
-                    if (c == '\'') {
-                        quoted = !quoted;
-                    }
-                    if (c == ';' && !quoted) {
-                        if (statement.toString().trim().length() > 0) {
-                            db.execSQL(statement.toString());
-                        }
-                        statement.setLength(0);
-                    } else {
-                        statement.append(c);
-                    }
+                if (!line.trim().startsWith("--")) {
+                    script.append(line).append('\n');
                 }
             }
-            if (statement.toString().trim().length() > 0) {
-                db.execSQL(statement.toString());
+            for (String statement : script.toString().split(";")) {
+                if (statement.trim().length() > 0) {
+                    db.execSQL(statement);
+                }
             }
         }
     }

@@ -82,8 +82,8 @@ public class PublishScreenTest {
         }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
-        // The screen waits 1.5 s on its own thread for the upload before it refreshes the grid.
-        for (int i = 0; i < 50 && grid.getAdapter().getItemCount() < 2; i++) {
+        // The screen waits 1.5 s on its own thread for the upload, then refreshes the grid on the main thread.
+        for (int i = 0; i < 50 && grid.findViewHolderForAdapterPosition(1) == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
