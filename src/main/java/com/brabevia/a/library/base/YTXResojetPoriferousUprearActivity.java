@@ -47,8 +47,8 @@ public abstract class YTXResojetPoriferousUprearActivity extends RxFragmentActiv
     private String bristling_effect_depicture;
     private int inflatable_trade_group;
     /**
-     * Static and overwritten by every activity created from this class, so it holds the most
-     * recently created one, not the one currently shown.
+     * Static and overwritten by every activity from this class when it is created or resumed, and
+     * cleared when the activity it holds is destroyed.
      */
     public static Context mContext;// 上下文对象
 
@@ -175,11 +175,15 @@ public abstract class YTXResojetPoriferousUprearActivity extends RxFragmentActiv
     @Override
     protected void onResume() {
         super.onResume();
+        mContext = this;
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mContext == this) {
+            mContext = null;
+        }
         //结束Activity&&从栈中移除该Activity
         YTXProteolyticOutdistanceManager.getInstance().finishActivity(YTXResojetPoriferousUprearActivity.this);
     }
@@ -257,9 +261,9 @@ public abstract class YTXResojetPoriferousUprearActivity extends RxFragmentActiv
 
     //图片预览
     public static void lookPullImg(View v, ArrayList<String> listPull, int position) {
-        // The browser opens with mContext, the last created activity, not v's context. A layout id
-        // of 0 means no custom progress view.
-        MNImageBrowser.with(mContext)
+        // The browser opens with mContext, the last created or resumed activity, or v's context
+        // when none is held. A layout id of 0 means no custom progress view.
+        MNImageBrowser.with(mContext != null ? mContext : v.getContext())
                 .setTransformType(transformType)
                 .setIndicatorType(indicatorType)
                 .setIndicatorHide(false)
