@@ -106,11 +106,11 @@ public class CommentInfoDbController {
         YTXMeadowsweetGildDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         try {
-            // A failure such as a duplicate key is only logged, so the caller cannot tell it from
-            // success.
+            // A failure such as a duplicate key is logged and then passed on to the caller.
             mDB.insert(entity);
         } catch (Exception e) {
             Log.e("TAG", "插入数据-失败" + e.getMessage());
+            throw e;
         } finally {
             Log.e("TAG", "--------------END------------------");
             // In finally so the dialog closes even when the insert throws.

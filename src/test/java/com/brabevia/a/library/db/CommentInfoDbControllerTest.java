@@ -1,6 +1,9 @@
 package com.brabevia.a.library.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.database.sqlite.SQLiteConstraintException;
 
 import com.brabevia.a.library.ui.ent.CommentInfo;
 
@@ -23,6 +26,7 @@ public class CommentInfoDbControllerTest {
         controller.insert(first);
         controller.insert(otherPost);
         controller.insert(second);
+        assertThrows(SQLiteConstraintException.class, () -> controller.insert(first));
 
         List<CommentInfo> comments = controller.searchAll(7);
         assertEquals(2, comments.size());
