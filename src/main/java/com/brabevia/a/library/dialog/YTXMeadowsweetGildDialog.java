@@ -19,9 +19,11 @@ import java.util.Timer;
  */
 public class YTXMeadowsweetGildDialog extends Dialog {
     /**
-     * One shared dialog. showLoading reuses it until closeDialog sets it back to null.
+     * One shared dialog. showLoading reuses it while it is still showing.
      */
     private static YTXMeadowsweetGildDialog dialog;
+    // 关闭次数，用于判断延时关闭是否仍然有效
+    private static int closeCount = 0;
     // handler实例
     public static YTXOutwearOvercapacityHandler handler;
     // 是否正在加载中
@@ -96,7 +98,8 @@ public class YTXMeadowsweetGildDialog extends Dialog {
     public static void closeDialog() {
         try {
             // The reference is cleared only if the dialog is showing. A created but hidden dialog
-            // stays and is reused.
+            // stays until createDialog replaces it.
+            closeCount++;
             if (null != dialog && dialog.isShowing()) {
                 dialog.cancel();
                 dialog = null;
@@ -109,11 +112,14 @@ public class YTXMeadowsweetGildDialog extends Dialog {
      * 在指定时间后关闭
      */
     private static void closeDialogByTime(Long timeMillis) {
-        // The delayed close is not removed by closeDialog. It runs after the delay even if the
-        // dialog was closed manually before then.
+        // The delayed close is skipped if closeDialog was called before the delay expired.
+        final int expectedCloseCount = closeCount;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (expectedCloseCount != closeCount) {
+                    return;
+                }
                 closeDialog();
                 closeTimer();
             }
@@ -128,7 +134,7 @@ public class YTXMeadowsweetGildDialog extends Dialog {
     }
 
     private static void createDialog() {
-        if (null == dialog) {
+        if (null == dialog || !dialog.isShowing()) {
             dialog = new YTXMeadowsweetGildDialog(YTXProteolyticOutdistanceManager.getInstance().currentActivity());
         }
     }
