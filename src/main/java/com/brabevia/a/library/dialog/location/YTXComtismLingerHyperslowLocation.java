@@ -22,9 +22,9 @@ public class YTXComtismLingerHyperslowLocation {
     private static YTXTigressAgenizeCrustalEnt info = new YTXTigressAgenizeCrustalEnt();
 
     public static YTXTigressAgenizeCrustalEnt getGPSLocation(final Activity activity) {
-        // The cached result is reused only when latitude or longitude is above zero. A fix with
-        // both at or below zero, or no fix yet, queries again on every call.
-        if (null != info && ((info.getLat() > 0) | (info.getLog() > 0))) {
+        // The cached result is reused only when latitude or longitude is non-zero. A fix with
+        // both exactly zero, or no fix yet, queries again on every call.
+        if (null != info && ((info.getLat() != 0) || (info.getLog() != 0))) {
             Log.e("TAG", "GPSLocationEnt-info==:有数据");
             return info;
         }
@@ -38,7 +38,7 @@ public class YTXComtismLingerHyperslowLocation {
                     new android.location.LocationListener() {
                         @Override
                         public void onLocationChanged(Location location) {
-
+                            lm.removeUpdates(this);
                         }
 
                         @Override
