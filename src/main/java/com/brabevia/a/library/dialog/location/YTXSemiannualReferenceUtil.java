@@ -19,9 +19,8 @@ public class YTXSemiannualReferenceUtil {
      */
     public String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            AssetManager assetManager = context.getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             String line;
             while ((line = br.readLine()) != null) {
                 stringBuilder.append(line);
