@@ -194,6 +194,8 @@ public class YTXPleaderBandsawCode extends YTXResojetPoriferousUprearActivity {
                     MMKV.defaultMMKV().encode("is_login", true);
                 }else {
                     Toast.makeText(this,"登录失败",Toast.LENGTH_SHORT).show();
+                    YTXMeadowsweetGildDialog.closeDialog();
+                    return;
                 }
 
                 if (!YTXProteolyticOutdistanceManager.getInstance().isExistMainActivity("YAMainActivity")) {
