@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Rows come from arrayList; each position also picks the image at the same index.
+ * Rows come from arrayList; each position also picks an image, cycling through the image list.
  */
 public class YTXChaceTrierSeromuscularAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -23,8 +23,7 @@ public class YTXChaceTrierSeromuscularAdapter extends RecyclerView.Adapter<Recyc
      */
     List<String> arrayList = new ArrayList<>();
     /**
-     * Fixed nine entries. Any arrayList longer than nine throws on binding position 9 or later,
-     * since image.get(position) has no entry there.
+     * Fixed nine entries. Positions 9 or later wrap around and reuse these images.
      */
     List<String> image = Arrays.asList(
             "http://tbfile.izuiyou.com/img/webp/id/2153168797/sz/540",
@@ -60,7 +59,7 @@ public class YTXChaceTrierSeromuscularAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((YTXRefundEmanativeAdapter) holder).showY_FloorHolderAdapter(onClickListener, arrayList.get(position), position, image.get(position));
+        ((YTXRefundEmanativeAdapter) holder).showY_FloorHolderAdapter(onClickListener, arrayList.get(position), position, image.get(position % image.size()));
     }
 
     public void setOnClickListener(YTXLubricateSemicoagulatedCombustionListener onClickListener) {
