@@ -48,7 +48,7 @@ public class YTXNeutralisticLysogenyVolatiliseAdapter extends RecyclerView.ViewH
             // bounds are taken from its minimum size.
             topDrawable_l.setBounds(0, 0, topDrawable_l.getMinimumWidth(), topDrawable_l.getMinimumHeight());
             Drawable topDrawable_r = itemView.getContext().getResources().getDrawable(R.mipmap.scorchhepatectomy);
-            topDrawable_r.setBounds(topDrawable_r.getMinimumWidth(), 0, 0, topDrawable_r.getMinimumHeight());
+            topDrawable_r.setBounds(0, 0, topDrawable_r.getMinimumWidth(), topDrawable_r.getMinimumHeight());
             publish_h_tv.setTextColor(Color.parseColor("#ffffff"));
             publish_h_tv.setCompoundDrawables(topDrawable_l, null, topDrawable_r, null);
             y_publish_layout.setBackgroundResource(R.drawable.ytx_excimer_euphemize_bg);
