@@ -76,7 +76,7 @@ public class YTXCapsulizeUnfilteredAdapter extends BaseAdapter {
 		layoutParams.height = (int)(YTXCollectableSandstoneUtil.getWindowWidth((Activity) mContext)/3.5);
 		holder.iv.setLayoutParams(layoutParams);
 		// Positions past the list are the trailing add cell, drawn with a fixed icon.
-		if (position < mList.size()) {
+		if (mList != null && position < mList.size()) {
 		    Glide.with(mContext).load(mList.get(position)).into(holder.iv);
 		} else {
 		    holder.iv.setImageResource(R.mipmap.rigidifyknowledgable);
