@@ -119,9 +119,8 @@ public class YTXGlutelinUnshakeableWindows extends PopupWindow {
         });
 
         publishTv.setOnClickListener(v -> {
-            // Emptiness is checked before trim(), so whitespace-only input passes and the listener
-            // receives an empty string.
-            if(edt.getText().length() > 0){
+            // Emptiness is checked after trim(), so whitespace-only input is treated as empty.
+            if(edt.getText().toString().trim().length() > 0){
                 // The toast shows first, then the listener gets the trimmed text, then the popup
                 // closes.
                 Toast.makeText(context, "已提交，请等待审核", Toast.LENGTH_SHORT).show();

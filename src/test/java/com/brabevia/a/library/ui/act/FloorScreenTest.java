@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -125,6 +126,10 @@ public class FloorScreenTest {
         field.setText("楼".repeat(52));
         assertEquals(50, field.length());
         assertEquals("50/50", text(edit.getContentView(), R.id.edt_num_tv));
+        field.setText("   ");
+        edit.getContentView().findViewById(R.id.y_publish_tv).performClick();
+        assertEquals("请输入公告内容", ShadowToast.getTextOfLatestToast());
+        assertTrue(edit.isShowing());
         edit.getContentView().findViewById(R.id.y_close_iv).performClick();
         assertFalse(edit.isShowing());
     }
