@@ -55,15 +55,20 @@ public class YTXCowheelStriveThoroUtil {
 
     public static String parseSuffix(String url) {
         Matcher m = pattern.matcher(url);
-        String[] split = url.toString().split("/");
+        String[] split = url.toString().split("\\?", 2)[0].split("/");
         String name = split[split.length - 1];
         if (m.find()) {
             // The query is cut off first, so a dot inside the parameters is never taken as the
             // suffix.
-            return name.split("\\?")[0].split("\\.")[1];
+            return suffixOf(name.split("\\?")[0]);
         } else {
-            return name.split("\\.")[1];
+            return suffixOf(name);
         }
+    }
+
+    private static String suffixOf(String name) {
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
     }
 
     /**

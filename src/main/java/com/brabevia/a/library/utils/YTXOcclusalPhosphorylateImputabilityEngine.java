@@ -20,8 +20,8 @@ import com.brabevia.imagebrowserlibrary.ImageEngine;
 public class YTXOcclusalPhosphorylateImputabilityEngine implements ImageEngine {
     @Override
     public void loadImage(Context context, String url, ImageView imageView, View progress) {
-        // parseSuffix throws when the last segment has no dot, so Glide is never called for such
-        // URLs. The comparison is case-sensitive, so "GIF" takes the bitmap path.
+        // parseSuffix answers "" when the last segment has no dot, so such URLs take the bitmap
+        // path. The comparison is case-sensitive, so "GIF" takes the bitmap path too.
         String suffix = YTXCowheelStriveThoroUtil.parseSuffix(url);
         if (suffix.equals("gif")) {
             // No listener is attached for GIFs, so the progress view is hidden here before loading

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.ui.pictureselection.Pictures;
+import com.brabevia.a.library.utils.YTXCowheelStriveThoroUtil;
 import com.brabevia.imagebrowserlibrary.MNImageBrowserActivity;
 
 import org.junit.Test;
@@ -167,5 +168,11 @@ public class FeedbackTest {
         tapCell(0);
         allowInExplanationAndAnswer(PackageManager.PERMISSION_GRANTED);
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void browserEngineTakesTheSuffixAfterTheLastDotOfThePath() {
+        assertEquals("", YTXCowheelStriveThoroUtil.parseSuffix("content://media/external/images/media/42"));
+        assertEquals("gif", YTXCowheelStriveThoroUtil.parseSuffix("https://cdn.example/a.b.gif?next=c/d.png"));
     }
 }
