@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 public class YTXReflectingSemiflexionExecutor {
     private ThreadPoolExecutor mRightNowExecutor;
     private ExecutorService mCanWaitExecutor;
-    private static YTXReflectingSemiflexionExecutor instance;
+    private static volatile YTXReflectingSemiflexionExecutor instance;
 
     // 能等待的线程数
     private int CAN_WAIT_THREAD_COUNT = 4;
