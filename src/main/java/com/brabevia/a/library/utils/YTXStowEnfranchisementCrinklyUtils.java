@@ -5,6 +5,8 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileInputStream;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class YTXStowEnfranchisementCrinklyUtils {
 
@@ -56,8 +58,8 @@ public class YTXStowEnfranchisementCrinklyUtils {
         long size = 0;
         if (file.exists()) {
             try (FileInputStream fis = new FileInputStream(file)) {
-                // The size is taken from available() on a newly opened stream.
-                size = fis.available();
+                // The size is taken from the file's length.
+                size = file.length();
             }
         } else {
             file.createNewFile();
@@ -110,7 +112,7 @@ public class YTXStowEnfranchisementCrinklyUtils {
      * 转换文件大小,指定转换的类型
      */
     private static double FormetFileSize(long fileS, int sizeType) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         double fileSizeLong = 0;
         switch (sizeType) {
             case SIZETYPE_B:
