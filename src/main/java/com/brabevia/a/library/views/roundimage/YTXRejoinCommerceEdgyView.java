@@ -57,11 +57,11 @@ public class YTXRejoinCommerceEdgyView extends YTXDecoupageSnivelDragonesqueView
         roundPath.reset();
         int w = getWidth(), h = getHeight();
         // Each radius is capped at half the shorter side, e.g. 120x80 caps at 40. The capped value
-        // is written back to the field, so it stays capped if the view later grows.
-        leftTopRadius = Math.min(leftTopRadius, Math.min(w, h) * 0.5f);
-        rightTopRadius = Math.min(rightTopRadius, Math.min(w, h) * 0.5f);
-        rightBottomRadius = Math.min(rightBottomRadius, Math.min(w, h) * 0.5f);
-        leftBottomRadius = Math.min(leftBottomRadius, Math.min(w, h) * 0.5f);
+        // is kept in a local, so the configured radius is used again if the view later grows.
+        float leftTopRadius = Math.min(this.leftTopRadius, Math.min(w, h) * 0.5f);
+        float rightTopRadius = Math.min(this.rightTopRadius, Math.min(w, h) * 0.5f);
+        float rightBottomRadius = Math.min(this.rightBottomRadius, Math.min(w, h) * 0.5f);
+        float leftBottomRadius = Math.min(this.leftBottomRadius, Math.min(w, h) * 0.5f);
         RectF rectF = new RectF(0, 0, w, h);
         // Eight values, one x/y pair per corner, clockwise from the top left as Path.addRoundRect
         // expects.
@@ -74,10 +74,10 @@ public class YTXRejoinCommerceEdgyView extends YTXDecoupageSnivelDragonesqueView
         borderPath.reset();
         float halfBorderWidth = borderWidth * 0.35f;
         int w = getWidth(), h = getHeight();
-        leftTopRadius = Math.min(leftTopRadius, Math.min(w, h) * 0.5f);
-        rightTopRadius = Math.min(rightTopRadius, Math.min(w, h) * 0.5f);
-        rightBottomRadius = Math.min(rightBottomRadius, Math.min(w, h) * 0.5f);
-        leftBottomRadius = Math.min(leftBottomRadius, Math.min(w, h) * 0.5f);
+        float leftTopRadius = Math.min(this.leftTopRadius, Math.min(w, h) * 0.5f);
+        float rightTopRadius = Math.min(this.rightTopRadius, Math.min(w, h) * 0.5f);
+        float rightBottomRadius = Math.min(this.rightBottomRadius, Math.min(w, h) * 0.5f);
+        float leftBottomRadius = Math.min(this.leftBottomRadius, Math.min(w, h) * 0.5f);
         // The rectangle is inset on every side by 0.35 of the border width, e.g. border 10 gives
         // (3.5, 3.5, w - 3.5, h - 3.5).
         RectF rectF = new RectF(halfBorderWidth, halfBorderWidth, w - halfBorderWidth, h - halfBorderWidth);
