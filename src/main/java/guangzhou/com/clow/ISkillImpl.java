@@ -48,6 +48,10 @@ public class ISkillImpl implements YTXAtomyLenticUncoverSkill {
         try {
             MMKV.defaultMMKV().encode(key, SkillServer.upload(context, source));
         } catch (IOException e) {
+            // The session's avatar stays; another upload's earlier address is dropped.
+            if (!"head_url".equals(key)) {
+                MMKV.defaultMMKV().removeValueForKey(key);
+            }
             Log.e("TAG", "upload=:" + e.getMessage());
         }
     }
