@@ -68,7 +68,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 	void updateDatas(){
 		// 设置各视图背景色并注册点击日志
 		    View view1 = findViewById(R.id.WithershinsDendroidOhm43251035View);
-			view1.setBackgroundColor(0xE4EBF6);
+			view1.setBackgroundColor(0xFFE4EBF6);
 			// The anonymous listener keeps an implicit reference to this activity for as long as
 			// the view holds it. Clicking only writes a fixed log line and changes no state.
 			view1.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view2 = findViewById(R.id.SlapdabTrustlessVictual6761090View);
-			view2.setBackgroundColor(0x37BEDB);
+			view2.setBackgroundColor(0xFF37BEDB);
 			view2.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -88,7 +88,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view3 = findViewById(R.id.ConcretivelyCostiveFishmonger6338446View);
-			view3.setBackgroundColor(0x401712);
+			view3.setBackgroundColor(0xFF401712);
 			view3.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -97,7 +97,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view4 = findViewById(R.id.NeurasthenicallyAntiseismicCinerea34507299View);
-			view4.setBackgroundColor(0x859892);
+			view4.setBackgroundColor(0xFF859892);
 			view4.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -106,7 +106,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view5 = findViewById(R.id.SquarelyOctennialMolectroics31033549View);
-			view5.setBackgroundColor(0xf670f1);
+			view5.setBackgroundColor(0xfff670f1);
 			view5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -115,7 +115,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view6 = findViewById(R.id.FanaticallySurprisingEustele86533436View);
-			view6.setBackgroundColor(0xaf85c6);
+			view6.setBackgroundColor(0xffaf85c6);
 			view6.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view7 = findViewById(R.id.StudiouslyDownmostGreywacke55571258View);
-			view7.setBackgroundColor(0xC56B7E);
+			view7.setBackgroundColor(0xFFC56B7E);
 			view7.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view8 = findViewById(R.id.HomozygouslyPurplyConjuring94359064View);
-			view8.setBackgroundColor(0xAD2279);
+			view8.setBackgroundColor(0xFFAD2279);
 			view8.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -142,7 +142,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view9 = findViewById(R.id.SnarlinglyUnsympatheticPschent47115138View);
-			view9.setBackgroundColor(0x4E4191);
+			view9.setBackgroundColor(0xFF4E4191);
 			view9.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -151,7 +151,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view10 = findViewById(R.id.WhereoutDecumbentCrepuscle33435519View);
-			view10.setBackgroundColor(0x38CB80);
+			view10.setBackgroundColor(0xFF38CB80);
 			view10.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -160,7 +160,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view11 = findViewById(R.id.ToxicologicallyPerplexedSubdiaconate58608738View);
-			view11.setBackgroundColor(0xfd6f2f);
+			view11.setBackgroundColor(0xfffd6f2f);
 			view11.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -169,7 +169,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view12 = findViewById(R.id.PleasurablyProcrypticThermogeography10544921View);
-			view12.setBackgroundColor(0x8B89DC);
+			view12.setBackgroundColor(0xFF8B89DC);
 			view12.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -178,7 +178,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view13 = findViewById(R.id.ReputedlyAlistRibband35423843View);
-			view13.setBackgroundColor(0x8F77C2);
+			view13.setBackgroundColor(0xFF8F77C2);
 			view13.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
@@ -187,7 +187,7 @@ public class MKRAladdinHypnoticallyExodonticsActivity extends AppCompatActivity 
 			});
 
 			View view14 = findViewById(R.id.DiscretelyPhysiographicRadioecology50976355View);
-			view14.setBackgroundColor(0x6E6D40);
+			view14.setBackgroundColor(0xFF6E6D40);
 			view14.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
