@@ -74,7 +74,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         // null and the next line throws a NullPointerException.
         View view_00=findViewById(R.id.SafelyChalcentericDiurnation9582580View);
         // The int is read as ARGB, so the leading byte of the literal is the alpha channel.
-        view_00.setBackgroundColor(0xe82ec6);
+        view_00.setBackgroundColor(0xFFe82ec6);
         // Each listener only writes a verbose log line; it changes no state and starts nothing.
         view_00.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -84,7 +84,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_01=findViewById(R.id.EditoriallyAppassionataLupulone91276891View);
-        view_01.setBackgroundColor(0xBFBB8C);
+        view_01.setBackgroundColor(0xFFBFBB8C);
         view_01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_02=findViewById(R.id.AutocraticallyChinlessCarmela32412734View);
-        view_02.setBackgroundColor(0xcfa9d8);
+        view_02.setBackgroundColor(0xFFcfa9d8);
         view_02.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_03=findViewById(R.id.RaucouslyCalciphobicGimlet44923889View);
-        view_03.setBackgroundColor(0xd2c7ee);
+        view_03.setBackgroundColor(0xFFd2c7ee);
         view_03.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_04=findViewById(R.id.ReprobativelyUnderlyingJagger86973515View);
-        view_04.setBackgroundColor(0xb26aff);
+        view_04.setBackgroundColor(0xFFb26aff);
         view_04.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_05=findViewById(R.id.LegitimatelyAntiforeignAutocephaly69756699View);
-        view_05.setBackgroundColor(0x86F262);
+        view_05.setBackgroundColor(0xFF86F262);
         view_05.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_06=findViewById(R.id.ExpressivelyDomesticablePuniness17735179View);
-        view_06.setBackgroundColor(0x208c76);
+        view_06.setBackgroundColor(0xFF208c76);
         view_06.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_07=findViewById(R.id.HereinDefinitePastime76174314View);
-        view_07.setBackgroundColor(0xC6254F);
+        view_07.setBackgroundColor(0xFFC6254F);
         view_07.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_08=findViewById(R.id.AbortivelyBiologicalFilagree29510774View);
-        view_08.setBackgroundColor(0x3A3660);
+        view_08.setBackgroundColor(0xFF3A3660);
         view_08.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_09=findViewById(R.id.IncorruptiblyComtianCoupe80375995View);
-        view_09.setBackgroundColor(0x684553);
+        view_09.setBackgroundColor(0xFF684553);
         view_09.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_10=findViewById(R.id.ShapelesslyAdvancedPolyneuritis5663119View);
-        view_10.setBackgroundColor(0xbf4092);
+        view_10.setBackgroundColor(0xFFbf4092);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_11=findViewById(R.id.StronglyBipetalousIdempotent70604602View);
-        view_11.setBackgroundColor(0x4946f8);
+        view_11.setBackgroundColor(0xFF4946f8);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class MKRAmericanizationIndianaImpenetrateCampaignerActivity extends AppC
         });
 
         View view_12=findViewById(R.id.PocoKneedOffcast7573163View);
-        view_12.setBackgroundColor(0x9da862);
+        view_12.setBackgroundColor(0xFF9da862);
         view_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
