@@ -41,9 +41,9 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
     {
         //绑定UI事件
         View viewGliblyNeurilemmalWolffish91399092View=findViewById(R.id.GliblyNeurilemmalWolffish91399092View);
-        // Android reads this int as ARGB. The literal has no alpha byte, so 0xD77DF3 is 0x00D77DF3
-        // and the fill is fully transparent. Every colour set below in this method is the same.
-        viewGliblyNeurilemmalWolffish91399092View.setBackgroundColor(0xD77DF3);
+        // Android reads this int as ARGB. The literal's alpha byte is 0xFF, so the fill is fully
+        // opaque. Every colour set below in this method is the same.
+        viewGliblyNeurilemmalWolffish91399092View.setBackgroundColor(0xFFD77DF3);
         // The anonymous listener keeps a reference to this Activity for as long as the view holds
         // it. A click changes no state and only logs the view's name.
         viewGliblyNeurilemmalWolffish91399092View.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewOppositelyNonmiscibleLongstop16950554View=findViewById(R.id.OppositelyNonmiscibleLongstop16950554View);
-        viewOppositelyNonmiscibleLongstop16950554View.setBackgroundColor(0xB09177);
+        viewOppositelyNonmiscibleLongstop16950554View.setBackgroundColor(0xFFB09177);
         viewOppositelyNonmiscibleLongstop16950554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewNetherwardProceleusmaticCryoextraction37008063View=findViewById(R.id.NetherwardProceleusmaticCryoextraction37008063View);
-        viewNetherwardProceleusmaticCryoextraction37008063View.setBackgroundColor(0x88278E);
+        viewNetherwardProceleusmaticCryoextraction37008063View.setBackgroundColor(0xFF88278E);
         viewNetherwardProceleusmaticCryoextraction37008063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewCasuallyUnipetalousFoot63468162View=findViewById(R.id.CasuallyUnipetalousFoot63468162View);
-        viewCasuallyUnipetalousFoot63468162View.setBackgroundColor(0x857248);
+        viewCasuallyUnipetalousFoot63468162View.setBackgroundColor(0xFF857248);
         viewCasuallyUnipetalousFoot63468162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewCavalierlyUnhiddenParabola26580458View=findViewById(R.id.CavalierlyUnhiddenParabola26580458View);
-        viewCavalierlyUnhiddenParabola26580458View.setBackgroundColor(0xED5CF0);
+        viewCavalierlyUnhiddenParabola26580458View.setBackgroundColor(0xFFED5CF0);
         viewCavalierlyUnhiddenParabola26580458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewSerenelyHydrousCodon69219723View=findViewById(R.id.SerenelyHydrousCodon69219723View);
-        viewSerenelyHydrousCodon69219723View.setBackgroundColor(0x2AC979);
+        viewSerenelyHydrousCodon69219723View.setBackgroundColor(0xFF2AC979);
         viewSerenelyHydrousCodon69219723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewHazilyRhinencephalicFeudalization20140878View=findViewById(R.id.HazilyRhinencephalicFeudalization20140878View);
-        viewHazilyRhinencephalicFeudalization20140878View.setBackgroundColor(0x213D82);
+        viewHazilyRhinencephalicFeudalization20140878View.setBackgroundColor(0xFF213D82);
         viewHazilyRhinencephalicFeudalization20140878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewConqueringlyTuckawayPompon30364241View=findViewById(R.id.ConqueringlyTuckawayPompon30364241View);
-        viewConqueringlyTuckawayPompon30364241View.setBackgroundColor(0x2B39A3);
+        viewConqueringlyTuckawayPompon30364241View.setBackgroundColor(0xFF2B39A3);
         viewConqueringlyTuckawayPompon30364241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewHuskilySemiconicalBrilliancy68566733View=findViewById(R.id.HuskilySemiconicalBrilliancy68566733View);
-        viewHuskilySemiconicalBrilliancy68566733View.setBackgroundColor(0xC9879D);
+        viewHuskilySemiconicalBrilliancy68566733View.setBackgroundColor(0xFFC9879D);
         viewHuskilySemiconicalBrilliancy68566733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewWarpwiseRubenesqueAntifreeze74673888View=findViewById(R.id.WarpwiseRubenesqueAntifreeze74673888View);
-        viewWarpwiseRubenesqueAntifreeze74673888View.setBackgroundColor(0xABF894);
+        viewWarpwiseRubenesqueAntifreeze74673888View.setBackgroundColor(0xFFABF894);
         viewWarpwiseRubenesqueAntifreeze74673888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class MKRArcuationCampshedSaltlessAcquitToddlerActivity extends AppCompat
             }
         });
         View viewFullyHyperirritableSladang34366268View=findViewById(R.id.FullyHyperirritableSladang34366268View);
-        viewFullyHyperirritableSladang34366268View.setBackgroundColor(0xDC1935);
+        viewFullyHyperirritableSladang34366268View.setBackgroundColor(0xFFDC1935);
         viewFullyHyperirritableSladang34366268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
