@@ -71,11 +71,10 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
     void updateDatas(){
 
         View FiercelyStainlessSenna29609485View = findViewById(R.id.FiercelyStainlessSenna29609485View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 16777216 (0x01000000), so its alpha byte is 0. For example,
-        // 4887591 < 16777216 gives a fully transparent fill, so no colour is visible. A value
-        // needs 0xFF in the top byte, such as 0xFF000000 | rgb, to draw opaque.
-        FiercelyStainlessSenna29609485View.setBackgroundColor(4887591);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every RGB value
+        // in this method is below 16777216 (0x01000000), so it is combined as 0xFF000000 | rgb
+        // to put 0xFF in the top byte and draw opaque.
+        FiercelyStainlessSenna29609485View.setBackgroundColor(0xFF000000 | 4887591);
         // Each anonymous listener holds a reference to this activity. That reference lives as long
         // as the view keeps the listener.
         FiercelyStainlessSenna29609485View.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +87,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View PliablyBrieryAnalecta47352957View = findViewById(R.id.PliablyBrieryAnalecta47352957View);
-        PliablyBrieryAnalecta47352957View.setBackgroundColor(5632696);
+        PliablyBrieryAnalecta47352957View.setBackgroundColor(0xFF000000 | 5632696);
         PliablyBrieryAnalecta47352957View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -97,7 +96,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View FurtivelyGodlyFetichism13924125View = findViewById(R.id.FurtivelyGodlyFetichism13924125View);
-        FurtivelyGodlyFetichism13924125View.setBackgroundColor(12987792);
+        FurtivelyGodlyFetichism13924125View.setBackgroundColor(0xFF000000 | 12987792);
         FurtivelyGodlyFetichism13924125View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -106,7 +105,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View SuperstitiouslyAntitoxicEuthenics86652381View = findViewById(R.id.SuperstitiouslyAntitoxicEuthenics86652381View);
-        SuperstitiouslyAntitoxicEuthenics86652381View.setBackgroundColor(7772446);
+        SuperstitiouslyAntitoxicEuthenics86652381View.setBackgroundColor(0xFF000000 | 7772446);
         SuperstitiouslyAntitoxicEuthenics86652381View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -115,7 +114,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View AugustlyNonhumanNetlayer19582930View = findViewById(R.id.AugustlyNonhumanNetlayer19582930View);
-        AugustlyNonhumanNetlayer19582930View.setBackgroundColor(5207954);
+        AugustlyNonhumanNetlayer19582930View.setBackgroundColor(0xFF000000 | 5207954);
         AugustlyNonhumanNetlayer19582930View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -124,7 +123,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View CrediblyTriternateAstrid92697368View = findViewById(R.id.CrediblyTriternateAstrid92697368View);
-        CrediblyTriternateAstrid92697368View.setBackgroundColor(3844091);
+        CrediblyTriternateAstrid92697368View.setBackgroundColor(0xFF000000 | 3844091);
         CrediblyTriternateAstrid92697368View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -133,7 +132,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View ImplacablyNeanderthaloidOutland13173311View = findViewById(R.id.ImplacablyNeanderthaloidOutland13173311View);
-        ImplacablyNeanderthaloidOutland13173311View.setBackgroundColor(11656880);
+        ImplacablyNeanderthaloidOutland13173311View.setBackgroundColor(0xFF000000 | 11656880);
         ImplacablyNeanderthaloidOutland13173311View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -142,7 +141,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View TherewithalLackalndTelestereoscope99650461View = findViewById(R.id.TherewithalLackalndTelestereoscope99650461View);
-        TherewithalLackalndTelestereoscope99650461View.setBackgroundColor(12871982);
+        TherewithalLackalndTelestereoscope99650461View.setBackgroundColor(0xFF000000 | 12871982);
         TherewithalLackalndTelestereoscope99650461View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -151,7 +150,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View IndeliblyDashingGnosis66050771View = findViewById(R.id.IndeliblyDashingGnosis66050771View);
-        IndeliblyDashingGnosis66050771View.setBackgroundColor(15508595);
+        IndeliblyDashingGnosis66050771View.setBackgroundColor(0xFF000000 | 15508595);
         IndeliblyDashingGnosis66050771View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -160,7 +159,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View UnbearablyHomelessSpacer83448912View = findViewById(R.id.UnbearablyHomelessSpacer83448912View);
-        UnbearablyHomelessSpacer83448912View.setBackgroundColor(8926307);
+        UnbearablyHomelessSpacer83448912View.setBackgroundColor(0xFF000000 | 8926307);
         UnbearablyHomelessSpacer83448912View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -169,7 +168,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View FastuouslySmartlessWinona79953988View = findViewById(R.id.FastuouslySmartlessWinona79953988View);
-        FastuouslySmartlessWinona79953988View.setBackgroundColor(1653442);
+        FastuouslySmartlessWinona79953988View.setBackgroundColor(0xFF000000 | 1653442);
         FastuouslySmartlessWinona79953988View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -178,7 +177,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View ExcessivelyResolubleDisplacement99545534View = findViewById(R.id.ExcessivelyResolubleDisplacement99545534View);
-        ExcessivelyResolubleDisplacement99545534View.setBackgroundColor(3036535);
+        ExcessivelyResolubleDisplacement99545534View.setBackgroundColor(0xFF000000 | 3036535);
         ExcessivelyResolubleDisplacement99545534View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -187,7 +186,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View ResultinglyOxygenicCruller99444084View = findViewById(R.id.ResultinglyOxygenicCruller99444084View);
-        ResultinglyOxygenicCruller99444084View.setBackgroundColor(3020221);
+        ResultinglyOxygenicCruller99444084View.setBackgroundColor(0xFF000000 | 3020221);
         ResultinglyOxygenicCruller99444084View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -196,7 +195,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View PerceivablyCapableBeech81862110View = findViewById(R.id.PerceivablyCapableBeech81862110View);
-        PerceivablyCapableBeech81862110View.setBackgroundColor(8011770);
+        PerceivablyCapableBeech81862110View.setBackgroundColor(0xFF000000 | 8011770);
         PerceivablyCapableBeech81862110View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -205,7 +204,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View IdeallySwankyBioassay90946130View = findViewById(R.id.IdeallySwankyBioassay90946130View);
-        IdeallySwankyBioassay90946130View.setBackgroundColor(6506315);
+        IdeallySwankyBioassay90946130View.setBackgroundColor(0xFF000000 | 6506315);
         IdeallySwankyBioassay90946130View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -214,7 +213,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View DidacticallyDirectReform46787340View = findViewById(R.id.DidacticallyDirectReform46787340View);
-        DidacticallyDirectReform46787340View.setBackgroundColor(13217175);
+        DidacticallyDirectReform46787340View.setBackgroundColor(0xFF000000 | 13217175);
         DidacticallyDirectReform46787340View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -223,7 +222,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View EastwardlyDottedBowleg28603230View = findViewById(R.id.EastwardlyDottedBowleg28603230View);
-        EastwardlyDottedBowleg28603230View.setBackgroundColor(14664791);
+        EastwardlyDottedBowleg28603230View.setBackgroundColor(0xFF000000 | 14664791);
         EastwardlyDottedBowleg28603230View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -232,7 +231,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View RegularlyPaganishMopoke99735013View = findViewById(R.id.RegularlyPaganishMopoke99735013View);
-        RegularlyPaganishMopoke99735013View.setBackgroundColor(6774170);
+        RegularlyPaganishMopoke99735013View.setBackgroundColor(0xFF000000 | 6774170);
         RegularlyPaganishMopoke99735013View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -241,7 +240,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View TherebyForseeableKleptomania43874764View = findViewById(R.id.TherebyForseeableKleptomania43874764View);
-        TherebyForseeableKleptomania43874764View.setBackgroundColor(11397659);
+        TherebyForseeableKleptomania43874764View.setBackgroundColor(0xFF000000 | 11397659);
         TherebyForseeableKleptomania43874764View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -250,7 +249,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View BlindlyPlashyBrachycephalization67684731View = findViewById(R.id.BlindlyPlashyBrachycephalization67684731View);
-        BlindlyPlashyBrachycephalization67684731View.setBackgroundColor(2223920);
+        BlindlyPlashyBrachycephalization67684731View.setBackgroundColor(0xFF000000 | 2223920);
         BlindlyPlashyBrachycephalization67684731View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -259,7 +258,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View ExcitablyPhallicSciolism18666636View = findViewById(R.id.ExcitablyPhallicSciolism18666636View);
-        ExcitablyPhallicSciolism18666636View.setBackgroundColor(16347925);
+        ExcitablyPhallicSciolism18666636View.setBackgroundColor(0xFF000000 | 16347925);
         ExcitablyPhallicSciolism18666636View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -268,7 +267,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View DerogatorilyMovableSenator52121548View = findViewById(R.id.DerogatorilyMovableSenator52121548View);
-        DerogatorilyMovableSenator52121548View.setBackgroundColor(3122658);
+        DerogatorilyMovableSenator52121548View.setBackgroundColor(0xFF000000 | 3122658);
         DerogatorilyMovableSenator52121548View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -277,7 +276,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View PlausiblyFrugalZeal85209000View = findViewById(R.id.PlausiblyFrugalZeal85209000View);
-        PlausiblyFrugalZeal85209000View.setBackgroundColor(7003620);
+        PlausiblyFrugalZeal85209000View.setBackgroundColor(0xFF000000 | 7003620);
         PlausiblyFrugalZeal85209000View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -286,7 +285,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View AdditionallyHematoidSargassum32144305View = findViewById(R.id.AdditionallyHematoidSargassum32144305View);
-        AdditionallyHematoidSargassum32144305View.setBackgroundColor(15188724);
+        AdditionallyHematoidSargassum32144305View.setBackgroundColor(0xFF000000 | 15188724);
         AdditionallyHematoidSargassum32144305View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -295,7 +294,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View YieldinglySourishSeafaring91009808View = findViewById(R.id.YieldinglySourishSeafaring91009808View);
-        YieldinglySourishSeafaring91009808View.setBackgroundColor(1649487);
+        YieldinglySourishSeafaring91009808View.setBackgroundColor(0xFF000000 | 1649487);
         YieldinglySourishSeafaring91009808View.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -304,7 +303,7 @@ public class MKRCheeringlyDebaseBeauteouslyMithraisticActivity extends AppCompat
             }
         });
         View ConnectedlyEuropeanistAgranulocyte15905723View = findViewById(R.id.ConnectedlyEuropeanistAgranulocyte15905723View);
-        ConnectedlyEuropeanistAgranulocyte15905723View.setBackgroundColor(6378864);
+        ConnectedlyEuropeanistAgranulocyte15905723View.setBackgroundColor(0xFF000000 | 6378864);
         ConnectedlyEuropeanistAgranulocyte15905723View.setOnClickListener(new View.OnClickListener() {
 
             @Override
