@@ -39,11 +39,11 @@ public class MKRConvictivelyImmemorialImpossiblyActivity extends AppCompatActivi
      * throws NullPointerException, and onCreate stops.
      */
     void updateDatas(){
-        // Android reads this int as ARGB. Every color in this method is below 16777216
-        // (0x01000000), so the top alpha byte is 0. For example, 14903416 gives alpha 0 and the
-        // view is drawn fully transparent. A visible color needs an alpha byte, such as 0xFF000000
-        // | 14903416.
-        findViewById(R.id.ExpensivelySlitheryHeater97743397View).setBackgroundColor(14903416);
+        // Android reads this int as ARGB. Every color value in this method is below 16777216
+        // (0x01000000), so on its own its top alpha byte is 0. For example, 14903416 alone gives
+        // alpha 0 and the view would be drawn fully transparent. Each value is therefore combined
+        // with the alpha byte 0xFF000000.
+        findViewById(R.id.ExpensivelySlitheryHeater97743397View).setBackgroundColor(0xFF000000 | 14903416);
         // Each listener is an anonymous inner class holding a reference to this activity. It only
         // logs the view's name under tag "l" and changes no state.
         findViewById(R.id.ExpensivelySlitheryHeater97743397View).setOnClickListener(new View.OnClickListener(){
@@ -52,112 +52,112 @@ public class MKRConvictivelyImmemorialImpossiblyActivity extends AppCompatActivi
             Log.v("l", "binding.ExpensivelySlitheryHeater97743397View OnClick");
         }
         });
-        findViewById(R.id.GentlyCynosuralFilmlet44550608View).setBackgroundColor(10977976);
+        findViewById(R.id.GentlyCynosuralFilmlet44550608View).setBackgroundColor(0xFF000000 | 10977976);
         findViewById(R.id.GentlyCynosuralFilmlet44550608View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.GentlyCynosuralFilmlet44550608View OnClick");
         }
         });
-        findViewById(R.id.AmidshipPectinatedSpirocheta13183643View).setBackgroundColor(8817062);
+        findViewById(R.id.AmidshipPectinatedSpirocheta13183643View).setBackgroundColor(0xFF000000 | 8817062);
         findViewById(R.id.AmidshipPectinatedSpirocheta13183643View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.AmidshipPectinatedSpirocheta13183643View OnClick");
         }
         });
-        findViewById(R.id.DreamilyVasoactiveSavanna13411909View).setBackgroundColor(13021126);
+        findViewById(R.id.DreamilyVasoactiveSavanna13411909View).setBackgroundColor(0xFF000000 | 13021126);
         findViewById(R.id.DreamilyVasoactiveSavanna13411909View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.DreamilyVasoactiveSavanna13411909View OnClick");
         }
         });
-        findViewById(R.id.LieveIlluminativeIsogeotherm15092300View).setBackgroundColor(3024574);
+        findViewById(R.id.LieveIlluminativeIsogeotherm15092300View).setBackgroundColor(0xFF000000 | 3024574);
         findViewById(R.id.LieveIlluminativeIsogeotherm15092300View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.LieveIlluminativeIsogeotherm15092300View OnClick");
         }
         });
-        findViewById(R.id.JejunelyBenightedJoule75956544View).setBackgroundColor(4659099);
+        findViewById(R.id.JejunelyBenightedJoule75956544View).setBackgroundColor(0xFF000000 | 4659099);
         findViewById(R.id.JejunelyBenightedJoule75956544View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.JejunelyBenightedJoule75956544View OnClick");
         }
         });
-        findViewById(R.id.IlliberallyNewfashionedHandfast34275234View).setBackgroundColor(11113868);
+        findViewById(R.id.IlliberallyNewfashionedHandfast34275234View).setBackgroundColor(0xFF000000 | 11113868);
         findViewById(R.id.IlliberallyNewfashionedHandfast34275234View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.IlliberallyNewfashionedHandfast34275234View OnClick");
         }
         });
-        findViewById(R.id.IrritatinglyDrattedDekatron16082878View).setBackgroundColor(7150887);
+        findViewById(R.id.IrritatinglyDrattedDekatron16082878View).setBackgroundColor(0xFF000000 | 7150887);
         findViewById(R.id.IrritatinglyDrattedDekatron16082878View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.IrritatinglyDrattedDekatron16082878View OnClick");
         }
         });
-        findViewById(R.id.ChoicelyExtramitochondrialDevaluationist37939698View).setBackgroundColor(5830759);
+        findViewById(R.id.ChoicelyExtramitochondrialDevaluationist37939698View).setBackgroundColor(0xFF000000 | 5830759);
         findViewById(R.id.ChoicelyExtramitochondrialDevaluationist37939698View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.ChoicelyExtramitochondrialDevaluationist37939698View OnClick");
         }
         });
-        findViewById(R.id.MediadHumiliatingMeretrix7356057View).setBackgroundColor(16376855);
+        findViewById(R.id.MediadHumiliatingMeretrix7356057View).setBackgroundColor(0xFF000000 | 16376855);
         findViewById(R.id.MediadHumiliatingMeretrix7356057View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.MediadHumiliatingMeretrix7356057View OnClick");
         }
         });
-        findViewById(R.id.AloftSlaggyPionium72999836View).setBackgroundColor(13706599);
+        findViewById(R.id.AloftSlaggyPionium72999836View).setBackgroundColor(0xFF000000 | 13706599);
         findViewById(R.id.AloftSlaggyPionium72999836View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.AloftSlaggyPionium72999836View OnClick");
         }
         });
-        findViewById(R.id.ExpiringlySlyFracture19770297View).setBackgroundColor(15088961);
+        findViewById(R.id.ExpiringlySlyFracture19770297View).setBackgroundColor(0xFF000000 | 15088961);
         findViewById(R.id.ExpiringlySlyFracture19770297View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.ExpiringlySlyFracture19770297View OnClick");
         }
         });
-        findViewById(R.id.ReactivelyModeratoMilord63248560View).setBackgroundColor(15041733);
+        findViewById(R.id.ReactivelyModeratoMilord63248560View).setBackgroundColor(0xFF000000 | 15041733);
         findViewById(R.id.ReactivelyModeratoMilord63248560View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.ReactivelyModeratoMilord63248560View OnClick");
         }
         });
-        findViewById(R.id.WhilesVeroneseDumbbell6146689View).setBackgroundColor(2934172);
+        findViewById(R.id.WhilesVeroneseDumbbell6146689View).setBackgroundColor(0xFF000000 | 2934172);
         findViewById(R.id.WhilesVeroneseDumbbell6146689View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.WhilesVeroneseDumbbell6146689View OnClick");
         }
         });
-        findViewById(R.id.ExpositorilyUnpunishableTrypanosome96777639View).setBackgroundColor(16754733);
+        findViewById(R.id.ExpositorilyUnpunishableTrypanosome96777639View).setBackgroundColor(0xFF000000 | 16754733);
         findViewById(R.id.ExpositorilyUnpunishableTrypanosome96777639View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.ExpositorilyUnpunishableTrypanosome96777639View OnClick");
         }
         });
-        findViewById(R.id.OminouslyMushyFossor39985859View).setBackgroundColor(9546034);
+        findViewById(R.id.OminouslyMushyFossor39985859View).setBackgroundColor(0xFF000000 | 9546034);
         findViewById(R.id.OminouslyMushyFossor39985859View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
             Log.v("l", "binding.OminouslyMushyFossor39985859View OnClick");
         }
         });
-        findViewById(R.id.GlidinglyBanefulFirebase30226425View).setBackgroundColor(15282735);
+        findViewById(R.id.GlidinglyBanefulFirebase30226425View).setBackgroundColor(0xFF000000 | 15282735);
         findViewById(R.id.GlidinglyBanefulFirebase30226425View).setOnClickListener(new View.OnClickListener(){
         @Override
         public void onClick(View v){
