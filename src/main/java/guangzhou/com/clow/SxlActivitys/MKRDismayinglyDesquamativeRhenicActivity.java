@@ -215,11 +215,10 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
         // Later views in the list are then left without colors or listeners.
         ConvexlyUnderappreciatedSpit88394964View = (findViewById(R.id.ConvexlyUnderappreciatedSpit88394964View));
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color
-        // literal in this method is below 0x01000000, so alpha is 0 and the view paints fully
-        // transparent. For example, 4814681 is 0x00497759: red 0x49, green 0x77, blue 0x59, alpha
-        // 0. To get a visible color with the same RGB, the value needs 0xFF in the top byte, such
-        // as 0xFF497759.
-        ConvexlyUnderappreciatedSpit88394964View.setBackgroundColor(4814681);
+        // literal in this method is below 0x01000000, so its alpha is 0 on its own; each is ORed
+        // with 0xFF000000 so the view paints opaque. For example, 4814681 is 0x497759 in RGB: red
+        // 0x49, green 0x77, blue 0x59, drawn as 0xFF497759.
+        ConvexlyUnderappreciatedSpit88394964View.setBackgroundColor(0xFF000000 | 4814681);
         // An anonymous class declared in an instance method holds a reference to this Activity.
         // Each view therefore keeps the Activity reachable for as long as the view itself is held.
         // The listener reads no state and has no side effect beyond the log call.
@@ -234,7 +233,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
         });
         View SomewhilePrecalcicCarte74776101View;
         SomewhilePrecalcicCarte74776101View = (findViewById(R.id.SomewhilePrecalcicCarte74776101View));
-        SomewhilePrecalcicCarte74776101View.setBackgroundColor(9558420);
+        SomewhilePrecalcicCarte74776101View.setBackgroundColor(0xFF000000 | 9558420);
         SomewhilePrecalcicCarte74776101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View somewhilePrecalcicCarte74776101View) {
@@ -243,7 +242,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View IndomitablyIncrescentViscerocranium84089785View;
         IndomitablyIncrescentViscerocranium84089785View = (findViewById(R.id.IndomitablyIncrescentViscerocranium84089785View));
-        IndomitablyIncrescentViscerocranium84089785View.setBackgroundColor(12832905);
+        IndomitablyIncrescentViscerocranium84089785View.setBackgroundColor(0xFF000000 | 12832905);
         IndomitablyIncrescentViscerocranium84089785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View indomitablyIncrescentViscerocranium84089785View) {
@@ -252,7 +251,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View DudishlyThixotropicGenouillere24078468View;
         DudishlyThixotropicGenouillere24078468View = (findViewById(R.id.DudishlyThixotropicGenouillere24078468View));
-        DudishlyThixotropicGenouillere24078468View.setBackgroundColor(15894116);
+        DudishlyThixotropicGenouillere24078468View.setBackgroundColor(0xFF000000 | 15894116);
         DudishlyThixotropicGenouillere24078468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View dudishlyThixotropicGenouillere24078468View) {
@@ -261,7 +260,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View OftentimesAcredEndolymph37848446View;
         OftentimesAcredEndolymph37848446View = (findViewById(R.id.OftentimesAcredEndolymph37848446View));
-        OftentimesAcredEndolymph37848446View.setBackgroundColor(2658684);
+        OftentimesAcredEndolymph37848446View.setBackgroundColor(0xFF000000 | 2658684);
         OftentimesAcredEndolymph37848446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View oftentimesAcredEndolymph37848446View) {
@@ -270,7 +269,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View ReligiouslyNucleolarIndraft80987178View;
         ReligiouslyNucleolarIndraft80987178View = (findViewById(R.id.ReligiouslyNucleolarIndraft80987178View));
-        ReligiouslyNucleolarIndraft80987178View.setBackgroundColor(2809066);
+        ReligiouslyNucleolarIndraft80987178View.setBackgroundColor(0xFF000000 | 2809066);
         ReligiouslyNucleolarIndraft80987178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View religiouslyNucleolarIndraft80987178View) {
@@ -279,7 +278,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View ManwiseSemelincidentDenny37783464View;
         ManwiseSemelincidentDenny37783464View = (findViewById(R.id.ManwiseSemelincidentDenny37783464View));
-        ManwiseSemelincidentDenny37783464View.setBackgroundColor(13512945);
+        ManwiseSemelincidentDenny37783464View.setBackgroundColor(0xFF000000 | 13512945);
         ManwiseSemelincidentDenny37783464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View manwiseSemelincidentDenny37783464View) {
@@ -288,7 +287,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AthleticallyCaesalpiniaceousSubspeciation92526702View;
         AthleticallyCaesalpiniaceousSubspeciation92526702View = (findViewById(R.id.AthleticallyCaesalpiniaceousSubspeciation92526702View));
-        AthleticallyCaesalpiniaceousSubspeciation92526702View.setBackgroundColor(12325771);
+        AthleticallyCaesalpiniaceousSubspeciation92526702View.setBackgroundColor(0xFF000000 | 12325771);
         AthleticallyCaesalpiniaceousSubspeciation92526702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View athleticallyCaesalpiniaceousSubspeciation92526702View) {
@@ -297,7 +296,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View InfalliblyMonocularShite73220380View;
         InfalliblyMonocularShite73220380View = (findViewById(R.id.InfalliblyMonocularShite73220380View));
-        InfalliblyMonocularShite73220380View.setBackgroundColor(15028006);
+        InfalliblyMonocularShite73220380View.setBackgroundColor(0xFF000000 | 15028006);
         InfalliblyMonocularShite73220380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View infalliblyMonocularShite73220380View) {
@@ -306,7 +305,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View FlatwiseFoetalPanchreston99540158View;
         FlatwiseFoetalPanchreston99540158View = (findViewById(R.id.FlatwiseFoetalPanchreston99540158View));
-        FlatwiseFoetalPanchreston99540158View.setBackgroundColor(11462216);
+        FlatwiseFoetalPanchreston99540158View.setBackgroundColor(0xFF000000 | 11462216);
         FlatwiseFoetalPanchreston99540158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View flatwiseFoetalPanchreston99540158View) {
@@ -315,7 +314,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AgitatoAtoxicTimepleaser80610743View;
         AgitatoAtoxicTimepleaser80610743View = (findViewById(R.id.AgitatoAtoxicTimepleaser80610743View));
-        AgitatoAtoxicTimepleaser80610743View.setBackgroundColor(5727094);
+        AgitatoAtoxicTimepleaser80610743View.setBackgroundColor(0xFF000000 | 5727094);
         AgitatoAtoxicTimepleaser80610743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View agitatoAtoxicTimepleaser80610743View) {
@@ -324,7 +323,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View LenientlyMovableNomex43383751View;
         LenientlyMovableNomex43383751View = (findViewById(R.id.LenientlyMovableNomex43383751View));
-        LenientlyMovableNomex43383751View.setBackgroundColor(11369883);
+        LenientlyMovableNomex43383751View.setBackgroundColor(0xFF000000 | 11369883);
         LenientlyMovableNomex43383751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View lenientlyMovableNomex43383751View) {
@@ -333,7 +332,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View PacificallyUnengagingAbdicator31309892View;
         PacificallyUnengagingAbdicator31309892View = (findViewById(R.id.PacificallyUnengagingAbdicator31309892View));
-        PacificallyUnengagingAbdicator31309892View.setBackgroundColor(3987149);
+        PacificallyUnengagingAbdicator31309892View.setBackgroundColor(0xFF000000 | 3987149);
         PacificallyUnengagingAbdicator31309892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View pacificallyUnengagingAbdicator31309892View) {
@@ -342,7 +341,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View ImpenetrablyUnminedTownlet92443918View;
         ImpenetrablyUnminedTownlet92443918View = (findViewById(R.id.ImpenetrablyUnminedTownlet92443918View));
-        ImpenetrablyUnminedTownlet92443918View.setBackgroundColor(14239446);
+        ImpenetrablyUnminedTownlet92443918View.setBackgroundColor(0xFF000000 | 14239446);
         ImpenetrablyUnminedTownlet92443918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View impenetrablyUnminedTownlet92443918View) {
@@ -351,7 +350,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AfarNeuropsychicalSkoob36058452View;
         AfarNeuropsychicalSkoob36058452View = (findViewById(R.id.AfarNeuropsychicalSkoob36058452View));
-        AfarNeuropsychicalSkoob36058452View.setBackgroundColor(14347210);
+        AfarNeuropsychicalSkoob36058452View.setBackgroundColor(0xFF000000 | 14347210);
         AfarNeuropsychicalSkoob36058452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View afarNeuropsychicalSkoob36058452View) {
@@ -360,7 +359,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View HandilyLichenedSlingshot6164242View;
         HandilyLichenedSlingshot6164242View = (findViewById(R.id.HandilyLichenedSlingshot6164242View));
-        HandilyLichenedSlingshot6164242View.setBackgroundColor(10483648);
+        HandilyLichenedSlingshot6164242View.setBackgroundColor(0xFF000000 | 10483648);
         HandilyLichenedSlingshot6164242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View handilyLichenedSlingshot6164242View) {
@@ -369,7 +368,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View InsistentlyCorticousMetafemale99980279View;
         InsistentlyCorticousMetafemale99980279View = (findViewById(R.id.InsistentlyCorticousMetafemale99980279View));
-        InsistentlyCorticousMetafemale99980279View.setBackgroundColor(9402964);
+        InsistentlyCorticousMetafemale99980279View.setBackgroundColor(0xFF000000 | 9402964);
         InsistentlyCorticousMetafemale99980279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View insistentlyCorticousMetafemale99980279View) {
@@ -378,7 +377,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View DisingenuouslyPersuadableConfrontment92205890View;
         DisingenuouslyPersuadableConfrontment92205890View = (findViewById(R.id.DisingenuouslyPersuadableConfrontment92205890View));
-        DisingenuouslyPersuadableConfrontment92205890View.setBackgroundColor(14087405);
+        DisingenuouslyPersuadableConfrontment92205890View.setBackgroundColor(0xFF000000 | 14087405);
         DisingenuouslyPersuadableConfrontment92205890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View disingenuouslyPersuadableConfrontment92205890View) {
@@ -387,7 +386,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View MischievouslyImpayableFascist40234921View;
         MischievouslyImpayableFascist40234921View = (findViewById(R.id.MischievouslyImpayableFascist40234921View));
-        MischievouslyImpayableFascist40234921View.setBackgroundColor(11007479);
+        MischievouslyImpayableFascist40234921View.setBackgroundColor(0xFF000000 | 11007479);
         MischievouslyImpayableFascist40234921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View mischievouslyImpayableFascist40234921View) {
@@ -396,7 +395,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View ImprudentlyPrejudiciousGill15574745View;
         ImprudentlyPrejudiciousGill15574745View = (findViewById(R.id.ImprudentlyPrejudiciousGill15574745View));
-        ImprudentlyPrejudiciousGill15574745View.setBackgroundColor(1580664);
+        ImprudentlyPrejudiciousGill15574745View.setBackgroundColor(0xFF000000 | 1580664);
         ImprudentlyPrejudiciousGill15574745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View imprudentlyPrejudiciousGill15574745View) {
@@ -405,7 +404,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View OstensiblyAllostericContestant46748534View;
         OstensiblyAllostericContestant46748534View = (findViewById(R.id.OstensiblyAllostericContestant46748534View));
-        OstensiblyAllostericContestant46748534View.setBackgroundColor(8868169);
+        OstensiblyAllostericContestant46748534View.setBackgroundColor(0xFF000000 | 8868169);
         OstensiblyAllostericContestant46748534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ostensiblyAllostericContestant46748534View) {
@@ -414,7 +413,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View JoyfullyOstensiblePaintbox82217196View;
         JoyfullyOstensiblePaintbox82217196View = (findViewById(R.id.JoyfullyOstensiblePaintbox82217196View));
-        JoyfullyOstensiblePaintbox82217196View.setBackgroundColor(8804369);
+        JoyfullyOstensiblePaintbox82217196View.setBackgroundColor(0xFF000000 | 8804369);
         JoyfullyOstensiblePaintbox82217196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View joyfullyOstensiblePaintbox82217196View) {
@@ -423,7 +422,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AffirmativelyDisposableGravette49194688View;
         AffirmativelyDisposableGravette49194688View = (findViewById(R.id.AffirmativelyDisposableGravette49194688View));
-        AffirmativelyDisposableGravette49194688View.setBackgroundColor(13994801);
+        AffirmativelyDisposableGravette49194688View.setBackgroundColor(0xFF000000 | 13994801);
         AffirmativelyDisposableGravette49194688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View affirmativelyDisposableGravette49194688View) {
@@ -432,7 +431,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AstronauticallySuprapersonalVisa88419109View;
         AstronauticallySuprapersonalVisa88419109View = (findViewById(R.id.AstronauticallySuprapersonalVisa88419109View));
-        AstronauticallySuprapersonalVisa88419109View.setBackgroundColor(15293601);
+        AstronauticallySuprapersonalVisa88419109View.setBackgroundColor(0xFF000000 | 15293601);
         AstronauticallySuprapersonalVisa88419109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View astronauticallySuprapersonalVisa88419109View) {
@@ -441,7 +440,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AssuringlySemimechanicalCloot36593795View;
         AssuringlySemimechanicalCloot36593795View = (findViewById(R.id.AssuringlySemimechanicalCloot36593795View));
-        AssuringlySemimechanicalCloot36593795View.setBackgroundColor(6605349);
+        AssuringlySemimechanicalCloot36593795View.setBackgroundColor(0xFF000000 | 6605349);
         AssuringlySemimechanicalCloot36593795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View assuringlySemimechanicalCloot36593795View) {
@@ -450,7 +449,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View InfalliblyBlithesomeNannette70782027View;
         InfalliblyBlithesomeNannette70782027View = (findViewById(R.id.InfalliblyBlithesomeNannette70782027View));
-        InfalliblyBlithesomeNannette70782027View.setBackgroundColor(13574098);
+        InfalliblyBlithesomeNannette70782027View.setBackgroundColor(0xFF000000 | 13574098);
         InfalliblyBlithesomeNannette70782027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View infalliblyBlithesomeNannette70782027View) {
@@ -459,7 +458,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View SuspensivelyPendentLinguistician42627651View;
         SuspensivelyPendentLinguistician42627651View = (findViewById(R.id.SuspensivelyPendentLinguistician42627651View));
-        SuspensivelyPendentLinguistician42627651View.setBackgroundColor(15815284);
+        SuspensivelyPendentLinguistician42627651View.setBackgroundColor(0xFF000000 | 15815284);
         SuspensivelyPendentLinguistician42627651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View suspensivelyPendentLinguistician42627651View) {
@@ -468,7 +467,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AlsoPreservatoryPhytotoxicant36796646View;
         AlsoPreservatoryPhytotoxicant36796646View = (findViewById(R.id.AlsoPreservatoryPhytotoxicant36796646View));
-        AlsoPreservatoryPhytotoxicant36796646View.setBackgroundColor(9166243);
+        AlsoPreservatoryPhytotoxicant36796646View.setBackgroundColor(0xFF000000 | 9166243);
         AlsoPreservatoryPhytotoxicant36796646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View alsoPreservatoryPhytotoxicant36796646View) {
@@ -477,7 +476,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AbreastConvolutedTurner10432778View;
         AbreastConvolutedTurner10432778View = (findViewById(R.id.AbreastConvolutedTurner10432778View));
-        AbreastConvolutedTurner10432778View.setBackgroundColor(12403850);
+        AbreastConvolutedTurner10432778View.setBackgroundColor(0xFF000000 | 12403850);
         AbreastConvolutedTurner10432778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View abreastConvolutedTurner10432778View) {
@@ -486,9 +485,9 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View AlternativelyImplacentateHaystack6767556View;
         AlternativelyImplacentateHaystack6767556View = (findViewById(R.id.AlternativelyImplacentateHaystack6767556View));
-        // This is the smallest color constant. 1350838 is 0x00149CB6, which is transparent for the
-        // same reason: alpha 0, red 0x14, green 0x9C, blue 0xB6.
-        AlternativelyImplacentateHaystack6767556View.setBackgroundColor(1350838);
+        // This is the smallest color constant. 1350838 is 0x149CB6 in RGB: red 0x14, green 0x9C,
+        // blue 0xB6, drawn as 0xFF149CB6.
+        AlternativelyImplacentateHaystack6767556View.setBackgroundColor(0xFF000000 | 1350838);
         AlternativelyImplacentateHaystack6767556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View alternativelyImplacentateHaystack6767556View) {
@@ -497,7 +496,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View SarcasticallyDescendibleCaestus2106258View;
         SarcasticallyDescendibleCaestus2106258View = (findViewById(R.id.SarcasticallyDescendibleCaestus2106258View));
-        SarcasticallyDescendibleCaestus2106258View.setBackgroundColor(12836732);
+        SarcasticallyDescendibleCaestus2106258View.setBackgroundColor(0xFF000000 | 12836732);
         SarcasticallyDescendibleCaestus2106258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View sarcasticallyDescendibleCaestus2106258View) {
@@ -506,7 +505,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View IneffectivelyPeduncularBowl51082134View;
         IneffectivelyPeduncularBowl51082134View = (findViewById(R.id.IneffectivelyPeduncularBowl51082134View));
-        IneffectivelyPeduncularBowl51082134View.setBackgroundColor(15561008);
+        IneffectivelyPeduncularBowl51082134View.setBackgroundColor(0xFF000000 | 15561008);
         IneffectivelyPeduncularBowl51082134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ineffectivelyPeduncularBowl51082134View) {
@@ -515,7 +514,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View IndecorouslyNeedfulCommonland57256198View;
         IndecorouslyNeedfulCommonland57256198View = (findViewById(R.id.IndecorouslyNeedfulCommonland57256198View));
-        IndecorouslyNeedfulCommonland57256198View.setBackgroundColor(12003552);
+        IndecorouslyNeedfulCommonland57256198View.setBackgroundColor(0xFF000000 | 12003552);
         IndecorouslyNeedfulCommonland57256198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View indecorouslyNeedfulCommonland57256198View) {
@@ -524,7 +523,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View RacilyCumbersomeCoffin42137529View;
         RacilyCumbersomeCoffin42137529View = (findViewById(R.id.RacilyCumbersomeCoffin42137529View));
-        RacilyCumbersomeCoffin42137529View.setBackgroundColor(6261108);
+        RacilyCumbersomeCoffin42137529View.setBackgroundColor(0xFF000000 | 6261108);
         RacilyCumbersomeCoffin42137529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View racilyCumbersomeCoffin42137529View) {
@@ -533,7 +532,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View PresumablyTranspadaneSwitchman6046992View;
         PresumablyTranspadaneSwitchman6046992View = (findViewById(R.id.PresumablyTranspadaneSwitchman6046992View));
-        PresumablyTranspadaneSwitchman6046992View.setBackgroundColor(3719882);
+        PresumablyTranspadaneSwitchman6046992View.setBackgroundColor(0xFF000000 | 3719882);
         PresumablyTranspadaneSwitchman6046992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View presumablyTranspadaneSwitchman6046992View) {
@@ -542,7 +541,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View LeisurelySubincandescentStakeout68009010View;
         LeisurelySubincandescentStakeout68009010View = (findViewById(R.id.LeisurelySubincandescentStakeout68009010View));
-        LeisurelySubincandescentStakeout68009010View.setBackgroundColor(7928685);
+        LeisurelySubincandescentStakeout68009010View.setBackgroundColor(0xFF000000 | 7928685);
         LeisurelySubincandescentStakeout68009010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View leisurelySubincandescentStakeout68009010View) {
@@ -551,9 +550,9 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View WhereaboutRarefiedEyespot86750555View;
         WhereaboutRarefiedEyespot86750555View = (findViewById(R.id.WhereaboutRarefiedEyespot86750555View));
-        // This is the largest color constant in the method. 16732390 is 0x00FF50E6, still below
-        // 0x01000000, so alpha is 0 here as well.
-        WhereaboutRarefiedEyespot86750555View.setBackgroundColor(16732390);
+        // This is the largest color constant in the method. 16732390 is 0xFF50E6, still below
+        // 0x01000000, so it is ORed with 0xFF000000 here as well.
+        WhereaboutRarefiedEyespot86750555View.setBackgroundColor(0xFF000000 | 16732390);
         WhereaboutRarefiedEyespot86750555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View whereaboutRarefiedEyespot86750555View) {
@@ -562,7 +561,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View ColdlyHomothallicElusion41087440View;
         ColdlyHomothallicElusion41087440View = (findViewById(R.id.ColdlyHomothallicElusion41087440View));
-        ColdlyHomothallicElusion41087440View.setBackgroundColor(12944527);
+        ColdlyHomothallicElusion41087440View.setBackgroundColor(0xFF000000 | 12944527);
         ColdlyHomothallicElusion41087440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View coldlyHomothallicElusion41087440View) {
@@ -571,7 +570,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View InwardsFluorometricCongestion58835196View;
         InwardsFluorometricCongestion58835196View = (findViewById(R.id.InwardsFluorometricCongestion58835196View));
-        InwardsFluorometricCongestion58835196View.setBackgroundColor(11875865);
+        InwardsFluorometricCongestion58835196View.setBackgroundColor(0xFF000000 | 11875865);
         InwardsFluorometricCongestion58835196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View inwardsFluorometricCongestion58835196View) {
@@ -580,7 +579,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View ForsoothTrichroicAngakok72678769View;
         ForsoothTrichroicAngakok72678769View = (findViewById(R.id.ForsoothTrichroicAngakok72678769View));
-        ForsoothTrichroicAngakok72678769View.setBackgroundColor(8814969);
+        ForsoothTrichroicAngakok72678769View.setBackgroundColor(0xFF000000 | 8814969);
         ForsoothTrichroicAngakok72678769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View forsoothTrichroicAngakok72678769View) {
@@ -589,7 +588,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View EquivocallyPurpurealBicycle34756144View;
         EquivocallyPurpurealBicycle34756144View = (findViewById(R.id.EquivocallyPurpurealBicycle34756144View));
-        EquivocallyPurpurealBicycle34756144View.setBackgroundColor(2261817);
+        EquivocallyPurpurealBicycle34756144View.setBackgroundColor(0xFF000000 | 2261817);
         EquivocallyPurpurealBicycle34756144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View equivocallyPurpurealBicycle34756144View) {
@@ -598,7 +597,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View ThereintoHennyInhalator89782797View;
         ThereintoHennyInhalator89782797View = (findViewById(R.id.ThereintoHennyInhalator89782797View));
-        ThereintoHennyInhalator89782797View.setBackgroundColor(4623584);
+        ThereintoHennyInhalator89782797View.setBackgroundColor(0xFF000000 | 4623584);
         ThereintoHennyInhalator89782797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View thereintoHennyInhalator89782797View) {
@@ -607,7 +606,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View InvinciblyTremulousFurriness31910137View;
         InvinciblyTremulousFurriness31910137View = (findViewById(R.id.InvinciblyTremulousFurriness31910137View));
-        InvinciblyTremulousFurriness31910137View.setBackgroundColor(15039791);
+        InvinciblyTremulousFurriness31910137View.setBackgroundColor(0xFF000000 | 15039791);
         InvinciblyTremulousFurriness31910137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View invinciblyTremulousFurriness31910137View) {
@@ -616,7 +615,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View DetestablySplinterproofPliohippus57926470View;
         DetestablySplinterproofPliohippus57926470View = (findViewById(R.id.DetestablySplinterproofPliohippus57926470View));
-        DetestablySplinterproofPliohippus57926470View.setBackgroundColor(12122170);
+        DetestablySplinterproofPliohippus57926470View.setBackgroundColor(0xFF000000 | 12122170);
         DetestablySplinterproofPliohippus57926470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View detestablySplinterproofPliohippus57926470View) {
@@ -625,7 +624,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View RibaldlyLastHurling64378375View;
         RibaldlyLastHurling64378375View = (findViewById(R.id.RibaldlyLastHurling64378375View));
-        RibaldlyLastHurling64378375View.setBackgroundColor(7942873);
+        RibaldlyLastHurling64378375View.setBackgroundColor(0xFF000000 | 7942873);
         RibaldlyLastHurling64378375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View ribaldlyLastHurling64378375View) {
@@ -634,7 +633,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View DigressivelyEnquiringEyewitnesser76718370View;
         DigressivelyEnquiringEyewitnesser76718370View = (findViewById(R.id.DigressivelyEnquiringEyewitnesser76718370View));
-        DigressivelyEnquiringEyewitnesser76718370View.setBackgroundColor(8859508);
+        DigressivelyEnquiringEyewitnesser76718370View.setBackgroundColor(0xFF000000 | 8859508);
         DigressivelyEnquiringEyewitnesser76718370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View digressivelyEnquiringEyewitnesser76718370View) {
@@ -643,7 +642,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View NamelySleetyHydroxylysine63949495View;
         NamelySleetyHydroxylysine63949495View = (findViewById(R.id.NamelySleetyHydroxylysine63949495View));
-        NamelySleetyHydroxylysine63949495View.setBackgroundColor(6187794);
+        NamelySleetyHydroxylysine63949495View.setBackgroundColor(0xFF000000 | 6187794);
         NamelySleetyHydroxylysine63949495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View namelySleetyHydroxylysine63949495View) {
@@ -652,7 +651,7 @@ public class MKRDismayinglyDesquamativeRhenicActivity extends AppCompatActivity 
             });
         View InwardsFilterablePyxides89117322View;
         InwardsFilterablePyxides89117322View = (findViewById(R.id.InwardsFilterablePyxides89117322View));
-        InwardsFilterablePyxides89117322View.setBackgroundColor(1489182);
+        InwardsFilterablePyxides89117322View.setBackgroundColor(0xFF000000 | 1489182);
         InwardsFilterablePyxides89117322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View inwardsFilterablePyxides89117322View) {
