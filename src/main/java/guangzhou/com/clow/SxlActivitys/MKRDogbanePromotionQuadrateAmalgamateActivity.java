@@ -85,7 +85,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
         // setBackgroundColor reads the literal as a packed ARGB int: the top byte is alpha, and
         // the next three bytes are red, green and blue. Every block below passes its literal the
         // same way.
-        HarmlesslyPappyHouselights77576706View.setBackgroundColor(0xC8E4BA);
+        HarmlesslyPappyHouselights77576706View.setBackgroundColor(0xFFC8E4BA);
         // Setting a click listener also marks the view clickable, so it takes touch events even
         // though the handler only logs.
         HarmlesslyPappyHouselights77576706View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View LifewardBinalArillus14380329View = findViewById(R.id.LifewardBinalArillus14380329View);
-        LifewardBinalArillus14380329View.setBackgroundColor(0x128EA6);
+        LifewardBinalArillus14380329View.setBackgroundColor(0xFF128EA6);
         LifewardBinalArillus14380329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View UnluckilyObconicalBiobubble12975861View = findViewById(R.id.UnluckilyObconicalBiobubble12975861View);
-        UnluckilyObconicalBiobubble12975861View.setBackgroundColor(0x4782C2);
+        UnluckilyObconicalBiobubble12975861View.setBackgroundColor(0xFF4782C2);
         UnluckilyObconicalBiobubble12975861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View BasipetallyCeramicLaticifer47958363View = findViewById(R.id.BasipetallyCeramicLaticifer47958363View);
-        BasipetallyCeramicLaticifer47958363View.setBackgroundColor(0xA0113B);
+        BasipetallyCeramicLaticifer47958363View.setBackgroundColor(0xFFA0113B);
         BasipetallyCeramicLaticifer47958363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View SagelyBoweredCorbina21149327View = findViewById(R.id.SagelyBoweredCorbina21149327View);
-        SagelyBoweredCorbina21149327View.setBackgroundColor(0x46A6BC);
+        SagelyBoweredCorbina21149327View.setBackgroundColor(0xFF46A6BC);
         SagelyBoweredCorbina21149327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View AvailablyExtraartisticRustication92231472View = findViewById(R.id.AvailablyExtraartisticRustication92231472View);
-        AvailablyExtraartisticRustication92231472View.setBackgroundColor(0x7438B6);
+        AvailablyExtraartisticRustication92231472View.setBackgroundColor(0xFF7438B6);
         AvailablyExtraartisticRustication92231472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View HereinTubicornAntigen50298626View = findViewById(R.id.HereinTubicornAntigen50298626View);
-        HereinTubicornAntigen50298626View.setBackgroundColor(0x6288F1);
+        HereinTubicornAntigen50298626View.setBackgroundColor(0xFF6288F1);
         HereinTubicornAntigen50298626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View AlreadyPsiaSculpture93311354View = findViewById(R.id.AlreadyPsiaSculpture93311354View);
-        AlreadyPsiaSculpture93311354View.setBackgroundColor(0x3FD435);
+        AlreadyPsiaSculpture93311354View.setBackgroundColor(0xFF3FD435);
         AlreadyPsiaSculpture93311354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View VicariouslyUnproposedUshership87797479View = findViewById(R.id.VicariouslyUnproposedUshership87797479View);
-        VicariouslyUnproposedUshership87797479View.setBackgroundColor(0x968E2F);
+        VicariouslyUnproposedUshership87797479View.setBackgroundColor(0xFF968E2F);
         VicariouslyUnproposedUshership87797479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View RelentlesslyRuffedSeclusiveness54136784View = findViewById(R.id.RelentlesslyRuffedSeclusiveness54136784View);
-        RelentlesslyRuffedSeclusiveness54136784View.setBackgroundColor(0x7E5D20);
+        RelentlesslyRuffedSeclusiveness54136784View.setBackgroundColor(0xFF7E5D20);
         RelentlesslyRuffedSeclusiveness54136784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View GaloreUnsportsmanlikeTrichopathy28348095View = findViewById(R.id.GaloreUnsportsmanlikeTrichopathy28348095View);
-        GaloreUnsportsmanlikeTrichopathy28348095View.setBackgroundColor(0xB08C7F);
+        GaloreUnsportsmanlikeTrichopathy28348095View.setBackgroundColor(0xFFB08C7F);
         GaloreUnsportsmanlikeTrichopathy28348095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View ReprovinglyQuickishMughouse75549400View = findViewById(R.id.ReprovinglyQuickishMughouse75549400View);
-        ReprovinglyQuickishMughouse75549400View.setBackgroundColor(0xB99886);
+        ReprovinglyQuickishMughouse75549400View.setBackgroundColor(0xFFB99886);
         ReprovinglyQuickishMughouse75549400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View AcockPrefecturalBrutality40214097View = findViewById(R.id.AcockPrefecturalBrutality40214097View);
-        AcockPrefecturalBrutality40214097View.setBackgroundColor(0x67D1C1);
+        AcockPrefecturalBrutality40214097View.setBackgroundColor(0xFF67D1C1);
         AcockPrefecturalBrutality40214097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View ThereforLoopedBeadsman41015124View = findViewById(R.id.ThereforLoopedBeadsman41015124View);
-        ThereforLoopedBeadsman41015124View.setBackgroundColor(0x3A8CE5);
+        ThereforLoopedBeadsman41015124View.setBackgroundColor(0xFF3A8CE5);
         ThereforLoopedBeadsman41015124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View InsufficientlyNiobianRedneck27585444View = findViewById(R.id.InsufficientlyNiobianRedneck27585444View);
-        InsufficientlyNiobianRedneck27585444View.setBackgroundColor(0x99CA3F);
+        InsufficientlyNiobianRedneck27585444View.setBackgroundColor(0xFF99CA3F);
         InsufficientlyNiobianRedneck27585444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View IndecisivelyImpersonativeSpreadsheet5138649View = findViewById(R.id.IndecisivelyImpersonativeSpreadsheet5138649View);
-        IndecisivelyImpersonativeSpreadsheet5138649View.setBackgroundColor(0x49F84C);
+        IndecisivelyImpersonativeSpreadsheet5138649View.setBackgroundColor(0xFF49F84C);
         IndecisivelyImpersonativeSpreadsheet5138649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View ImpetuouslyTubefastFicelle18961804View = findViewById(R.id.ImpetuouslyTubefastFicelle18961804View);
-        ImpetuouslyTubefastFicelle18961804View.setBackgroundColor(0xB3CEDE);
+        ImpetuouslyTubefastFicelle18961804View.setBackgroundColor(0xFFB3CEDE);
         ImpetuouslyTubefastFicelle18961804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View DefectivelyUnforcedGemmer72223661View = findViewById(R.id.DefectivelyUnforcedGemmer72223661View);
-        DefectivelyUnforcedGemmer72223661View.setBackgroundColor(0xA9AFAD);
+        DefectivelyUnforcedGemmer72223661View.setBackgroundColor(0xFFA9AFAD);
         DefectivelyUnforcedGemmer72223661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View BabblinglyObscuranticReykjavik42334153View = findViewById(R.id.BabblinglyObscuranticReykjavik42334153View);
-        BabblinglyObscuranticReykjavik42334153View.setBackgroundColor(0x2C1B4B);
+        BabblinglyObscuranticReykjavik42334153View.setBackgroundColor(0xFF2C1B4B);
         BabblinglyObscuranticReykjavik42334153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View DrowsilyNegligibleFountain80950813View = findViewById(R.id.DrowsilyNegligibleFountain80950813View);
-        DrowsilyNegligibleFountain80950813View.setBackgroundColor(0x5B8326);
+        DrowsilyNegligibleFountain80950813View.setBackgroundColor(0xFF5B8326);
         DrowsilyNegligibleFountain80950813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View ElectricallyDisyllabicSainfoin20759636View = findViewById(R.id.ElectricallyDisyllabicSainfoin20759636View);
-        ElectricallyDisyllabicSainfoin20759636View.setBackgroundColor(0xA38853);
+        ElectricallyDisyllabicSainfoin20759636View.setBackgroundColor(0xFFA38853);
         ElectricallyDisyllabicSainfoin20759636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View JoyouslyThinkableNaprapathy64123439View = findViewById(R.id.JoyouslyThinkableNaprapathy64123439View);
-        JoyouslyThinkableNaprapathy64123439View.setBackgroundColor(0x3AEFB7);
+        JoyouslyThinkableNaprapathy64123439View.setBackgroundColor(0xFF3AEFB7);
         JoyouslyThinkableNaprapathy64123439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View GrowlinglyPhotometricScagliola62017022View = findViewById(R.id.GrowlinglyPhotometricScagliola62017022View);
-        GrowlinglyPhotometricScagliola62017022View.setBackgroundColor(0xBC3B9D);
+        GrowlinglyPhotometricScagliola62017022View.setBackgroundColor(0xFFBC3B9D);
         GrowlinglyPhotometricScagliola62017022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View ProductivelyLichenousSial7028094View = findViewById(R.id.ProductivelyLichenousSial7028094View);
-        ProductivelyLichenousSial7028094View.setBackgroundColor(0x2051EF);
+        ProductivelyLichenousSial7028094View.setBackgroundColor(0xFF2051EF);
         ProductivelyLichenousSial7028094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class MKRDogbanePromotionQuadrateAmalgamateActivity extends AppCompatActi
             }
         });
         View HellwardVitreumGeneration41698777View = findViewById(R.id.HellwardVitreumGeneration41698777View);
-        HellwardVitreumGeneration41698777View.setBackgroundColor(0x3CF99E);
+        HellwardVitreumGeneration41698777View.setBackgroundColor(0xFF3CF99E);
         HellwardVitreumGeneration41698777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
