@@ -58,9 +58,9 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
         // then throw a NullPointerException. All twelve ids must exist in the layout set in
         // onCreate.
         View chivalrouslyView = findViewById(R.id.ChivalrouslyJoyousPresto14373792View);
-        // Colour ints are read as ARGB. With no alpha byte written, 0xfc7e6e has alpha 0, so this
-        // background, like the other eleven below, draws fully transparent.
-        chivalrouslyView.setBackgroundColor(0xfc7e6e);
+        // Colour ints are read as ARGB. This background, like the other eleven below, carries an
+        // ff alpha byte, so it draws fully opaque.
+        chivalrouslyView.setBackgroundColor(0xfffc7e6e);
         // Each listener only writes a verbose log line under the tag "l". Its text names the view
         // so taps can be told apart in logcat.
         chivalrouslyView.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View weatherwiseView = findViewById(R.id.WeatherwiseDiamantiferousShoat6773820View);
-        weatherwiseView.setBackgroundColor(0xf62f8f);
+        weatherwiseView.setBackgroundColor(0xfff62f8f);
         weatherwiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View bimebyView = findViewById(R.id.BimebyFrustratedMicrocapsule63757783View);
-        bimebyView.setBackgroundColor(0x637363);
+        bimebyView.setBackgroundColor(0xff637363);
         bimebyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View readablyView = findViewById(R.id.ReadablyNarkyAscertainment27459460View);
-        readablyView.setBackgroundColor(0x49a67d);
+        readablyView.setBackgroundColor(0xff49a67d);
         readablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View penallyView = findViewById(R.id.PenallyPrickyPicnometer10155221View);
-        penallyView.setBackgroundColor(0xfe78a9);
+        penallyView.setBackgroundColor(0xfffe78a9);
         penallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View indeliblyView = findViewById(R.id.IndeliblyWarlessVariety14936736View);
-        indeliblyView.setBackgroundColor(0xf8e929);
+        indeliblyView.setBackgroundColor(0xfff8e929);
         indeliblyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View revolvablyView = findViewById(R.id.RevolvablyAnimisticMovability8267612View);
-        revolvablyView.setBackgroundColor(0x283078);
+        revolvablyView.setBackgroundColor(0xff283078);
         revolvablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View wrylyView = findViewById(R.id.WrylyPolyethnicClobber80494063View);
-        wrylyView.setBackgroundColor(0x11c42d);
+        wrylyView.setBackgroundColor(0xff11c42d);
         wrylyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View thuswiseView = findViewById(R.id.ThuswiseLeasableInsole86926140View);
-        thuswiseView.setBackgroundColor(0xe02ade);
+        thuswiseView.setBackgroundColor(0xffe02ade);
         thuswiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View touchinglyView = findViewById(R.id.TouchinglyGrassyLignite22925918View);
-        touchinglyView.setBackgroundColor(0x336a60);
+        touchinglyView.setBackgroundColor(0xff336a60);
         touchinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View mockinglyView = findViewById(R.id.MockinglyChemotropicMosleyite27499371View);
-        mockinglyView.setBackgroundColor(0x8a38ae);
+        mockinglyView.setBackgroundColor(0xff8a38ae);
         mockinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class MKRExocardiaInvariablyMeconicCatholicallyPythagoricActivity extends
             }
         });
         View unconcernedlyView = findViewById(R.id.UnconcernedlyHomoeciousMoko5406838View);
-        unconcernedlyView.setBackgroundColor(0xb89f1c);
+        unconcernedlyView.setBackgroundColor(0xffb89f1c);
         unconcernedlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
