@@ -63,11 +63,9 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
         // it returns null, and the next line throws a NullPointerException. The same applies to
         // every lookup below.
         View MinimallyMasslessParodist28517137View = findViewById(R.id.MinimallyMasslessParodist28517137View);
-        // Android reads this int as ARGB. The literal has no alpha byte, so 0x195750 is
-        // 0x00195750: alpha 0, and the background draws fully transparent. To draw opaque, the top
-        // byte must be 0xFF, as in 0xFF195750. The same holds for every color literal in this
-        // method.
-        MinimallyMasslessParodist28517137View.setBackgroundColor(0x195750);
+        // Android reads this int as ARGB. The top byte 0xFF is the alpha, so the background draws
+        // opaque. The same holds for every color literal in this method.
+        MinimallyMasslessParodist28517137View.setBackgroundColor(0xFF195750);
         
         // Each view gets its own anonymous listener. The listener holds an implicit reference to
         // this activity for as long as the view keeps it.
@@ -82,7 +80,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View FurtivelyErythropoieticDiet38595440View = findViewById(R.id.FurtivelyErythropoieticDiet38595440View);
-        FurtivelyErythropoieticDiet38595440View.setBackgroundColor(0x97f4b1);
+        FurtivelyErythropoieticDiet38595440View.setBackgroundColor(0xFF97f4b1);
         
         FurtivelyErythropoieticDiet38595440View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +91,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View AspishlyOzonicChimneynook89392024View = findViewById(R.id.AspishlyOzonicChimneynook89392024View);
-        AspishlyOzonicChimneynook89392024View.setBackgroundColor(0x7c5526);
+        AspishlyOzonicChimneynook89392024View.setBackgroundColor(0xFF7c5526);
         
         AspishlyOzonicChimneynook89392024View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +102,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View BrisklyDownfallenTanghan97763271View = findViewById(R.id.BrisklyDownfallenTanghan97763271View);
-        BrisklyDownfallenTanghan97763271View.setBackgroundColor(0xa5885d);
+        BrisklyDownfallenTanghan97763271View.setBackgroundColor(0xFFa5885d);
         
         BrisklyDownfallenTanghan97763271View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +113,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View DiscriminablyTemperamentalParthenope55386948View = findViewById(R.id.DiscriminablyTemperamentalParthenope55386948View);
-        DiscriminablyTemperamentalParthenope55386948View.setBackgroundColor(0x8d96c9);
+        DiscriminablyTemperamentalParthenope55386948View.setBackgroundColor(0xFF8d96c9);
         
         DiscriminablyTemperamentalParthenope55386948View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +124,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View DisregardfullyMoldproofRococo16777852View = findViewById(R.id.DisregardfullyMoldproofRococo16777852View);
-        DisregardfullyMoldproofRococo16777852View.setBackgroundColor(0x38c36a);
+        DisregardfullyMoldproofRococo16777852View.setBackgroundColor(0xFF38c36a);
         
         DisregardfullyMoldproofRococo16777852View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +135,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View SheerlyMultiplicableTechnomania50983411View = findViewById(R.id.SheerlyMultiplicableTechnomania50983411View);
-        SheerlyMultiplicableTechnomania50983411View.setBackgroundColor(0xdc1732);
+        SheerlyMultiplicableTechnomania50983411View.setBackgroundColor(0xFFdc1732);
         
         SheerlyMultiplicableTechnomania50983411View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +146,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View AtempoEntopticElectroshock27051859View = findViewById(R.id.AtempoEntopticElectroshock27051859View);
-        AtempoEntopticElectroshock27051859View.setBackgroundColor(0x89fc72);
+        AtempoEntopticElectroshock27051859View.setBackgroundColor(0xFF89fc72);
         
         AtempoEntopticElectroshock27051859View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +157,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View DollishlyMandatoryJackass16379742View = findViewById(R.id.DollishlyMandatoryJackass16379742View);
-        DollishlyMandatoryJackass16379742View.setBackgroundColor(0x43169a);
+        DollishlyMandatoryJackass16379742View.setBackgroundColor(0xFF43169a);
         
         DollishlyMandatoryJackass16379742View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +168,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View TraditionallyTalcoseTegestology31314705View = findViewById(R.id.TraditionallyTalcoseTegestology31314705View);
-        TraditionallyTalcoseTegestology31314705View.setBackgroundColor(0x4c596f);
+        TraditionallyTalcoseTegestology31314705View.setBackgroundColor(0xFF4c596f);
         
         TraditionallyTalcoseTegestology31314705View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +179,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View RighteouslyManganicOlivewood97435020View = findViewById(R.id.RighteouslyManganicOlivewood97435020View);
-        RighteouslyManganicOlivewood97435020View.setBackgroundColor(0x2cdfb1);
+        RighteouslyManganicOlivewood97435020View.setBackgroundColor(0xFF2cdfb1);
         
         RighteouslyManganicOlivewood97435020View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +190,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View UpsidesOvulatorySynarthrosis95433492View = findViewById(R.id.UpsidesOvulatorySynarthrosis95433492View);
-        UpsidesOvulatorySynarthrosis95433492View.setBackgroundColor(0x837dd6);
+        UpsidesOvulatorySynarthrosis95433492View.setBackgroundColor(0xFF837dd6);
         
         UpsidesOvulatorySynarthrosis95433492View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +201,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View WherewithAnthropophuisticCondescension29813045View = findViewById(R.id.WherewithAnthropophuisticCondescension29813045View);
-        WherewithAnthropophuisticCondescension29813045View.setBackgroundColor(0x1a28c7);
+        WherewithAnthropophuisticCondescension29813045View.setBackgroundColor(0xFF1a28c7);
         
         WherewithAnthropophuisticCondescension29813045View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +212,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View AmbitiouslyWittgensteinianCountersign21356655View = findViewById(R.id.AmbitiouslyWittgensteinianCountersign21356655View);
-        AmbitiouslyWittgensteinianCountersign21356655View.setBackgroundColor(0xac1d80);
+        AmbitiouslyWittgensteinianCountersign21356655View.setBackgroundColor(0xFFac1d80);
         
         AmbitiouslyWittgensteinianCountersign21356655View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +223,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View PermanentlyEuhemeristicWen71599615View = findViewById(R.id.PermanentlyEuhemeristicWen71599615View);
-        PermanentlyEuhemeristicWen71599615View.setBackgroundColor(0x61a114);
+        PermanentlyEuhemeristicWen71599615View.setBackgroundColor(0xFF61a114);
         
         PermanentlyEuhemeristicWen71599615View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +234,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View AskanceFloridQuinquefoil69954744View = findViewById(R.id.AskanceFloridQuinquefoil69954744View);
-        AskanceFloridQuinquefoil69954744View.setBackgroundColor(0x5f311c);
+        AskanceFloridQuinquefoil69954744View.setBackgroundColor(0xFF5f311c);
         
         AskanceFloridQuinquefoil69954744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +245,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View MoonwardsPolychromeRoulette96400273View = findViewById(R.id.MoonwardsPolychromeRoulette96400273View);
-        MoonwardsPolychromeRoulette96400273View.setBackgroundColor(0x69f36c);
+        MoonwardsPolychromeRoulette96400273View.setBackgroundColor(0xFF69f36c);
         
         MoonwardsPolychromeRoulette96400273View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -258,7 +256,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View ResultinglyUndisturbedMeclizine62156688View = findViewById(R.id.ResultinglyUndisturbedMeclizine62156688View);
-        ResultinglyUndisturbedMeclizine62156688View.setBackgroundColor(0x87832b);
+        ResultinglyUndisturbedMeclizine62156688View.setBackgroundColor(0xFF87832b);
         
         ResultinglyUndisturbedMeclizine62156688View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +267,7 @@ public class MKRHiccupRotationVisualizeAntidiabeticPickproofActivity extends App
 
 
         View ImperfectlyEnergeticExplanation79162208View = findViewById(R.id.ImperfectlyEnergeticExplanation79162208View);
-        ImperfectlyEnergeticExplanation79162208View.setBackgroundColor(0x241e1a);
+        ImperfectlyEnergeticExplanation79162208View.setBackgroundColor(0xFF241e1a);
         
         ImperfectlyEnergeticExplanation79162208View.setOnClickListener(new View.OnClickListener() {
             @Override
