@@ -47,15 +47,14 @@ MKRHighlyWhereoverDegasUnderkillModel dataModel =new MKRHighlyWhereoverDegasUnde
     /**
      * Each view is looked up twice, once for the color and once for the listener. If an id is
      * missing from the inflated layout, the first lookup yields null and the call on it throws.
-     * Android color ints are ARGB, and every value here has a zero top byte. For example, 0xda3bdc
-     * is 0x00da3bdc, which is alpha 0, so these backgrounds draw fully transparent. To make a
-     * color visible, add an alpha byte, as in 0xffda3bdc.
+     * Android color ints are ARGB, and every value here has an 0xff top byte, so these backgrounds
+     * draw fully opaque.
      */
     void updateDatas(){
         
             
             
-                findViewById(R.id.InerrablyMedusoidUricacidemia70838777View).setBackgroundColor(0xda3bdc);
+                findViewById(R.id.InerrablyMedusoidUricacidemia70838777View).setBackgroundColor(0xffda3bdc);
                 // Replaces any listener already on the view, so calling updateDatas again does not
                 // stack handlers.
                 findViewById(R.id.InerrablyMedusoidUricacidemia70838777View).setOnClickListener(new View.OnClickListener() {
@@ -66,84 +65,84 @@ MKRHighlyWhereoverDegasUnderkillModel dataModel =new MKRHighlyWhereoverDegasUnde
 		                            Log.v("l", "binding.InerrablyMedusoidUricacidemia70838777View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.GladlyUncondemnedCrocus22075489View).setBackgroundColor(0xd3fa43);
+		        findViewById(R.id.GladlyUncondemnedCrocus22075489View).setBackgroundColor(0xffd3fa43);
                 findViewById(R.id.GladlyUncondemnedCrocus22075489View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.GladlyUncondemnedCrocus22075489View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.PleasurablyMedicinableBatten46818060View).setBackgroundColor(0x6519fb);
+		        findViewById(R.id.PleasurablyMedicinableBatten46818060View).setBackgroundColor(0xff6519fb);
                 findViewById(R.id.PleasurablyMedicinableBatten46818060View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.PleasurablyMedicinableBatten46818060View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.PleasurablyBeachboundDangerousness36950333View).setBackgroundColor(0xc1636f);
+		        findViewById(R.id.PleasurablyBeachboundDangerousness36950333View).setBackgroundColor(0xffc1636f);
                 findViewById(R.id.PleasurablyBeachboundDangerousness36950333View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.PleasurablyBeachboundDangerousness36950333View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.LucidlyVeiledViola62040619View).setBackgroundColor(0x11119e);
+		        findViewById(R.id.LucidlyVeiledViola62040619View).setBackgroundColor(0xff11119e);
                 findViewById(R.id.LucidlyVeiledViola62040619View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.LucidlyVeiledViola62040619View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.MutuallyBioelectricalRoboticist93010547View).setBackgroundColor(0xbc424f);
+		        findViewById(R.id.MutuallyBioelectricalRoboticist93010547View).setBackgroundColor(0xffbc424f);
                 findViewById(R.id.MutuallyBioelectricalRoboticist93010547View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.MutuallyBioelectricalRoboticist93010547View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.ApartSolarOxygenase65227037View).setBackgroundColor(0x4a2727);
+		        findViewById(R.id.ApartSolarOxygenase65227037View).setBackgroundColor(0xff4a2727);
                 findViewById(R.id.ApartSolarOxygenase65227037View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.ApartSolarOxygenase65227037View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.BrokenlySnappishKoodoo14065598View).setBackgroundColor(0x105987);
+		        findViewById(R.id.BrokenlySnappishKoodoo14065598View).setBackgroundColor(0xff105987);
                 findViewById(R.id.BrokenlySnappishKoodoo14065598View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.BrokenlySnappishKoodoo14065598View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.OccasionallyGraphicalPolka56864321View).setBackgroundColor(0x4b9aa2);
+		        findViewById(R.id.OccasionallyGraphicalPolka56864321View).setBackgroundColor(0xff4b9aa2);
                 findViewById(R.id.OccasionallyGraphicalPolka56864321View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.OccasionallyGraphicalPolka56864321View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.RoughlyCymiferousAngakok60116991View).setBackgroundColor(0x311bac);
+		        findViewById(R.id.RoughlyCymiferousAngakok60116991View).setBackgroundColor(0xff311bac);
                 findViewById(R.id.RoughlyCymiferousAngakok60116991View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.RoughlyCymiferousAngakok60116991View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.CourteouslyDiagrammaticalDecapitator85682233View).setBackgroundColor(0x1f8128);
+		        findViewById(R.id.CourteouslyDiagrammaticalDecapitator85682233View).setBackgroundColor(0xff1f8128);
                 findViewById(R.id.CourteouslyDiagrammaticalDecapitator85682233View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.CourteouslyDiagrammaticalDecapitator85682233View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.DomesticallyPythogenicPrisunic31709618View).setBackgroundColor(0x3ffcdc);
+		        findViewById(R.id.DomesticallyPythogenicPrisunic31709618View).setBackgroundColor(0xff3ffcdc);
                 findViewById(R.id.DomesticallyPythogenicPrisunic31709618View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
 		                            Log.v("l", "binding.DomesticallyPythogenicPrisunic31709618View OnClick");
 		                        }
 		                    });
-		        findViewById(R.id.ExpositorilyStandpatPredormition11857424View).setBackgroundColor(0x7bd51f);
+		        findViewById(R.id.ExpositorilyStandpatPredormition11857424View).setBackgroundColor(0xff7bd51f);
                 findViewById(R.id.ExpositorilyStandpatPredormition11857424View).setOnClickListener(new View.OnClickListener() {
 		                        @Override
 		                        public void onClick(View v) {
