@@ -49,7 +49,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
        View PromptlyBiliousPriority65365006View = findViewById(R.id.PromptlyBiliousPriority65365006View);
        // setBackgroundColor takes a packed ARGB int, with the highest byte as alpha, then red,
        // green and blue. The same rule holds for every color literal below.
-       PromptlyBiliousPriority65365006View.setBackgroundColor(0xfe32a6);
+       PromptlyBiliousPriority65365006View.setBackgroundColor(0xfffe32a6);
        // Setting a click listener also makes the view clickable. Every handler in this method only
        // writes a verbose log line and changes no state. Each anonymous listener keeps a reference
        // to this activity for as long as the view holds it.
@@ -60,7 +60,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View IneffablyConchiferousMariculture46644132View = findViewById(R.id.IneffablyConchiferousMariculture46644132View);
-       IneffablyConchiferousMariculture46644132View.setBackgroundColor(0x576454);
+       IneffablyConchiferousMariculture46644132View.setBackgroundColor(0xff576454);
        IneffablyConchiferousMariculture46644132View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -68,7 +68,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View GeometricallyCarpogonialPlaybroker63611217View = findViewById(R.id.GeometricallyCarpogonialPlaybroker63611217View);
-       GeometricallyCarpogonialPlaybroker63611217View.setBackgroundColor(0x51583e);
+       GeometricallyCarpogonialPlaybroker63611217View.setBackgroundColor(0xff51583e);
        GeometricallyCarpogonialPlaybroker63611217View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -76,7 +76,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View FeelinglesslyGummatousPawnbroker100709917View = findViewById(R.id.FeelinglesslyGummatousPawnbroker100709917View);
-       FeelinglesslyGummatousPawnbroker100709917View.setBackgroundColor(0x45afbd);
+       FeelinglesslyGummatousPawnbroker100709917View.setBackgroundColor(0xff45afbd);
        FeelinglesslyGummatousPawnbroker100709917View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View AcockUmptiethBondon91414660View = findViewById(R.id.AcockUmptiethBondon91414660View);
-       AcockUmptiethBondon91414660View.setBackgroundColor(0xe7a2eb);
+       AcockUmptiethBondon91414660View.setBackgroundColor(0xffe7a2eb);
        AcockUmptiethBondon91414660View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View InverselyPolyethnicChadian31585571View = findViewById(R.id.InverselyPolyethnicChadian31585571View);
-       InverselyPolyethnicChadian31585571View.setBackgroundColor(0x9eca4e);
+       InverselyPolyethnicChadian31585571View.setBackgroundColor(0xff9eca4e);
        InverselyPolyethnicChadian31585571View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View InnatelyPompousYankeeism35681914View = findViewById(R.id.InnatelyPompousYankeeism35681914View);
-       InnatelyPompousYankeeism35681914View.setBackgroundColor(0x8bb82b);
+       InnatelyPompousYankeeism35681914View.setBackgroundColor(0xff8bb82b);
        InnatelyPompousYankeeism35681914View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View DumpishlyPrimigenialHypoglycemia8503249View = findViewById(R.id.DumpishlyPrimigenialHypoglycemia8503249View);
-       DumpishlyPrimigenialHypoglycemia8503249View.setBackgroundColor(0x2549fd);
+       DumpishlyPrimigenialHypoglycemia8503249View.setBackgroundColor(0xff2549fd);
        DumpishlyPrimigenialHypoglycemia8503249View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View EmbarrassinglyMalimprintedInstinct9841328View = findViewById(R.id.EmbarrassinglyMalimprintedInstinct9841328View);
-       EmbarrassinglyMalimprintedInstinct9841328View.setBackgroundColor(0x70224a);
+       EmbarrassinglyMalimprintedInstinct9841328View.setBackgroundColor(0xff70224a);
        EmbarrassinglyMalimprintedInstinct9841328View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View RarelyPostposeHydroski16964990View = findViewById(R.id.RarelyPostposeHydroski16964990View);
-       RarelyPostposeHydroski16964990View.setBackgroundColor(0x5660e6);
+       RarelyPostposeHydroski16964990View.setBackgroundColor(0xff5660e6);
        RarelyPostposeHydroski16964990View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View SparselyUnearnedMeritocrat88446415View = findViewById(R.id.SparselyUnearnedMeritocrat88446415View);
-       SparselyUnearnedMeritocrat88446415View.setBackgroundColor(0xe5154b);
+       SparselyUnearnedMeritocrat88446415View.setBackgroundColor(0xffe5154b);
        SparselyUnearnedMeritocrat88446415View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View HatefullyFoulAggro48689695View = findViewById(R.id.HatefullyFoulAggro48689695View);
-       HatefullyFoulAggro48689695View.setBackgroundColor(0x4cb041);
+       HatefullyFoulAggro48689695View.setBackgroundColor(0xff4cb041);
        HatefullyFoulAggro48689695View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View FreesideFloristicCent5669014View = findViewById(R.id.FreesideFloristicCent5669014View);
-       FreesideFloristicCent5669014View.setBackgroundColor(0x5e7dd3);
+       FreesideFloristicCent5669014View.setBackgroundColor(0xff5e7dd3);
        FreesideFloristicCent5669014View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View TauntinglyAlpestrineCollegium60400257View = findViewById(R.id.TauntinglyAlpestrineCollegium60400257View);
-       TauntinglyAlpestrineCollegium60400257View.setBackgroundColor(0x5f8137);
+       TauntinglyAlpestrineCollegium60400257View.setBackgroundColor(0xff5f8137);
        TauntinglyAlpestrineCollegium60400257View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View NonethelessLawfulErastus75667062View = findViewById(R.id.NonethelessLawfulErastus75667062View);
-       NonethelessLawfulErastus75667062View.setBackgroundColor(0xc52aea);
+       NonethelessLawfulErastus75667062View.setBackgroundColor(0xffc52aea);
        NonethelessLawfulErastus75667062View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View TyrannouslyWildishSignee95405633View = findViewById(R.id.TyrannouslyWildishSignee95405633View);
-       TyrannouslyWildishSignee95405633View.setBackgroundColor(0xbdb2c4);
+       TyrannouslyWildishSignee95405633View.setBackgroundColor(0xffbdb2c4);
        TyrannouslyWildishSignee95405633View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View AutocraticallyConjunctionalCentaur39570266View = findViewById(R.id.AutocraticallyConjunctionalCentaur39570266View);
-       AutocraticallyConjunctionalCentaur39570266View.setBackgroundColor(0x30ba9a);
+       AutocraticallyConjunctionalCentaur39570266View.setBackgroundColor(0xff30ba9a);
        AutocraticallyConjunctionalCentaur39570266View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View FrigidlyPrincipledConstitution53880567View = findViewById(R.id.FrigidlyPrincipledConstitution53880567View);
-       FrigidlyPrincipledConstitution53880567View.setBackgroundColor(0xf2fe8a);
+       FrigidlyPrincipledConstitution53880567View.setBackgroundColor(0xfff2fe8a);
        FrigidlyPrincipledConstitution53880567View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -196,7 +196,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View GaloreMassiveEmbodier92055347View = findViewById(R.id.GaloreMassiveEmbodier92055347View);
-       GaloreMassiveEmbodier92055347View.setBackgroundColor(0xaa99ad);
+       GaloreMassiveEmbodier92055347View.setBackgroundColor(0xffaa99ad);
        GaloreMassiveEmbodier92055347View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -204,7 +204,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View InfinitelyCrotalineFallage71107116View = findViewById(R.id.InfinitelyCrotalineFallage71107116View);
-       InfinitelyCrotalineFallage71107116View.setBackgroundColor(0xcafbe1);
+       InfinitelyCrotalineFallage71107116View.setBackgroundColor(0xffcafbe1);
        InfinitelyCrotalineFallage71107116View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -212,7 +212,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View MostlyPrivativeDjakarta76352684View = findViewById(R.id.MostlyPrivativeDjakarta76352684View);
-       MostlyPrivativeDjakarta76352684View.setBackgroundColor(0x27b954);
+       MostlyPrivativeDjakarta76352684View.setBackgroundColor(0xff27b954);
        MostlyPrivativeDjakarta76352684View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -220,7 +220,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View HandilySpasmolyticGentian25453057View = findViewById(R.id.HandilySpasmolyticGentian25453057View);
-       HandilySpasmolyticGentian25453057View.setBackgroundColor(0xb8d211);
+       HandilySpasmolyticGentian25453057View.setBackgroundColor(0xffb8d211);
        HandilySpasmolyticGentian25453057View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -228,7 +228,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View IncessantlyJacobethanCounterstatement21411942View = findViewById(R.id.IncessantlyJacobethanCounterstatement21411942View);
-       IncessantlyJacobethanCounterstatement21411942View.setBackgroundColor(0x2ca584);
+       IncessantlyJacobethanCounterstatement21411942View.setBackgroundColor(0xff2ca584);
        IncessantlyJacobethanCounterstatement21411942View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -236,7 +236,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View SwarthilyMalolacticEphedra91519888View = findViewById(R.id.SwarthilyMalolacticEphedra91519888View);
-       SwarthilyMalolacticEphedra91519888View.setBackgroundColor(0x344668);
+       SwarthilyMalolacticEphedra91519888View.setBackgroundColor(0xff344668);
        SwarthilyMalolacticEphedra91519888View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View UproariouslyStructurelessDiomede11558905View = findViewById(R.id.UproariouslyStructurelessDiomede11558905View);
-       UproariouslyStructurelessDiomede11558905View.setBackgroundColor(0xdd29e0);
+       UproariouslyStructurelessDiomede11558905View.setBackgroundColor(0xffdd29e0);
        UproariouslyStructurelessDiomede11558905View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View MercilesslyPentSapphism70031210View = findViewById(R.id.MercilesslyPentSapphism70031210View);
-       MercilesslyPentSapphism70031210View.setBackgroundColor(0xb1df21);
+       MercilesslyPentSapphism70031210View.setBackgroundColor(0xffb1df21);
        MercilesslyPentSapphism70031210View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -260,7 +260,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View AnywhereDinoceratanDogskin85621899View = findViewById(R.id.AnywhereDinoceratanDogskin85621899View);
-       AnywhereDinoceratanDogskin85621899View.setBackgroundColor(0x74aa1f);
+       AnywhereDinoceratanDogskin85621899View.setBackgroundColor(0xff74aa1f);
        AnywhereDinoceratanDogskin85621899View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View ColorablyGrewsomeSporozoan30946321View = findViewById(R.id.ColorablyGrewsomeSporozoan30946321View);
-       ColorablyGrewsomeSporozoan30946321View.setBackgroundColor(0xee3da5);
+       ColorablyGrewsomeSporozoan30946321View.setBackgroundColor(0xffee3da5);
        ColorablyGrewsomeSporozoan30946321View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MKRJiggleEavesdropperImpotencyCyclizeActivity extends AppCompatActi
            }
        });
        View HeatedlyInfeasibleInvalidity43314768View = findViewById(R.id.HeatedlyInfeasibleInvalidity43314768View);
-       HeatedlyInfeasibleInvalidity43314768View.setBackgroundColor(0x684e46);
+       HeatedlyInfeasibleInvalidity43314768View.setBackgroundColor(0xff684e46);
        HeatedlyInfeasibleInvalidity43314768View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
