@@ -65,9 +65,9 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         // Every ID used below must exist in the layout set above. A missing one returns null here
         // and the next line throws.
         View fastuouslyAmbrosialAfterbrainView = findViewById(R.id.FastuouslyAmbrosialAfterbrain87078247View);
-        // Android reads colour ints as ARGB. This literal has no alpha byte, so it is 0x00B644DE
-        // with alpha 0, and the same holds for every colour set in this method.
-        fastuouslyAmbrosialAfterbrainView.setBackgroundColor(0xb644de);
+        // Android reads colour ints as ARGB. This literal has an alpha byte of ff, so it is fully
+        // opaque, and the same holds for every colour set in this method.
+        fastuouslyAmbrosialAfterbrainView.setBackgroundColor(0xffb644de);
 
         // Setting a listener also makes the view clickable. Each listener only logs, and a later
         // setOnClickListener on the same view replaces this one rather than adding a second.
@@ -79,7 +79,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View nonOffishNalorphineView = findViewById(R.id.NonOffishNalorphine71080753View);
-        nonOffishNalorphineView.setBackgroundColor(0x707d77);
+        nonOffishNalorphineView.setBackgroundColor(0xff707d77);
 
         nonOffishNalorphineView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View thereuntoCreedalHearthsideView = findViewById(R.id.ThereuntoCreedalHearthside85622606View);
-        thereuntoCreedalHearthsideView.setBackgroundColor(0xc2a8b8);
+        thereuntoCreedalHearthsideView.setBackgroundColor(0xffc2a8b8);
 
         thereuntoCreedalHearthsideView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View feeblyDextrorseCromaView = findViewById(R.id.FeeblyDextrorseCroma43570609View);
-        feeblyDextrorseCromaView.setBackgroundColor(0x1c32b5);
+        feeblyDextrorseCromaView.setBackgroundColor(0xff1c32b5);
 
         feeblyDextrorseCromaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View resourcefullyGlaceCorticotropinView = findViewById(R.id.ResourcefullyGlaceCorticotropin33590255View);
-        resourcefullyGlaceCorticotropinView.setBackgroundColor(0xf4b55f);
+        resourcefullyGlaceCorticotropinView.setBackgroundColor(0xfff4b55f);
 
         resourcefullyGlaceCorticotropinView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View thatawayVocalYawlView = findViewById(R.id.ThatawayVocalYawl55761993View);
-        thatawayVocalYawlView.setBackgroundColor(0x53bd48);
+        thatawayVocalYawlView.setBackgroundColor(0xff53bd48);
 
         thatawayVocalYawlView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View incrediblyUltrathinLingoView = findViewById(R.id.IncrediblyUltrathinLingo43452821View);
-        incrediblyUltrathinLingoView.setBackgroundColor(0x9c38c1);
+        incrediblyUltrathinLingoView.setBackgroundColor(0xff9c38c1);
 
         incrediblyUltrathinLingoView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View immovablyLiliaceousUpasView = findViewById(R.id.ImmovablyLiliaceousUpas92653099View);
-        immovablyLiliaceousUpasView.setBackgroundColor(0xbe4381);
+        immovablyLiliaceousUpasView.setBackgroundColor(0xffbe4381);
 
         immovablyLiliaceousUpasView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View formallyDiminishableKitlingView = findViewById(R.id.FormallyDiminishableKitling13808125View);
-        formallyDiminishableKitlingView.setBackgroundColor(0x81f46d);
+        formallyDiminishableKitlingView.setBackgroundColor(0xff81f46d);
 
         formallyDiminishableKitlingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View giddilyRichTaximanView = findViewById(R.id.GiddilyRichTaximan69635794View);
-        giddilyRichTaximanView.setBackgroundColor(0x314573);
+        giddilyRichTaximanView.setBackgroundColor(0xff314573);
 
         giddilyRichTaximanView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View chromaticallyAsbestineBrachylogyView = findViewById(R.id.ChromaticallyAsbestineBrachylogy82511786View);
-        chromaticallyAsbestineBrachylogyView.setBackgroundColor(0xa75f9d);
+        chromaticallyAsbestineBrachylogyView.setBackgroundColor(0xffa75f9d);
 
         chromaticallyAsbestineBrachylogyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View innumerablyCaffeinicVenturiView = findViewById(R.id.InnumerablyCaffeinicVenturi29417314View);
-        innumerablyCaffeinicVenturiView.setBackgroundColor(0x2fd46d);
+        innumerablyCaffeinicVenturiView.setBackgroundColor(0xff2fd46d);
 
         innumerablyCaffeinicVenturiView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class MKRManuallyIdentifiablyCanalledAccusinglyActivity extends AppCompat
         });
 
         View ectallyHydrochloricAnglicView = findViewById(R.id.EctallyHydrochloricAnglic7637375View);
-        ectallyHydrochloricAnglicView.setBackgroundColor(0x277d50);
+        ectallyHydrochloricAnglicView.setBackgroundColor(0xff277d50);
 
         ectallyHydrochloricAnglicView.setOnClickListener(new View.OnClickListener() {
             @Override
