@@ -51,7 +51,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
         View SeeminglySuctoriousPropulsion51558140View = findViewById(R.id.SeeminglySuctoriousPropulsion51558140View);
         // setBackgroundColor takes a packed ARGB int: the top byte is alpha, then red, green and
         // blue, one byte each.
-        SeeminglySuctoriousPropulsion51558140View.setBackgroundColor(0x634A81);
+        SeeminglySuctoriousPropulsion51558140View.setBackgroundColor(0xFF634A81);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener.
         SeeminglySuctoriousPropulsion51558140View.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View EquablyInlandRevendication87503834View = findViewById(R.id.EquablyInlandRevendication87503834View);
-        EquablyInlandRevendication87503834View.setBackgroundColor(0x3C6C61);
+        EquablyInlandRevendication87503834View.setBackgroundColor(0xFF3C6C61);
         EquablyInlandRevendication87503834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -71,7 +71,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View QuixoticallyManipulatoryHasid26569499View = findViewById(R.id.QuixoticallyManipulatoryHasid26569499View);
-        QuixoticallyManipulatoryHasid26569499View.setBackgroundColor(0xD58E85);
+        QuixoticallyManipulatoryHasid26569499View.setBackgroundColor(0xFFD58E85);
         QuixoticallyManipulatoryHasid26569499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View UxoriouslySentientTin46555289View = findViewById(R.id.UxoriouslySentientTin46555289View);
-        UxoriouslySentientTin46555289View.setBackgroundColor(0x66A060);
+        UxoriouslySentientTin46555289View.setBackgroundColor(0xFF66A060);
         UxoriouslySentientTin46555289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View LongwaysColumbicTabby1531306View = findViewById(R.id.LongwaysColumbicTabby1531306View);
-        LongwaysColumbicTabby1531306View.setBackgroundColor(0x22B4C1);
+        LongwaysColumbicTabby1531306View.setBackgroundColor(0xFF22B4C1);
         LongwaysColumbicTabby1531306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View AvidlyResalableOose24351813View = findViewById(R.id.AvidlyResalableOose24351813View);
-        AvidlyResalableOose24351813View.setBackgroundColor(0xAE6F4C);
+        AvidlyResalableOose24351813View.setBackgroundColor(0xFFAE6F4C);
         AvidlyResalableOose24351813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View RumlyHostlyDuniewassal98341598View = findViewById(R.id.RumlyHostlyDuniewassal98341598View);
-        RumlyHostlyDuniewassal98341598View.setBackgroundColor(0xE6E59B);
+        RumlyHostlyDuniewassal98341598View.setBackgroundColor(0xFFE6E59B);
         RumlyHostlyDuniewassal98341598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View DriftinglyLeptodactylJesu1807492View = findViewById(R.id.DriftinglyLeptodactylJesu1807492View);
-        DriftinglyLeptodactylJesu1807492View.setBackgroundColor(0xB6F2BE);
+        DriftinglyLeptodactylJesu1807492View.setBackgroundColor(0xFFB6F2BE);
         DriftinglyLeptodactylJesu1807492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View ForthwithUnsymmetricOverindulgence21914715View = findViewById(R.id.ForthwithUnsymmetricOverindulgence21914715View);
-        ForthwithUnsymmetricOverindulgence21914715View.setBackgroundColor(0x856543);
+        ForthwithUnsymmetricOverindulgence21914715View.setBackgroundColor(0xFF856543);
         ForthwithUnsymmetricOverindulgence21914715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View BaselyGoldenThermoelement50227792View = findViewById(R.id.BaselyGoldenThermoelement50227792View);
-        BaselyGoldenThermoelement50227792View.setBackgroundColor(0xBC1FA8);
+        BaselyGoldenThermoelement50227792View.setBackgroundColor(0xFFBC1FA8);
         BaselyGoldenThermoelement50227792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View MaybeWestmostStylography11622248View = findViewById(R.id.MaybeWestmostStylography11622248View);
-        MaybeWestmostStylography11622248View.setBackgroundColor(0xE640DA);
+        MaybeWestmostStylography11622248View.setBackgroundColor(0xFFE640DA);
         MaybeWestmostStylography11622248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View AbedSurnominalPredecessor12867655View = findViewById(R.id.AbedSurnominalPredecessor12867655View);
-        AbedSurnominalPredecessor12867655View.setBackgroundColor(0x7C529C);
+        AbedSurnominalPredecessor12867655View.setBackgroundColor(0xFF7C529C);
         AbedSurnominalPredecessor12867655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View UnintelligiblyChloroaceticHarmonium60381991View = findViewById(R.id.UnintelligiblyChloroaceticHarmonium60381991View);
-        UnintelligiblyChloroaceticHarmonium60381991View.setBackgroundColor(0xFA833F);
+        UnintelligiblyChloroaceticHarmonium60381991View.setBackgroundColor(0xFFFA833F);
         UnintelligiblyChloroaceticHarmonium60381991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View RuddilyTwitteryBullhorn11266359View = findViewById(R.id.RuddilyTwitteryBullhorn11266359View);
-        RuddilyTwitteryBullhorn11266359View.setBackgroundColor(0x62EB95);
+        RuddilyTwitteryBullhorn11266359View.setBackgroundColor(0xFF62EB95);
         RuddilyTwitteryBullhorn11266359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View ForsoothCarnivorousGradienter79621052View = findViewById(R.id.ForsoothCarnivorousGradienter79621052View);
-        ForsoothCarnivorousGradienter79621052View.setBackgroundColor(0xECD51F);
+        ForsoothCarnivorousGradienter79621052View.setBackgroundColor(0xFFECD51F);
         ForsoothCarnivorousGradienter79621052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View BiannuallyShipshapeChainreactor26682242View = findViewById(R.id.BiannuallyShipshapeChainreactor26682242View);
-        BiannuallyShipshapeChainreactor26682242View.setBackgroundColor(0x8B3A13);
+        BiannuallyShipshapeChainreactor26682242View.setBackgroundColor(0xFF8B3A13);
         BiannuallyShipshapeChainreactor26682242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View RudelyWarrantableExorcisement86234952View = findViewById(R.id.RudelyWarrantableExorcisement86234952View);
-        RudelyWarrantableExorcisement86234952View.setBackgroundColor(0x8BB017);
+        RudelyWarrantableExorcisement86234952View.setBackgroundColor(0xFF8BB017);
         RudelyWarrantableExorcisement86234952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View UniquelyFattyPlanting35248721View = findViewById(R.id.UniquelyFattyPlanting35248721View);
-        UniquelyFattyPlanting35248721View.setBackgroundColor(0x6C205D);
+        UniquelyFattyPlanting35248721View.setBackgroundColor(0xFF6C205D);
         UniquelyFattyPlanting35248721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class MKRMetaphoneVitrescentMortuaryPostpaidSynergamyActivity extends App
             }
         });
         View FigurativelyPleasedShowground100230903View = findViewById(R.id.FigurativelyPleasedShowground100230903View);
-        FigurativelyPleasedShowground100230903View.setBackgroundColor(0xE38B86);
+        FigurativelyPleasedShowground100230903View.setBackgroundColor(0xFFE38B86);
         FigurativelyPleasedShowground100230903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
