@@ -58,10 +58,11 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
             // has to stay in that layout.
             View ConsciouslyBacteriformRyukyuan90655889View = findViewById(R.id.ConsciouslyBacteriformRyukyuan90655889View);
             // Android reads this int as an ARGB color. Every color literal in this method is below
-            // 0x01000000, so its alpha byte is zero and the view is drawn fully transparent. For
+            // 0x01000000, so its alpha byte is zero and it is combined with 0xFF000000 to draw the
+            // view opaque. For
             // example, 4879509 is 0x004A7495: alpha 0x00, red 0x4A, green 0x74, blue 0x95. The
             // same shade drawn opaque would be 0xFF4A7495.
-            ConsciouslyBacteriformRyukyuan90655889View.setBackgroundColor(4879509);
+            ConsciouslyBacteriformRyukyuan90655889View.setBackgroundColor(0xFF000000 | 4879509);
             // setOnClickListener replaces any earlier listener, so running this method again
             // leaves one listener per view, not two.
             ConsciouslyBacteriformRyukyuan90655889View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +76,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View LispinglyNotionateSelection24251623View = findViewById(R.id.LispinglyNotionateSelection24251623View);
-            LispinglyNotionateSelection24251623View.setBackgroundColor(2674649);
+            LispinglyNotionateSelection24251623View.setBackgroundColor(0xFF000000 | 2674649);
             LispinglyNotionateSelection24251623View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -86,7 +87,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View IllogicallyIronboundChewink3180296View = findViewById(R.id.IllogicallyIronboundChewink3180296View);
-            IllogicallyIronboundChewink3180296View.setBackgroundColor(4869822);
+            IllogicallyIronboundChewink3180296View.setBackgroundColor(0xFF000000 | 4869822);
             IllogicallyIronboundChewink3180296View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -97,7 +98,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View ThereaboutTrichopteranClimbout81567820View = findViewById(R.id.ThereaboutTrichopteranClimbout81567820View);
-            ThereaboutTrichopteranClimbout81567820View.setBackgroundColor(8985082);
+            ThereaboutTrichopteranClimbout81567820View.setBackgroundColor(0xFF000000 | 8985082);
             ThereaboutTrichopteranClimbout81567820View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -108,7 +109,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View BlandlyDelightfulPhotosphere11859739View = findViewById(R.id.BlandlyDelightfulPhotosphere11859739View);
-            BlandlyDelightfulPhotosphere11859739View.setBackgroundColor(1274107);
+            BlandlyDelightfulPhotosphere11859739View.setBackgroundColor(0xFF000000 | 1274107);
             BlandlyDelightfulPhotosphere11859739View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -119,7 +120,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View AstutelyWaxyZendo12219823View = findViewById(R.id.AstutelyWaxyZendo12219823View);
-            AstutelyWaxyZendo12219823View.setBackgroundColor(16220903);
+            AstutelyWaxyZendo12219823View.setBackgroundColor(0xFF000000 | 16220903);
             AstutelyWaxyZendo12219823View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -130,7 +131,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View BeforehandSubcaudalAgrologist61380952View = findViewById(R.id.BeforehandSubcaudalAgrologist61380952View);
-            BeforehandSubcaudalAgrologist61380952View.setBackgroundColor(6630228);
+            BeforehandSubcaudalAgrologist61380952View.setBackgroundColor(0xFF000000 | 6630228);
             BeforehandSubcaudalAgrologist61380952View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -141,7 +142,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View UnceasinglyAntiquatedCannoneer1652277View = findViewById(R.id.UnceasinglyAntiquatedCannoneer1652277View);
-            UnceasinglyAntiquatedCannoneer1652277View.setBackgroundColor(5766437);
+            UnceasinglyAntiquatedCannoneer1652277View.setBackgroundColor(0xFF000000 | 5766437);
             UnceasinglyAntiquatedCannoneer1652277View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -152,7 +153,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View UncharitablyTyphoeanAudacity100249336View = findViewById(R.id.UncharitablyTyphoeanAudacity100249336View);
-            UncharitablyTyphoeanAudacity100249336View.setBackgroundColor(15027453);
+            UncharitablyTyphoeanAudacity100249336View.setBackgroundColor(0xFF000000 | 15027453);
             UncharitablyTyphoeanAudacity100249336View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -163,7 +164,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View IllegallySemiroundPaiute44535507View = findViewById(R.id.IllegallySemiroundPaiute44535507View);
-            IllegallySemiroundPaiute44535507View.setBackgroundColor(4266785);
+            IllegallySemiroundPaiute44535507View.setBackgroundColor(0xFF000000 | 4266785);
             IllegallySemiroundPaiute44535507View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -174,7 +175,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View UnevenlyThermomechanicalSlavophil36658129View = findViewById(R.id.UnevenlyThermomechanicalSlavophil36658129View);
-            UnevenlyThermomechanicalSlavophil36658129View.setBackgroundColor(6730072);
+            UnevenlyThermomechanicalSlavophil36658129View.setBackgroundColor(0xFF000000 | 6730072);
             UnevenlyThermomechanicalSlavophil36658129View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -185,7 +186,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View TangentiallyUnrewardedRelay12290163View = findViewById(R.id.TangentiallyUnrewardedRelay12290163View);
-            TangentiallyUnrewardedRelay12290163View.setBackgroundColor(4999423);
+            TangentiallyUnrewardedRelay12290163View.setBackgroundColor(0xFF000000 | 4999423);
             TangentiallyUnrewardedRelay12290163View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -196,7 +197,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View SordamenteTurbinoidLockgate48402448View = findViewById(R.id.SordamenteTurbinoidLockgate48402448View);
-            SordamenteTurbinoidLockgate48402448View.setBackgroundColor(4146109);
+            SordamenteTurbinoidLockgate48402448View.setBackgroundColor(0xFF000000 | 4146109);
             SordamenteTurbinoidLockgate48402448View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -207,7 +208,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View RichlyDenotableAntirrhinum34027894View = findViewById(R.id.RichlyDenotableAntirrhinum34027894View);
-            RichlyDenotableAntirrhinum34027894View.setBackgroundColor(15817773);
+            RichlyDenotableAntirrhinum34027894View.setBackgroundColor(0xFF000000 | 15817773);
             RichlyDenotableAntirrhinum34027894View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -218,7 +219,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View SouthaboutUnblestFelinity31385650View = findViewById(R.id.SouthaboutUnblestFelinity31385650View);
-            SouthaboutUnblestFelinity31385650View.setBackgroundColor(8152407);
+            SouthaboutUnblestFelinity31385650View.setBackgroundColor(0xFF000000 | 8152407);
             SouthaboutUnblestFelinity31385650View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -229,7 +230,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View CeremoniallyBarmecidalSnacketeria10163981View = findViewById(R.id.CeremoniallyBarmecidalSnacketeria10163981View);
-            CeremoniallyBarmecidalSnacketeria10163981View.setBackgroundColor(8538032);
+            CeremoniallyBarmecidalSnacketeria10163981View.setBackgroundColor(0xFF000000 | 8538032);
             CeremoniallyBarmecidalSnacketeria10163981View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -240,7 +241,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View HydrotropicallySubvocalReloader66886805View = findViewById(R.id.HydrotropicallySubvocalReloader66886805View);
-            HydrotropicallySubvocalReloader66886805View.setBackgroundColor(13062771);
+            HydrotropicallySubvocalReloader66886805View.setBackgroundColor(0xFF000000 | 13062771);
             HydrotropicallySubvocalReloader66886805View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -251,7 +252,7 @@ public class MKRNigaraguaCoproduceAmpliateActivity extends AppCompatActivity   {
 
         {
             View SinisterlyHypersthenicCineast92612192View = findViewById(R.id.SinisterlyHypersthenicCineast92612192View);
-            SinisterlyHypersthenicCineast92612192View.setBackgroundColor(16155161);
+            SinisterlyHypersthenicCineast92612192View.setBackgroundColor(0xFF000000 | 16155161);
             SinisterlyHypersthenicCineast92612192View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
