@@ -86,10 +86,10 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         // null.
         View CollectedlyJacksonianDefamation3673800View = findViewById(R.id.CollectedlyJacksonianDefamation3673800View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10867367 is
-        // 0x00A5D2A7, so its alpha byte is 0x00, which the platform draws as fully transparent.
-        // Every color in this method is below 0x01000000 (16777216), so all of them have alpha 0.
-        // To get a visible color, the top byte must be set, as in 0xFFA5D2A7.
-        CollectedlyJacksonianDefamation3673800View.setBackgroundColor(10867367);
+        // 0x00A5D2A7, so its alpha byte alone is 0x00, which the platform draws as fully transparent.
+        // Every color value in this method is below 0x01000000 (16777216), so each is combined
+        // with 0xFF000000 to set the top byte, as in 0xFFA5D2A7, and draw it opaque.
+        CollectedlyJacksonianDefamation3673800View.setBackgroundColor(0xFF000000 | 10867367);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Its only effect is a verbose log line.
         CollectedlyJacksonianDefamation3673800View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View OvertlyExtraduralPont20973947View = findViewById(R.id.OvertlyExtraduralPont20973947View);
-        OvertlyExtraduralPont20973947View.setBackgroundColor(9752153);
+        OvertlyExtraduralPont20973947View.setBackgroundColor(0xFF000000 | 9752153);
         OvertlyExtraduralPont20973947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View HistochemicallyPlainclothesAngiotomy51679635View = findViewById(R.id.HistochemicallyPlainclothesAngiotomy51679635View);
-        HistochemicallyPlainclothesAngiotomy51679635View.setBackgroundColor(8583251);
+        HistochemicallyPlainclothesAngiotomy51679635View.setBackgroundColor(0xFF000000 | 8583251);
         HistochemicallyPlainclothesAngiotomy51679635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View ApplicativelyHistochemicalEndymion51221135View = findViewById(R.id.ApplicativelyHistochemicalEndymion51221135View);
-        ApplicativelyHistochemicalEndymion51221135View.setBackgroundColor(9543739);
+        ApplicativelyHistochemicalEndymion51221135View.setBackgroundColor(0xFF000000 | 9543739);
         ApplicativelyHistochemicalEndymion51221135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View VariablyCyanogeneticGina57498143View = findViewById(R.id.VariablyCyanogeneticGina57498143View);
-        VariablyCyanogeneticGina57498143View.setBackgroundColor(2234570);
+        VariablyCyanogeneticGina57498143View.setBackgroundColor(0xFF000000 | 2234570);
         VariablyCyanogeneticGina57498143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View NatantlyMonocerousShad58347936View = findViewById(R.id.NatantlyMonocerousShad58347936View);
-        NatantlyMonocerousShad58347936View.setBackgroundColor(13048261);
+        NatantlyMonocerousShad58347936View.setBackgroundColor(0xFF000000 | 13048261);
         NatantlyMonocerousShad58347936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View FreeheartedlyCanarianRevanchist28105890View = findViewById(R.id.FreeheartedlyCanarianRevanchist28105890View);
-        FreeheartedlyCanarianRevanchist28105890View.setBackgroundColor(7726847);
+        FreeheartedlyCanarianRevanchist28105890View.setBackgroundColor(0xFF000000 | 7726847);
         FreeheartedlyCanarianRevanchist28105890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View SecretlyUntalentedKabul74164804View = findViewById(R.id.SecretlyUntalentedKabul74164804View);
-        SecretlyUntalentedKabul74164804View.setBackgroundColor(2103867);
+        SecretlyUntalentedKabul74164804View.setBackgroundColor(0xFF000000 | 2103867);
         SecretlyUntalentedKabul74164804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View ExpostulatinglyTalkyEuromarket93794789View = findViewById(R.id.ExpostulatinglyTalkyEuromarket93794789View);
-        ExpostulatinglyTalkyEuromarket93794789View.setBackgroundColor(5959580);
+        ExpostulatinglyTalkyEuromarket93794789View.setBackgroundColor(0xFF000000 | 5959580);
         ExpostulatinglyTalkyEuromarket93794789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View SidewardsLatifoliateFuzzball16051271View = findViewById(R.id.SidewardsLatifoliateFuzzball16051271View);
-        SidewardsLatifoliateFuzzball16051271View.setBackgroundColor(8526003);
+        SidewardsLatifoliateFuzzball16051271View.setBackgroundColor(0xFF000000 | 8526003);
         SidewardsLatifoliateFuzzball16051271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View SurrealisticallyHorselessKerb93166446View = findViewById(R.id.SurrealisticallyHorselessKerb93166446View);
-        SurrealisticallyHorselessKerb93166446View.setBackgroundColor(5840883);
+        SurrealisticallyHorselessKerb93166446View.setBackgroundColor(0xFF000000 | 5840883);
         SurrealisticallyHorselessKerb93166446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View ExegeticallyMoronicHenrietta64325925View = findViewById(R.id.ExegeticallyMoronicHenrietta64325925View);
-        ExegeticallyMoronicHenrietta64325925View.setBackgroundColor(12085346);
+        ExegeticallyMoronicHenrietta64325925View.setBackgroundColor(0xFF000000 | 12085346);
         ExegeticallyMoronicHenrietta64325925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View NumbinglyHoralTagmeme92186132View = findViewById(R.id.NumbinglyHoralTagmeme92186132View);
-        NumbinglyHoralTagmeme92186132View.setBackgroundColor(16243641);
+        NumbinglyHoralTagmeme92186132View.setBackgroundColor(0xFF000000 | 16243641);
         NumbinglyHoralTagmeme92186132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View EarnestlySedimentaryBiostatistics69061518View = findViewById(R.id.EarnestlySedimentaryBiostatistics69061518View);
-        EarnestlySedimentaryBiostatistics69061518View.setBackgroundColor(5542082);
+        EarnestlySedimentaryBiostatistics69061518View.setBackgroundColor(0xFF000000 | 5542082);
         EarnestlySedimentaryBiostatistics69061518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View UnfavorablyUnstatutableHuarache19570773View = findViewById(R.id.UnfavorablyUnstatutableHuarache19570773View);
-        UnfavorablyUnstatutableHuarache19570773View.setBackgroundColor(6855875);
+        UnfavorablyUnstatutableHuarache19570773View.setBackgroundColor(0xFF000000 | 6855875);
         UnfavorablyUnstatutableHuarache19570773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View SlightinglyGummyCanary23005610View = findViewById(R.id.SlightinglyGummyCanary23005610View);
-        SlightinglyGummyCanary23005610View.setBackgroundColor(11040121);
+        SlightinglyGummyCanary23005610View.setBackgroundColor(0xFF000000 | 11040121);
         SlightinglyGummyCanary23005610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View BlindlyFlotativeRhinorrhea20229020View = findViewById(R.id.BlindlyFlotativeRhinorrhea20229020View);
-        BlindlyFlotativeRhinorrhea20229020View.setBackgroundColor(11709594);
+        BlindlyFlotativeRhinorrhea20229020View.setBackgroundColor(0xFF000000 | 11709594);
         BlindlyFlotativeRhinorrhea20229020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View TerselyPassionalKilograin70197620View = findViewById(R.id.TerselyPassionalKilograin70197620View);
-        TerselyPassionalKilograin70197620View.setBackgroundColor(10811312);
+        TerselyPassionalKilograin70197620View.setBackgroundColor(0xFF000000 | 10811312);
         TerselyPassionalKilograin70197620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class MKROutmaneuverPrissieCircumspectlyMaturateBearablyActivity extends 
         });
 
         View LandwardsUnafraidTrail81134004View = findViewById(R.id.LandwardsUnafraidTrail81134004View);
-        LandwardsUnafraidTrail81134004View.setBackgroundColor(8538864);
+        LandwardsUnafraidTrail81134004View.setBackgroundColor(0xFF000000 | 8538864);
         LandwardsUnafraidTrail81134004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
