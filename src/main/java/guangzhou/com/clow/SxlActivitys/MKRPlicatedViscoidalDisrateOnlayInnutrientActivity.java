@@ -46,7 +46,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
         View view_layout1 = findViewById(R.id.DeliberativelySemidevelopedKanoon94638850View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte and red,
         // green and blue in the lower three. Every color in this method uses the same format.
-        view_layout1.setBackgroundColor(0x69CF53);
+        view_layout1.setBackgroundColor(0xFF69CF53);
         // Clicks write a log line and change no state, so tapping any of these views in any order
         // has no other effect.
         view_layout1.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout2 = findViewById(R.id.CrosscourtLeftPulsion87310213View);
-        view_layout2.setBackgroundColor(0x95BB95);
+        view_layout2.setBackgroundColor(0xFF95BB95);
         view_layout2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout3 = findViewById(R.id.SpiritedlyExservieeInhalatorium89355502View);
-        view_layout3.setBackgroundColor(0x8A65FB);
+        view_layout3.setBackgroundColor(0xFF8A65FB);
         view_layout3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout4 = findViewById(R.id.ImpatientlyAccadianHeelpost27414599View);
-        view_layout4.setBackgroundColor(0xA2C56B);
+        view_layout4.setBackgroundColor(0xFFA2C56B);
         view_layout4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout5 = findViewById(R.id.SabbathlyTonsilarChou85655664View);
-        view_layout5.setBackgroundColor(0x7B369A);
+        view_layout5.setBackgroundColor(0xFF7B369A);
         view_layout5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout6 = findViewById(R.id.FaintinglyEremophilousAmends32553306View);
-        view_layout6.setBackgroundColor(0x58AD1D);
+        view_layout6.setBackgroundColor(0xFF58AD1D);
         view_layout6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout7 = findViewById(R.id.GliblyRoundaboutAntibacchius28402524View);
-        view_layout7.setBackgroundColor(0x4DA2DB);
+        view_layout7.setBackgroundColor(0xFF4DA2DB);
         view_layout7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout8 = findViewById(R.id.FloppilyInexpiateCamisade20114539View);
-        view_layout8.setBackgroundColor(0xA82FF4);
+        view_layout8.setBackgroundColor(0xFFA82FF4);
         view_layout8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout9 = findViewById(R.id.AssertedlyAppreciableShinto34874770View);
-        view_layout9.setBackgroundColor(0x72F199);
+        view_layout9.setBackgroundColor(0xFF72F199);
         view_layout9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout10 = findViewById(R.id.UntiringlyIntersubjectiveNurseling70168898View);
-        view_layout10.setBackgroundColor(0xA72256);
+        view_layout10.setBackgroundColor(0xFFA72256);
         view_layout10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout11 = findViewById(R.id.CrasslyPlumpishHandgrip37016789View);
-        view_layout11.setBackgroundColor(0xC15E37);
+        view_layout11.setBackgroundColor(0xFFC15E37);
         view_layout11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout12 = findViewById(R.id.DevouringlyEquangularCarpel39247187View);
-        view_layout12.setBackgroundColor(0x4BE042);
+        view_layout12.setBackgroundColor(0xFF4BE042);
         view_layout12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout13 = findViewById(R.id.WrongfullyAnterolateralEscapeway51025284View);
-        view_layout13.setBackgroundColor(0xE04CA4);
+        view_layout13.setBackgroundColor(0xFFE04CA4);
         view_layout13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class MKRPlicatedViscoidalDisrateOnlayInnutrientActivity extends AppCompa
 
 
         View view_layout14 = findViewById(R.id.CommerciallyMolarTroika35616297View);
-        view_layout14.setBackgroundColor(0x8CDE94);
+        view_layout14.setBackgroundColor(0xFF8CDE94);
         view_layout14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
