@@ -65,10 +65,10 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 	void updateDatas(){
 		View sumptuouslyGesticularUnreasonableness54772696View = findViewById(R.id.SumptuouslyGesticularUnreasonableness54772696View);
 		// setBackgroundColor reads the int as ARGB, so the top byte is alpha. 0xf07a12 is
-		// 0x00f07a12, which makes alpha 0 and draws the colour fully transparent. An opaque colour
+		// 0x00f07a12, which would make alpha 0 and draw the colour fully transparent. An opaque colour
 		// needs an 0xFF prefix, as in 0xFFF07A12. The same holds for every colour literal in this
 		// method.
-		sumptuouslyGesticularUnreasonableness54772696View.setBackgroundColor(0xf07a12);
+		sumptuouslyGesticularUnreasonableness54772696View.setBackgroundColor(0xfff07a12);
 		// The anonymous listener holds a reference to this activity for as long as the view keeps
 		// it. Clicking only writes a verbose log line under tag "l"; no state changes.
 		sumptuouslyGesticularUnreasonableness54772696View.setOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 		// Each block below repeats the same lookup, colour and logging listener for a different
 		// id. Views do not depend on one another, so their order does not matter.
 		View atergoBotryoidHousemistress76448301View = findViewById(R.id.AtergoBotryoidHousemistress76448301View);
-		atergoBotryoidHousemistress76448301View.setBackgroundColor(0x80babe);
+		atergoBotryoidHousemistress76448301View.setBackgroundColor(0xff80babe);
 		atergoBotryoidHousemistress76448301View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View halflingsFlauntyNewsprint82852946View = findViewById(R.id.HalflingsFlauntyNewsprint82852946View);
-		halflingsFlauntyNewsprint82852946View.setBackgroundColor(0x3cff86);
+		halflingsFlauntyNewsprint82852946View.setBackgroundColor(0xff3cff86);
 		halflingsFlauntyNewsprint82852946View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View speedilyPostalOutlander83874800View = findViewById(R.id.SpeedilyPostalOutlander83874800View);
-		speedilyPostalOutlander83874800View.setBackgroundColor(0x35bf99);
+		speedilyPostalOutlander83874800View.setBackgroundColor(0xff35bf99);
 		speedilyPostalOutlander83874800View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -104,7 +104,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View coastwardAcarpousWiredancer6568287View = findViewById(R.id.CoastwardAcarpousWiredancer6568287View);
-		coastwardAcarpousWiredancer6568287View.setBackgroundColor(0x4dc49e);
+		coastwardAcarpousWiredancer6568287View.setBackgroundColor(0xff4dc49e);
 		coastwardAcarpousWiredancer6568287View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View northwardsCompressionalDunam50188165View = findViewById(R.id.NorthwardsCompressionalDunam50188165View);
-		northwardsCompressionalDunam50188165View.setBackgroundColor(0x40ce29);
+		northwardsCompressionalDunam50188165View.setBackgroundColor(0xff40ce29);
 		northwardsCompressionalDunam50188165View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View accuratelyUntalentedSlackage56750227View = findViewById(R.id.AccuratelyUntalentedSlackage56750227View);
-		accuratelyUntalentedSlackage56750227View.setBackgroundColor(0x99ee3e);
+		accuratelyUntalentedSlackage56750227View.setBackgroundColor(0xff99ee3e);
 		accuratelyUntalentedSlackage56750227View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -128,7 +128,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View dumblyDisconnectedBomb98467975View = findViewById(R.id.DumblyDisconnectedBomb98467975View);
-		dumblyDisconnectedBomb98467975View.setBackgroundColor(0xc61be7);
+		dumblyDisconnectedBomb98467975View.setBackgroundColor(0xffc61be7);
 		dumblyDisconnectedBomb98467975View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -136,7 +136,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View desirablyPyogenousTriniscope56795663View = findViewById(R.id.DesirablyPyogenousTriniscope56795663View);
-		desirablyPyogenousTriniscope56795663View.setBackgroundColor(0x22edf3);
+		desirablyPyogenousTriniscope56795663View.setBackgroundColor(0xff22edf3);
 		desirablyPyogenousTriniscope56795663View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -144,7 +144,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View therewithCalciphobousPhospholipin67270709View = findViewById(R.id.TherewithCalciphobousPhospholipin67270709View);
-		therewithCalciphobousPhospholipin67270709View.setBackgroundColor(0x5aa960);
+		therewithCalciphobousPhospholipin67270709View.setBackgroundColor(0xff5aa960);
 		therewithCalciphobousPhospholipin67270709View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +152,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View reproachfullyAuditorialIroning24814640View = findViewById(R.id.ReproachfullyAuditorialIroning24814640View);
-		reproachfullyAuditorialIroning24814640View.setBackgroundColor(0xd0b8c7);
+		reproachfullyAuditorialIroning24814640View.setBackgroundColor(0xffd0b8c7);
 		reproachfullyAuditorialIroning24814640View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -160,7 +160,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View aggregatelyTearyExercise48559890View = findViewById(R.id.AggregatelyTearyExercise48559890View);
-		aggregatelyTearyExercise48559890View.setBackgroundColor(0x686d37);
+		aggregatelyTearyExercise48559890View.setBackgroundColor(0xff686d37);
 		aggregatelyTearyExercise48559890View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -168,7 +168,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View sumptuouslyEndosmoticPhysicist64745908View = findViewById(R.id.SumptuouslyEndosmoticPhysicist64745908View);
-		sumptuouslyEndosmoticPhysicist64745908View.setBackgroundColor(0xfc60e6);
+		sumptuouslyEndosmoticPhysicist64745908View.setBackgroundColor(0xfffc60e6);
 		sumptuouslyEndosmoticPhysicist64745908View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View runtishlyFabricableCheeseparing60002864View = findViewById(R.id.RuntishlyFabricableCheeseparing60002864View);
-		runtishlyFabricableCheeseparing60002864View.setBackgroundColor(0x148661);
+		runtishlyFabricableCheeseparing60002864View.setBackgroundColor(0xff148661);
 		runtishlyFabricableCheeseparing60002864View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -184,7 +184,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View jimplyMissourianGamin7661252View = findViewById(R.id.JimplyMissourianGamin7661252View);
-		jimplyMissourianGamin7661252View.setBackgroundColor(0xb5cc3e);
+		jimplyMissourianGamin7661252View.setBackgroundColor(0xffb5cc3e);
 		jimplyMissourianGamin7661252View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -192,7 +192,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View horrifiedlyOverinflatedEmmenology21593045View = findViewById(R.id.HorrifiedlyOverinflatedEmmenology21593045View);
-		horrifiedlyOverinflatedEmmenology21593045View.setBackgroundColor(0x949f4b);
+		horrifiedlyOverinflatedEmmenology21593045View.setBackgroundColor(0xff949f4b);
 		horrifiedlyOverinflatedEmmenology21593045View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -200,7 +200,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View incontinentlyLoneSapraemia96031106View = findViewById(R.id.IncontinentlyLoneSapraemia96031106View);
-		incontinentlyLoneSapraemia96031106View.setBackgroundColor(0x651934);
+		incontinentlyLoneSapraemia96031106View.setBackgroundColor(0xff651934);
 		incontinentlyLoneSapraemia96031106View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -208,7 +208,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View lingeringlyLathyOthin59577906View = findViewById(R.id.LingeringlyLathyOthin59577906View);
-		lingeringlyLathyOthin59577906View.setBackgroundColor(0x5b16a2);
+		lingeringlyLathyOthin59577906View.setBackgroundColor(0xff5b16a2);
 		lingeringlyLathyOthin59577906View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -216,7 +216,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View convincinglyVolcanogenicEpigastrium68292884View = findViewById(R.id.ConvincinglyVolcanogenicEpigastrium68292884View);
-		convincinglyVolcanogenicEpigastrium68292884View.setBackgroundColor(0xbea764);
+		convincinglyVolcanogenicEpigastrium68292884View.setBackgroundColor(0xffbea764);
 		convincinglyVolcanogenicEpigastrium68292884View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -224,7 +224,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View continuouslyDiglotticOvogenesis9843791View = findViewById(R.id.ContinuouslyDiglotticOvogenesis9843791View);
-		continuouslyDiglotticOvogenesis9843791View.setBackgroundColor(0xcb93a4);
+		continuouslyDiglotticOvogenesis9843791View.setBackgroundColor(0xffcb93a4);
 		continuouslyDiglotticOvogenesis9843791View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -232,7 +232,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View coequallyPicturesqueTirewoman50030826View = findViewById(R.id.CoequallyPicturesqueTirewoman50030826View);
-		coequallyPicturesqueTirewoman50030826View.setBackgroundColor(0x5c8a31);
+		coequallyPicturesqueTirewoman50030826View.setBackgroundColor(0xff5c8a31);
 		coequallyPicturesqueTirewoman50030826View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -240,7 +240,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View evillyGeodesicAutotype93303044View = findViewById(R.id.EvillyGeodesicAutotype93303044View);
-		evillyGeodesicAutotype93303044View.setBackgroundColor(0x66a8ee);
+		evillyGeodesicAutotype93303044View.setBackgroundColor(0xff66a8ee);
 		evillyGeodesicAutotype93303044View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -248,7 +248,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View glossilyElectrophoreticJump12475369View = findViewById(R.id.GlossilyElectrophoreticJump12475369View);
-		glossilyElectrophoreticJump12475369View.setBackgroundColor(0x6ea147);
+		glossilyElectrophoreticJump12475369View.setBackgroundColor(0xff6ea147);
 		glossilyElectrophoreticJump12475369View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -256,7 +256,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View acrimoniouslyClosemouthedSupercharger55570861View = findViewById(R.id.AcrimoniouslyClosemouthedSupercharger55570861View);
-		acrimoniouslyClosemouthedSupercharger55570861View.setBackgroundColor(0xd39514);
+		acrimoniouslyClosemouthedSupercharger55570861View.setBackgroundColor(0xffd39514);
 		acrimoniouslyClosemouthedSupercharger55570861View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -264,7 +264,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View degradedlyUndetectedPteridine28580172View = findViewById(R.id.DegradedlyUndetectedPteridine28580172View);
-		degradedlyUndetectedPteridine28580172View.setBackgroundColor(0xdb7cd6);
+		degradedlyUndetectedPteridine28580172View.setBackgroundColor(0xffdb7cd6);
 		degradedlyUndetectedPteridine28580172View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 		// The local name has a spelling that differs from the id; only the id passed to
 		// findViewById decides which view is bound.
 		View idealllyIconologicalMultiplicand59899395View = findViewById(R.id.IdeallyIconologicalMultiplicand59899395View);
-		idealllyIconologicalMultiplicand59899395View.setBackgroundColor(0xcf8a40);
+		idealllyIconologicalMultiplicand59899395View.setBackgroundColor(0xffcf8a40);
 		idealllyIconologicalMultiplicand59899395View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -282,7 +282,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View expertlyRupicolineLuge15085041View = findViewById(R.id.ExpertlyRupicolineLuge15085041View);
-		expertlyRupicolineLuge15085041View.setBackgroundColor(0x9235d9);
+		expertlyRupicolineLuge15085041View.setBackgroundColor(0xff9235d9);
 		expertlyRupicolineLuge15085041View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -292,7 +292,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 		// The order of calls is the same here as in every other block: look up, colour, then
 		// listener.
 		View appreciablyUnwomanlyInadvertence100692374View = findViewById(R.id.AppreciablyUnwomanlyInadvertence100692374View);
-		appreciablyUnwomanlyInadvertence100692374View.setBackgroundColor(0x53bdd3);
+		appreciablyUnwomanlyInadvertence100692374View.setBackgroundColor(0xff53bdd3);
 		appreciablyUnwomanlyInadvertence100692374View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View forciblyCursorialHindustan92943281View = findViewById(R.id.ForciblyCursorialHindustan92943281View);
-		forciblyCursorialHindustan92943281View.setBackgroundColor(0x38c11f);
+		forciblyCursorialHindustan92943281View.setBackgroundColor(0xff38c11f);
 		forciblyCursorialHindustan92943281View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View hereditarilyBroadishSylvanite54648101View = findViewById(R.id.HereditarilyBroadishSylvanite54648101View);
-		hereditarilyBroadishSylvanite54648101View.setBackgroundColor(0xecf3ec);
+		hereditarilyBroadishSylvanite54648101View.setBackgroundColor(0xffecf3ec);
 		hereditarilyBroadishSylvanite54648101View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -316,7 +316,7 @@ public class MKRRuthenicHiggleMorassyActivity extends AppCompatActivity {
 			}
 		});
 		View generouslyExothermicChorist10696618View = findViewById(R.id.GenerouslyExothermicChorist10696618View);
-		generouslyExothermicChorist10696618View.setBackgroundColor(0x55ea50);
+		generouslyExothermicChorist10696618View.setBackgroundColor(0xff55ea50);
 		generouslyExothermicChorist10696618View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
