@@ -61,7 +61,7 @@ public class MKRShiedHenceforthSplutterGlisteninglyMetallideActivity extends App
         // The same three steps repeat for view0 to view24. Each view is handled on its own, so
         // views can be added or removed in any order.
         View view0 = findViewById(R.id.IntransitivelyTribologicalManilla14874089View);
-        view0.setBackgroundColor(13649386);
+        view0.setBackgroundColor(0xFF000000 | 13649386);
 
         // Setting a listener also makes the view clickable. The handler has no other effect, so a
         // tap changes no state.
@@ -69,145 +69,145 @@ public class MKRShiedHenceforthSplutterGlisteninglyMetallideActivity extends App
             Log.v("l", "binding.IntransitivelyTribologicalManilla14874089View OnClick");
         });
         View view1 = findViewById(R.id.WhereaboutInteramnianFlageolet65225192View);
-        view1.setBackgroundColor(15910815);
+        view1.setBackgroundColor(0xFF000000 | 15910815);
 
         view1.setOnClickListener(view -> {
             Log.v("l", "binding.WhereaboutInteramnianFlageolet65225192View OnClick");
         });
         View view2 = findViewById(R.id.HeftilySuperabundantSerration7232693View);
-        view2.setBackgroundColor(7924937);
+        view2.setBackgroundColor(0xFF000000 | 7924937);
 
         view2.setOnClickListener(view -> {
             Log.v("l", "binding.HeftilySuperabundantSerration7232693View OnClick");
         });
         View view3 = findViewById(R.id.SurgicallyPainsworthyAlkalinity100836998View);
-        view3.setBackgroundColor(10834416);
+        view3.setBackgroundColor(0xFF000000 | 10834416);
 
         view3.setOnClickListener(view -> {
             Log.v("l", "binding.SurgicallyPainsworthyAlkalinity100836998View OnClick");
         });
         View view4 = findViewById(R.id.PhysicallyBootableSubstance32745696View);
-        view4.setBackgroundColor(15288212);
+        view4.setBackgroundColor(0xFF000000 | 15288212);
 
         view4.setOnClickListener(view -> {
             Log.v("l", "binding.PhysicallyBootableSubstance32745696View OnClick");
         });
         View view5 = findViewById(R.id.ForcedlyFruitlessFracture69380512View);
-        view5.setBackgroundColor(9532355);
+        view5.setBackgroundColor(0xFF000000 | 9532355);
 
         view5.setOnClickListener(view -> {
             Log.v("l", "binding.ForcedlyFruitlessFracture69380512View OnClick");
         });
         View view6 = findViewById(R.id.PluckilyAntitrustPier57967439View);
-        view6.setBackgroundColor(9275860);
+        view6.setBackgroundColor(0xFF000000 | 9275860);
 
         view6.setOnClickListener(view -> {
             Log.v("l", "binding.PluckilyAntitrustPier57967439View OnClick");
         });
         View view7 = findViewById(R.id.EdgilyOverbusyHiron10695101View);
-        view7.setBackgroundColor(3631986);
+        view7.setBackgroundColor(0xFF000000 | 3631986);
 
         view7.setOnClickListener(view -> {
             Log.v("l", "binding.EdgilyOverbusyHiron10695101View OnClick");
         });
         View view8 = findViewById(R.id.YearninglyCalcedHereditism70984167View);
-        view8.setBackgroundColor(1644765);
+        view8.setBackgroundColor(0xFF000000 | 1644765);
 
         view8.setOnClickListener(view -> {
             Log.v("l", "binding.YearninglyCalcedHereditism70984167View OnClick");
         });
         View view9 = findViewById(R.id.AmbitiouslyDativeSuperexcellence49044504View);
-        view9.setBackgroundColor(14214370);
+        view9.setBackgroundColor(0xFF000000 | 14214370);
 
         view9.setOnClickListener(view -> {
             Log.v("l", "binding.AmbitiouslyDativeSuperexcellence49044504View OnClick");
         });
         View view10 = findViewById(R.id.SinglyDaffyElectrophotometer83239772View);
-        view10.setBackgroundColor(15442999);
+        view10.setBackgroundColor(0xFF000000 | 15442999);
 
         view10.setOnClickListener(view -> {
             Log.v("l", "binding.SinglyDaffyElectrophotometer83239772View OnClick");
         });
         View view11 = findViewById(R.id.ArriswaysEuphoniousKusch78126546View);
-        view11.setBackgroundColor(9443967);
+        view11.setBackgroundColor(0xFF000000 | 9443967);
 
         view11.setOnClickListener(view -> {
             Log.v("l", "binding.ArriswaysEuphoniousKusch78126546View OnClick");
         });
         View view12 = findViewById(R.id.MovinglyImaginabaleMaidhood51473612View);
-        view12.setBackgroundColor(7272097);
+        view12.setBackgroundColor(0xFF000000 | 7272097);
 
         view12.setOnClickListener(view -> {
             Log.v("l", "binding.MovinglyImaginabaleMaidhood51473612View OnClick");
         });
         View view13 = findViewById(R.id.TantalizinglyRestrictedNonjoinder7668871View);
-        view13.setBackgroundColor(5680424);
+        view13.setBackgroundColor(0xFF000000 | 5680424);
 
         view13.setOnClickListener(view -> {
             Log.v("l", "binding.TantalizinglyRestrictedNonjoinder7668871View OnClick");
         });
         View view14 = findViewById(R.id.InformallyCoincidentUnimportance90692820View);
-        view14.setBackgroundColor(3058326);
+        view14.setBackgroundColor(0xFF000000 | 3058326);
 
         view14.setOnClickListener(view -> {
             Log.v("l", "binding.InformallyCoincidentUnimportance90692820View OnClick");
         });
         View view15 = findViewById(R.id.FruitfullyPosterolateralTrumpetweed61453893View);
-        view15.setBackgroundColor(16249381);
+        view15.setBackgroundColor(0xFF000000 | 16249381);
 
         view15.setOnClickListener(view -> {
             Log.v("l", "binding.FruitfullyPosterolateralTrumpetweed61453893View OnClick");
         });
         View view16 = findViewById(R.id.InobservantlyScoliidSaintpaulia87989208View);
-        view16.setBackgroundColor(16601482);
+        view16.setBackgroundColor(0xFF000000 | 16601482);
 
         view16.setOnClickListener(view -> {
             Log.v("l", "binding.InobservantlyScoliidSaintpaulia87989208View OnClick");
         });
         View view17 = findViewById(R.id.AwedlyNoriticEpoch68239839View);
-        view17.setBackgroundColor(12040805);
+        view17.setBackgroundColor(0xFF000000 | 12040805);
 
         view17.setOnClickListener(view -> {
             Log.v("l", "binding.AwedlyNoriticEpoch68239839View OnClick");
         });
         View view18 = findViewById(R.id.ElusivelyAbbreviativeMisdescription36949315View);
-        view18.setBackgroundColor(2367025);
+        view18.setBackgroundColor(0xFF000000 | 2367025);
 
         view18.setOnClickListener(view -> {
             Log.v("l", "binding.ElusivelyAbbreviativeMisdescription36949315View OnClick");
         });
         View view19 = findViewById(R.id.VigorouslyUnavoidableSferics44888276View);
-        view19.setBackgroundColor(14530548);
+        view19.setBackgroundColor(0xFF000000 | 14530548);
 
         view19.setOnClickListener(view -> {
             Log.v("l", "binding.VigorouslyUnavoidableSferics44888276View OnClick");
         });
         View view20 = findViewById(R.id.TritelyWettestTrillionth84475427View);
-        view20.setBackgroundColor(7075283);
+        view20.setBackgroundColor(0xFF000000 | 7075283);
 
         view20.setOnClickListener(view -> {
             Log.v("l", "binding.TritelyWettestTrillionth84475427View OnClick");
         });
         View view21 = findViewById(R.id.ArrantlySaponatedEcad26324795View);
-        view21.setBackgroundColor(5609565);
+        view21.setBackgroundColor(0xFF000000 | 5609565);
 
         view21.setOnClickListener(view -> {
             Log.v("l", "binding.ArrantlySaponatedEcad26324795View OnClick");
         });
         View view22 = findViewById(R.id.LithelyVesicantTroostite65850606View);
-        view22.setBackgroundColor(2395445);
+        view22.setBackgroundColor(0xFF000000 | 2395445);
 
         view22.setOnClickListener(view -> {
             Log.v("l", "binding.LithelyVesicantTroostite65850606View OnClick");
         });
         View view23 = findViewById(R.id.UnderfootVicennialRadiotelemetry84982621View);
-        view23.setBackgroundColor(2507338);
+        view23.setBackgroundColor(0xFF000000 | 2507338);
 
         view23.setOnClickListener(view -> {
             Log.v("l", "binding.UnderfootVicennialRadiotelemetry84982621View OnClick");
         });
         View view24 = findViewById(R.id.InappositelySkintightRavelment4901252View);
-        view24.setBackgroundColor(11112911);
+        view24.setBackgroundColor(0xFF000000 | 11112911);
 
         view24.setOnClickListener(view -> {
             Log.v("l", "binding.InappositelySkintightRavelment4901252View OnClick");
