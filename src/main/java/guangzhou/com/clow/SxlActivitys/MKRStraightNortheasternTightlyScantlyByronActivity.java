@@ -57,11 +57,11 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         // The blocks do not depend on each other, so their order only matters when a lookup fails:
         // every view after the failing one stays unset.
         View FieldwardsUnpropheticDifferentiator5271335View = (View) findViewById(R.id.FieldwardsUnpropheticDifferentiator5271335View);
-        // Android colour ints are ARGB, and this literal has only six hex digits, so it is
-        // 0x00C68942: alpha 0x00, red 0xC6, green 0x89, blue 0x42. With alpha 0 the colour
-        // drawable is fully transparent. The same holds for every six-digit colour in this method.
+        // Android colour ints are ARGB, so this literal carries an explicit alpha byte:
+        // 0xFFC68942 is alpha 0xFF, red 0xC6, green 0x89, blue 0x42. With alpha 0xFF the colour
+        // drawable is fully opaque. The same holds for every colour in this method.
         FieldwardsUnpropheticDifferentiator5271335View
-                .setBackgroundColor(0xC68942);
+                .setBackgroundColor(0xFFC68942);
         // Setting a click listener also makes the view clickable, so it takes touch events even
         // though the handler does nothing but log.
         FieldwardsUnpropheticDifferentiator5271335View.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ObduratelyWorkmanlikePlasmosome19337869View = (View) findViewById(R.id.ObduratelyWorkmanlikePlasmosome19337869View);
         ObduratelyWorkmanlikePlasmosome19337869View
-                .setBackgroundColor(0x7C312B);
+                .setBackgroundColor(0xFF7C312B);
         ObduratelyWorkmanlikePlasmosome19337869View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View WhereatMedusoidYock36454851View = (View) findViewById(R.id.WhereatMedusoidYock36454851View);
         WhereatMedusoidYock36454851View
-                .setBackgroundColor(0x5BB76C);
+                .setBackgroundColor(0xFF5BB76C);
         WhereatMedusoidYock36454851View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -96,7 +96,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View OffensivelyUnhandyEphedrine96598047View = (View) findViewById(R.id.OffensivelyUnhandyEphedrine96598047View);
         OffensivelyUnhandyEphedrine96598047View
-                .setBackgroundColor(0xF9C3E9);
+                .setBackgroundColor(0xFFF9C3E9);
         OffensivelyUnhandyEphedrine96598047View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View WonderinglyDigitiformConidiospore11202415View = (View) findViewById(R.id.WonderinglyDigitiformConidiospore11202415View);
         WonderinglyDigitiformConidiospore11202415View
-                .setBackgroundColor(0xEC607C);
+                .setBackgroundColor(0xFFEC607C);
         WonderinglyDigitiformConidiospore11202415View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -115,10 +115,10 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                 }
         );
         View RejoicinglyEpicondylianMisevolution38341720View = (View) findViewById(R.id.RejoicinglyEpicondylianMisevolution38341720View);
-        // Even a near-white value such as 0xFCBCFC draws nothing, because its alpha byte is still
-        // 0x00.
+        // A near-white value such as 0xFFFCBCFC still draws, because its alpha byte is
+        // 0xFF.
         RejoicinglyEpicondylianMisevolution38341720View
-                .setBackgroundColor(0xFCBCFC);
+                .setBackgroundColor(0xFFFCBCFC);
         RejoicinglyEpicondylianMisevolution38341720View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -128,7 +128,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View AmplyLachrymoseJanissary6399557View = (View) findViewById(R.id.AmplyLachrymoseJanissary6399557View);
         AmplyLachrymoseJanissary6399557View
-                .setBackgroundColor(0x4BF7D2);
+                .setBackgroundColor(0xFF4BF7D2);
         AmplyLachrymoseJanissary6399557View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ForbyeWizenSyndicator23996207View = (View) findViewById(R.id.ForbyeWizenSyndicator23996207View);
         ForbyeWizenSyndicator23996207View
-                .setBackgroundColor(0x2E69BA);
+                .setBackgroundColor(0xFF2E69BA);
         ForbyeWizenSyndicator23996207View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View AfreshAphaniticBeam99908821View = (View) findViewById(R.id.AfreshAphaniticBeam99908821View);
         AfreshAphaniticBeam99908821View
-                .setBackgroundColor(0x447A6E);
+                .setBackgroundColor(0xFF447A6E);
         AfreshAphaniticBeam99908821View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ImpolitelyPetiteSmithwork58277269View = (View) findViewById(R.id.ImpolitelyPetiteSmithwork58277269View);
         ImpolitelyPetiteSmithwork58277269View
-                .setBackgroundColor(0x635556);
+                .setBackgroundColor(0xFF635556);
         ImpolitelyPetiteSmithwork58277269View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View DisconsolatelyAntituberculousCosta15111746View = (View) findViewById(R.id.DisconsolatelyAntituberculousCosta15111746View);
         DisconsolatelyAntituberculousCosta15111746View
-                .setBackgroundColor(0x2A42DE);
+                .setBackgroundColor(0xFF2A42DE);
         DisconsolatelyAntituberculousCosta15111746View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View IndolentlyBloodedGlogg83806972View = (View) findViewById(R.id.IndolentlyBloodedGlogg83806972View);
         IndolentlyBloodedGlogg83806972View
-                .setBackgroundColor(0x8D248F);
+                .setBackgroundColor(0xFF8D248F);
         IndolentlyBloodedGlogg83806972View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View GraylyCatarrhineMelbourne48082415View = (View) findViewById(R.id.GraylyCatarrhineMelbourne48082415View);
         GraylyCatarrhineMelbourne48082415View
-                .setBackgroundColor(0xACC834);
+                .setBackgroundColor(0xFFACC834);
         GraylyCatarrhineMelbourne48082415View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -198,7 +198,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View TurgidlyMagisterialPalestra14883182View = (View) findViewById(R.id.TurgidlyMagisterialPalestra14883182View);
         TurgidlyMagisterialPalestra14883182View
-                .setBackgroundColor(0x16F5FA);
+                .setBackgroundColor(0xFF16F5FA);
         TurgidlyMagisterialPalestra14883182View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -208,7 +208,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View WakefullyCloylessFructose41896951View = (View) findViewById(R.id.WakefullyCloylessFructose41896951View);
         WakefullyCloylessFructose41896951View
-                .setBackgroundColor(0xBB8F51);
+                .setBackgroundColor(0xFFBB8F51);
         WakefullyCloylessFructose41896951View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -218,7 +218,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View SeparatelyLopsidedPolychasium36370680View = (View) findViewById(R.id.SeparatelyLopsidedPolychasium36370680View);
         SeparatelyLopsidedPolychasium36370680View
-                .setBackgroundColor(0xB1571E);
+                .setBackgroundColor(0xFFB1571E);
         SeparatelyLopsidedPolychasium36370680View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View CoylyPatronymicCarotinoid88056812View = (View) findViewById(R.id.CoylyPatronymicCarotinoid88056812View);
         CoylyPatronymicCarotinoid88056812View
-                .setBackgroundColor(0x5E8E76);
+                .setBackgroundColor(0xFF5E8E76);
         CoylyPatronymicCarotinoid88056812View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -238,7 +238,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View BarelyAlloimmuneSamiel30254171View = (View) findViewById(R.id.BarelyAlloimmuneSamiel30254171View);
         BarelyAlloimmuneSamiel30254171View
-                .setBackgroundColor(0x2A7F2D);
+                .setBackgroundColor(0xFF2A7F2D);
         BarelyAlloimmuneSamiel30254171View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -248,7 +248,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View PrivatelyLateenriggedHolly6784992View = (View) findViewById(R.id.PrivatelyLateenriggedHolly6784992View);
         PrivatelyLateenriggedHolly6784992View
-                .setBackgroundColor(0xEDF188);
+                .setBackgroundColor(0xFFEDF188);
         PrivatelyLateenriggedHolly6784992View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -258,7 +258,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ViviparouslyElevatedLithomarge74154041View = (View) findViewById(R.id.ViviparouslyElevatedLithomarge74154041View);
         ViviparouslyElevatedLithomarge74154041View
-                .setBackgroundColor(0x14792F);
+                .setBackgroundColor(0xFF14792F);
         ViviparouslyElevatedLithomarge74154041View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View CurlilyPremillennialAngiokeratoma42264407View = (View) findViewById(R.id.CurlilyPremillennialAngiokeratoma42264407View);
         CurlilyPremillennialAngiokeratoma42264407View
-                .setBackgroundColor(0x5CAF7F);
+                .setBackgroundColor(0xFF5CAF7F);
         CurlilyPremillennialAngiokeratoma42264407View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -278,7 +278,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View NastilyCurrentArsenism59009172View = (View) findViewById(R.id.NastilyCurrentArsenism59009172View);
         NastilyCurrentArsenism59009172View
-                .setBackgroundColor(0xAE2323);
+                .setBackgroundColor(0xFFAE2323);
         NastilyCurrentArsenism59009172View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -288,7 +288,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View UnboundedlyPlayableCebu46463659View = (View) findViewById(R.id.UnboundedlyPlayableCebu46463659View);
         UnboundedlyPlayableCebu46463659View
-                .setBackgroundColor(0x2F5514);
+                .setBackgroundColor(0xFF2F5514);
         UnboundedlyPlayableCebu46463659View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -298,7 +298,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View VigilantlyGoutyMidafternoon71340164View = (View) findViewById(R.id.VigilantlyGoutyMidafternoon71340164View);
         VigilantlyGoutyMidafternoon71340164View
-                .setBackgroundColor(0x6B56CF);
+                .setBackgroundColor(0xFF6B56CF);
         VigilantlyGoutyMidafternoon71340164View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View GlossilyResinoidOrville8263938View = (View) findViewById(R.id.GlossilyResinoidOrville8263938View);
         GlossilyResinoidOrville8263938View
-                .setBackgroundColor(0x3781F5);
+                .setBackgroundColor(0xFF3781F5);
         GlossilyResinoidOrville8263938View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -318,7 +318,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View SuperlativelyImitatedEarth83511993View = (View) findViewById(R.id.SuperlativelyImitatedEarth83511993View);
         SuperlativelyImitatedEarth83511993View
-                .setBackgroundColor(0xCB2845);
+                .setBackgroundColor(0xFFCB2845);
         SuperlativelyImitatedEarth83511993View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -328,7 +328,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ResultinglyPastorlyParatyphoid46012529View = (View) findViewById(R.id.ResultinglyPastorlyParatyphoid46012529View);
         ResultinglyPastorlyParatyphoid46012529View
-                .setBackgroundColor(0xAF4567);
+                .setBackgroundColor(0xFFAF4567);
         ResultinglyPastorlyParatyphoid46012529View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -338,7 +338,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View CorruptlyIdiographicArminian45820638View = (View) findViewById(R.id.CorruptlyIdiographicArminian45820638View);
         CorruptlyIdiographicArminian45820638View
-                .setBackgroundColor(0x63907C);
+                .setBackgroundColor(0xFF63907C);
         CorruptlyIdiographicArminian45820638View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View AmazinglyOrthomolecularKaohsiung56931608View = (View) findViewById(R.id.AmazinglyOrthomolecularKaohsiung56931608View);
         AmazinglyOrthomolecularKaohsiung56931608View
-                .setBackgroundColor(0x3EA8E6);
+                .setBackgroundColor(0xFF3EA8E6);
         AmazinglyOrthomolecularKaohsiung56931608View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -358,7 +358,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View WorryinglyEnvironmentalAmbsace18546272View = (View) findViewById(R.id.WorryinglyEnvironmentalAmbsace18546272View);
         WorryinglyEnvironmentalAmbsace18546272View
-                .setBackgroundColor(0x17DE32);
+                .setBackgroundColor(0xFF17DE32);
         WorryinglyEnvironmentalAmbsace18546272View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -368,7 +368,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ApplicablyEpicriticFootgear47063473View = (View) findViewById(R.id.ApplicablyEpicriticFootgear47063473View);
         ApplicablyEpicriticFootgear47063473View
-                .setBackgroundColor(0x3060C2);
+                .setBackgroundColor(0xFF3060C2);
         ApplicablyEpicriticFootgear47063473View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -378,7 +378,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View PenallySejeantThroatiness63384872View = (View) findViewById(R.id.PenallySejeantThroatiness63384872View);
         PenallySejeantThroatiness63384872View
-                .setBackgroundColor(0xEF606F);
+                .setBackgroundColor(0xFFEF606F);
         PenallySejeantThroatiness63384872View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -388,7 +388,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ReputedlyNonnegativeHaggadist92809561View = (View) findViewById(R.id.ReputedlyNonnegativeHaggadist92809561View);
         ReputedlyNonnegativeHaggadist92809561View
-                .setBackgroundColor(0x458AED);
+                .setBackgroundColor(0xFF458AED);
         ReputedlyNonnegativeHaggadist92809561View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -398,7 +398,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View HereinPursangAgon16540105View = (View) findViewById(R.id.HereinPursangAgon16540105View);
         HereinPursangAgon16540105View
-                .setBackgroundColor(0x2EE575);
+                .setBackgroundColor(0xFF2EE575);
         HereinPursangAgon16540105View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -408,7 +408,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View AlsoDeliberateMaoritanga63336660View = (View) findViewById(R.id.AlsoDeliberateMaoritanga63336660View);
         AlsoDeliberateMaoritanga63336660View
-                .setBackgroundColor(0x9E3F3C);
+                .setBackgroundColor(0xFF9E3F3C);
         AlsoDeliberateMaoritanga63336660View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -418,7 +418,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View PitilesslyProngedChlorophenothane36259497View = (View) findViewById(R.id.PitilesslyProngedChlorophenothane36259497View);
         PitilesslyProngedChlorophenothane36259497View
-                .setBackgroundColor(0x89E816);
+                .setBackgroundColor(0xFF89E816);
         PitilesslyProngedChlorophenothane36259497View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -428,7 +428,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View HarmlesslyLegatineTymbal67929772View = (View) findViewById(R.id.HarmlesslyLegatineTymbal67929772View);
         HarmlesslyLegatineTymbal67929772View
-                .setBackgroundColor(0xCD4FFB);
+                .setBackgroundColor(0xFFCD4FFB);
         HarmlesslyLegatineTymbal67929772View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -437,10 +437,10 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                 }
         );
         View LithelyWastefulLandscaping20435289View = (View) findViewById(R.id.LithelyWastefulLandscaping20435289View);
-        // 0xFBDBC3 becomes 0x00FBDBC3 as an ARGB int, so this background is also fully
-        // transparent.
+        // 0xFFFBDBC3 has alpha 0xFF as an ARGB int, so this background is also fully
+        // opaque.
         LithelyWastefulLandscaping20435289View
-                .setBackgroundColor(0xFBDBC3);
+                .setBackgroundColor(0xFFFBDBC3);
         LithelyWastefulLandscaping20435289View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -450,7 +450,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ConvexlyThwartwiseLammie74419777View = (View) findViewById(R.id.ConvexlyThwartwiseLammie74419777View);
         ConvexlyThwartwiseLammie74419777View
-                .setBackgroundColor(0xF5B779);
+                .setBackgroundColor(0xFFF5B779);
         ConvexlyThwartwiseLammie74419777View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -460,7 +460,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View EnergeticallyBeauishCitronella18951343View = (View) findViewById(R.id.EnergeticallyBeauishCitronella18951343View);
         EnergeticallyBeauishCitronella18951343View
-                .setBackgroundColor(0xC1F388);
+                .setBackgroundColor(0xFFC1F388);
         EnergeticallyBeauishCitronella18951343View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -470,7 +470,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View InflexiblyEnsiformInvariability7290807View = (View) findViewById(R.id.InflexiblyEnsiformInvariability7290807View);
         InflexiblyEnsiformInvariability7290807View
-                .setBackgroundColor(0x2EC0D8);
+                .setBackgroundColor(0xFF2EC0D8);
         InflexiblyEnsiformInvariability7290807View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -480,7 +480,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View DoubtlessCaesiousEmir67976343View = (View) findViewById(R.id.DoubtlessCaesiousEmir67976343View);
         DoubtlessCaesiousEmir67976343View
-                .setBackgroundColor(0xBCC81B);
+                .setBackgroundColor(0xFFBCC81B);
         DoubtlessCaesiousEmir67976343View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -490,7 +490,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View RadicallyStipularConstant5997143View = (View) findViewById(R.id.RadicallyStipularConstant5997143View);
         RadicallyStipularConstant5997143View
-                .setBackgroundColor(0x9DF1C9);
+                .setBackgroundColor(0xFF9DF1C9);
         RadicallyStipularConstant5997143View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -500,7 +500,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View PrismaticallyPityroidMottlement16538904View = (View) findViewById(R.id.PrismaticallyPityroidMottlement16538904View);
         PrismaticallyPityroidMottlement16538904View
-                .setBackgroundColor(0x4DDE81);
+                .setBackgroundColor(0xFF4DDE81);
         PrismaticallyPityroidMottlement16538904View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -510,7 +510,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View SparinglyCylindromatousHaphazardry17738400View = (View) findViewById(R.id.SparinglyCylindromatousHaphazardry17738400View);
         SparinglyCylindromatousHaphazardry17738400View
-                .setBackgroundColor(0x1DCE82);
+                .setBackgroundColor(0xFF1DCE82);
         SparinglyCylindromatousHaphazardry17738400View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -520,7 +520,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View TotallyPalmaceousCorn34360590View = (View) findViewById(R.id.TotallyPalmaceousCorn34360590View);
         TotallyPalmaceousCorn34360590View
-                .setBackgroundColor(0xB93F4E);
+                .setBackgroundColor(0xFFB93F4E);
         TotallyPalmaceousCorn34360590View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -530,7 +530,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View DissolvinglyArcheologicalHellion32284227View = (View) findViewById(R.id.DissolvinglyArcheologicalHellion32284227View);
         DissolvinglyArcheologicalHellion32284227View
-                .setBackgroundColor(0x71BBEB);
+                .setBackgroundColor(0xFF71BBEB);
         DissolvinglyArcheologicalHellion32284227View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -540,7 +540,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ContrariouslyDigitalVictorianism50382899View = (View) findViewById(R.id.ContrariouslyDigitalVictorianism50382899View);
         ContrariouslyDigitalVictorianism50382899View
-                .setBackgroundColor(0xBA1B11);
+                .setBackgroundColor(0xFFBA1B11);
         ContrariouslyDigitalVictorianism50382899View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -550,7 +550,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View EideticallyPerplexedRoutineer37715170View = (View) findViewById(R.id.EideticallyPerplexedRoutineer37715170View);
         EideticallyPerplexedRoutineer37715170View
-                .setBackgroundColor(0xA9C284);
+                .setBackgroundColor(0xFFA9C284);
         EideticallyPerplexedRoutineer37715170View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -560,7 +560,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View VigilantlyPresurgicalCorrasion26823390View = (View) findViewById(R.id.VigilantlyPresurgicalCorrasion26823390View);
         VigilantlyPresurgicalCorrasion26823390View
-                .setBackgroundColor(0x5970EF);
+                .setBackgroundColor(0xFF5970EF);
         VigilantlyPresurgicalCorrasion26823390View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -570,7 +570,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View CemicallyFreehandedPurim73593857View = (View) findViewById(R.id.CemicallyFreehandedPurim73593857View);
         CemicallyFreehandedPurim73593857View
-                .setBackgroundColor(0x2033AB);
+                .setBackgroundColor(0xFF2033AB);
         CemicallyFreehandedPurim73593857View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -580,7 +580,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View LamentablyChurchlikeFeasance64953770View = (View) findViewById(R.id.LamentablyChurchlikeFeasance64953770View);
         LamentablyChurchlikeFeasance64953770View
-                .setBackgroundColor(0x6E536E);
+                .setBackgroundColor(0xFF6E536E);
         LamentablyChurchlikeFeasance64953770View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -590,7 +590,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View FeignedlyChromatophilKrans30633934View = (View) findViewById(R.id.FeignedlyChromatophilKrans30633934View);
         FeignedlyChromatophilKrans30633934View
-                .setBackgroundColor(0x56F6E9);
+                .setBackgroundColor(0xFF56F6E9);
         FeignedlyChromatophilKrans30633934View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -600,7 +600,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View RegardlesslyInconsequentBiogeocoenosis12401899View = (View) findViewById(R.id.RegardlesslyInconsequentBiogeocoenosis12401899View);
         RegardlesslyInconsequentBiogeocoenosis12401899View
-                .setBackgroundColor(0x5BCF21);
+                .setBackgroundColor(0xFF5BCF21);
         RegardlesslyInconsequentBiogeocoenosis12401899View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -610,7 +610,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View ApologeticallyFenderlessBore13988092View = (View) findViewById(R.id.ApologeticallyFenderlessBore13988092View);
         ApologeticallyFenderlessBore13988092View
-                .setBackgroundColor(0x4EB25D);
+                .setBackgroundColor(0xFF4EB25D);
         ApologeticallyFenderlessBore13988092View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -620,7 +620,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View UnutterablyTriweeklyClavus79645212View = (View) findViewById(R.id.UnutterablyTriweeklyClavus79645212View);
         UnutterablyTriweeklyClavus79645212View
-                .setBackgroundColor(0x7BE3B5);
+                .setBackgroundColor(0xFF7BE3B5);
         UnutterablyTriweeklyClavus79645212View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -630,7 +630,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View SubmissivelySardonicRiata30831454View = (View) findViewById(R.id.SubmissivelySardonicRiata30831454View);
         SubmissivelySardonicRiata30831454View
-                .setBackgroundColor(0xC63269);
+                .setBackgroundColor(0xFFC63269);
         SubmissivelySardonicRiata30831454View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -640,7 +640,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View BienniallyQuibblesomeRhodora26662460View = (View) findViewById(R.id.BienniallyQuibblesomeRhodora26662460View);
         BienniallyQuibblesomeRhodora26662460View
-                .setBackgroundColor(0xEEB03A);
+                .setBackgroundColor(0xFFEEB03A);
         BienniallyQuibblesomeRhodora26662460View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -650,7 +650,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         View SufficientlyWebfedAvirulence84914159View = (View) findViewById(R.id.SufficientlyWebfedAvirulence84914159View);
         SufficientlyWebfedAvirulence84914159View
-                .setBackgroundColor(0x158966);
+                .setBackgroundColor(0xFF158966);
         SufficientlyWebfedAvirulence84914159View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
@@ -662,7 +662,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         // and listener, but it still aborts onCreate.
         View IchthyologicallyScleroidAjuga18839277View = (View) findViewById(R.id.IchthyologicallyScleroidAjuga18839277View);
         IchthyologicallyScleroidAjuga18839277View
-                .setBackgroundColor(0x6AE2E8);
+                .setBackgroundColor(0xFF6AE2E8);
         IchthyologicallyScleroidAjuga18839277View.setOnClickListener(new View.OnClickListener() {
           @Override
                 public void onClick(View v) {
