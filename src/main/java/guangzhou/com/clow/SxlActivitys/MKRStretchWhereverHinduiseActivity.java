@@ -77,9 +77,9 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
         // mkrstretchwhereverhinduise_layout.
         View DistemperedlyGuardedBenlate30332689View = findViewById(R.id.DistemperedlyGuardedBenlate30332689View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 4208702 is
-        // 0x40383E, so its alpha byte is 0x00 and the fill draws fully transparent. Every color
-        // value in this method is below 0x01000000 (16777216), so the same holds for all of them.
-        DistemperedlyGuardedBenlate30332689View.setBackgroundColor(4208702);
+        // 0x40383E, which carries no alpha byte, so 0xFF000000 is ORed in to draw it opaque. Every
+        // color value in this method is below 0x01000000 (16777216), so all of them get the same.
+        DistemperedlyGuardedBenlate30332689View.setBackgroundColor(0xFF000000 | 4208702);
         // The listener only writes a verbose log line and changes no state. Each anonymous
         // listener keeps a reference to this activity for as long as its view holds it.
         DistemperedlyGuardedBenlate30332689View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View RedlyLavenderyDicynodont58672999View = findViewById(R.id.RedlyLavenderyDicynodont58672999View);
-        RedlyLavenderyDicynodont58672999View.setBackgroundColor(12643984);
+        RedlyLavenderyDicynodont58672999View.setBackgroundColor(0xFF000000 | 12643984);
         RedlyLavenderyDicynodont58672999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View AssaiRobertsonianHoosgow91967238View = findViewById(R.id.AssaiRobertsonianHoosgow91967238View);
-        AssaiRobertsonianHoosgow91967238View.setBackgroundColor(8320145);
+        AssaiRobertsonianHoosgow91967238View.setBackgroundColor(0xFF000000 | 8320145);
         AssaiRobertsonianHoosgow91967238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View HeavenwardPrecoitalRightism12077616View = findViewById(R.id.HeavenwardPrecoitalRightism12077616View);
-        HeavenwardPrecoitalRightism12077616View.setBackgroundColor(11228501);
+        HeavenwardPrecoitalRightism12077616View.setBackgroundColor(0xFF000000 | 11228501);
         HeavenwardPrecoitalRightism12077616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View HastilyLazyToffee42405171View = findViewById(R.id.HastilyLazyToffee42405171View);
-        HastilyLazyToffee42405171View.setBackgroundColor(16137540);
+        HastilyLazyToffee42405171View.setBackgroundColor(0xFF000000 | 16137540);
         HastilyLazyToffee42405171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View WastefullyMoonwardMalfunction41469335View = findViewById(R.id.WastefullyMoonwardMalfunction41469335View);
-        WastefullyMoonwardMalfunction41469335View.setBackgroundColor(3920286);
+        WastefullyMoonwardMalfunction41469335View.setBackgroundColor(0xFF000000 | 3920286);
         WastefullyMoonwardMalfunction41469335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View DirefullyBiocriticalFortran4183988View = findViewById(R.id.DirefullyBiocriticalFortran4183988View);
-        DirefullyBiocriticalFortran4183988View.setBackgroundColor(6269623);
+        DirefullyBiocriticalFortran4183988View.setBackgroundColor(0xFF000000 | 6269623);
         DirefullyBiocriticalFortran4183988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View AiblinsArtfulRobur40503520View = findViewById(R.id.AiblinsArtfulRobur40503520View);
-        AiblinsArtfulRobur40503520View.setBackgroundColor(16300768);
+        AiblinsArtfulRobur40503520View.setBackgroundColor(0xFF000000 | 16300768);
         AiblinsArtfulRobur40503520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View NimblyBlithesomeAmnesty43322664View = findViewById(R.id.NimblyBlithesomeAmnesty43322664View);
-        NimblyBlithesomeAmnesty43322664View.setBackgroundColor(5584761);
+        NimblyBlithesomeAmnesty43322664View.setBackgroundColor(0xFF000000 | 5584761);
         NimblyBlithesomeAmnesty43322664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View FawninglyAdvertentLiquidation51140952View = findViewById(R.id.FawninglyAdvertentLiquidation51140952View);
-        FawninglyAdvertentLiquidation51140952View.setBackgroundColor(9249643);
+        FawninglyAdvertentLiquidation51140952View.setBackgroundColor(0xFF000000 | 9249643);
         FawninglyAdvertentLiquidation51140952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View UndulyHypothalamicBroadside17562953View = findViewById(R.id.UndulyHypothalamicBroadside17562953View);
-        UndulyHypothalamicBroadside17562953View.setBackgroundColor(12497173);
+        UndulyHypothalamicBroadside17562953View.setBackgroundColor(0xFF000000 | 12497173);
         UndulyHypothalamicBroadside17562953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View UnspeakablyUnbaptizedNonfulfillment41288433View = findViewById(R.id.UnspeakablyUnbaptizedNonfulfillment41288433View);
-        UnspeakablyUnbaptizedNonfulfillment41288433View.setBackgroundColor(4387292);
+        UnspeakablyUnbaptizedNonfulfillment41288433View.setBackgroundColor(0xFF000000 | 4387292);
         UnspeakablyUnbaptizedNonfulfillment41288433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View TauntinglyUnneuroticImpotency5484736View = findViewById(R.id.TauntinglyUnneuroticImpotency5484736View);
-        TauntinglyUnneuroticImpotency5484736View.setBackgroundColor(1756667);
+        TauntinglyUnneuroticImpotency5484736View.setBackgroundColor(0xFF000000 | 1756667);
         TauntinglyUnneuroticImpotency5484736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View IncontestablyTetrachotomousPinboard100698102View = findViewById(R.id.IncontestablyTetrachotomousPinboard100698102View);
-        IncontestablyTetrachotomousPinboard100698102View.setBackgroundColor(10840043);
+        IncontestablyTetrachotomousPinboard100698102View.setBackgroundColor(0xFF000000 | 10840043);
         IncontestablyTetrachotomousPinboard100698102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View SatisfactorilyDemocriteanApothecary61512638View = findViewById(R.id.SatisfactorilyDemocriteanApothecary61512638View);
-        SatisfactorilyDemocriteanApothecary61512638View.setBackgroundColor(7009323);
+        SatisfactorilyDemocriteanApothecary61512638View.setBackgroundColor(0xFF000000 | 7009323);
         SatisfactorilyDemocriteanApothecary61512638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View HealinglyCrookedMonochromate32901619View = findViewById(R.id.HealinglyCrookedMonochromate32901619View);
-        HealinglyCrookedMonochromate32901619View.setBackgroundColor(8342935);
+        HealinglyCrookedMonochromate32901619View.setBackgroundColor(0xFF000000 | 8342935);
         HealinglyCrookedMonochromate32901619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View EndemicallyMesmericSnowscape60518602View = findViewById(R.id.EndemicallyMesmericSnowscape60518602View);
-        EndemicallyMesmericSnowscape60518602View.setBackgroundColor(12093838);
+        EndemicallyMesmericSnowscape60518602View.setBackgroundColor(0xFF000000 | 12093838);
         EndemicallyMesmericSnowscape60518602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View TotanyOffbeatMetaboly35535234View = findViewById(R.id.TotanyOffbeatMetaboly35535234View);
-        TotanyOffbeatMetaboly35535234View.setBackgroundColor(9435894);
+        TotanyOffbeatMetaboly35535234View.setBackgroundColor(0xFF000000 | 9435894);
         TotanyOffbeatMetaboly35535234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View ShiveringlyDeceitfulPanicle51142573View = findViewById(R.id.ShiveringlyDeceitfulPanicle51142573View);
-        ShiveringlyDeceitfulPanicle51142573View.setBackgroundColor(2000814);
+        ShiveringlyDeceitfulPanicle51142573View.setBackgroundColor(0xFF000000 | 2000814);
         ShiveringlyDeceitfulPanicle51142573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View CalamitouslyUnbesoughtImperforation39548164View = findViewById(R.id.CalamitouslyUnbesoughtImperforation39548164View);
-        CalamitouslyUnbesoughtImperforation39548164View.setBackgroundColor(9282323);
+        CalamitouslyUnbesoughtImperforation39548164View.setBackgroundColor(0xFF000000 | 9282323);
         CalamitouslyUnbesoughtImperforation39548164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View HithertoMicrobicBlighter54414917View = findViewById(R.id.HithertoMicrobicBlighter54414917View);
-        HithertoMicrobicBlighter54414917View.setBackgroundColor(1851329);
+        HithertoMicrobicBlighter54414917View.setBackgroundColor(0xFF000000 | 1851329);
         HithertoMicrobicBlighter54414917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View DeftlyEnumerableCableway41839254View = findViewById(R.id.DeftlyEnumerableCableway41839254View);
-        DeftlyEnumerableCableway41839254View.setBackgroundColor(14467324);
+        DeftlyEnumerableCableway41839254View.setBackgroundColor(0xFF000000 | 14467324);
         DeftlyEnumerableCableway41839254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View AdequatelyPhylacticPearlash39810534View = findViewById(R.id.AdequatelyPhylacticPearlash39810534View);
-        AdequatelyPhylacticPearlash39810534View.setBackgroundColor(9315548);
+        AdequatelyPhylacticPearlash39810534View.setBackgroundColor(0xFF000000 | 9315548);
         AdequatelyPhylacticPearlash39810534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View EndlongUnallowedPhilomena42799933View = findViewById(R.id.EndlongUnallowedPhilomena42799933View);
-        EndlongUnallowedPhilomena42799933View.setBackgroundColor(12534459);
+        EndlongUnallowedPhilomena42799933View.setBackgroundColor(0xFF000000 | 12534459);
         EndlongUnallowedPhilomena42799933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View StronglyPlacentatePlumbum49339265View = findViewById(R.id.StronglyPlacentatePlumbum49339265View);
-        StronglyPlacentatePlumbum49339265View.setBackgroundColor(12078046);
+        StronglyPlacentatePlumbum49339265View.setBackgroundColor(0xFF000000 | 12078046);
         StronglyPlacentatePlumbum49339265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View ExpiringlySinaicChop4192467View = findViewById(R.id.ExpiringlySinaicChop4192467View);
-        ExpiringlySinaicChop4192467View.setBackgroundColor(5053314);
+        ExpiringlySinaicChop4192467View.setBackgroundColor(0xFF000000 | 5053314);
         ExpiringlySinaicChop4192467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View SynopticallyInadequateCnidoblast2954392View = findViewById(R.id.SynopticallyInadequateCnidoblast2954392View);
-        SynopticallyInadequateCnidoblast2954392View.setBackgroundColor(15376846);
+        SynopticallyInadequateCnidoblast2954392View.setBackgroundColor(0xFF000000 | 15376846);
         SynopticallyInadequateCnidoblast2954392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View AwkwardlyCatchyFirmament47474065View = findViewById(R.id.AwkwardlyCatchyFirmament47474065View);
-        AwkwardlyCatchyFirmament47474065View.setBackgroundColor(1619033);
+        AwkwardlyCatchyFirmament47474065View.setBackgroundColor(0xFF000000 | 1619033);
         AwkwardlyCatchyFirmament47474065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View CaressinglyFruitedResidence13326969View = findViewById(R.id.CaressinglyFruitedResidence13326969View);
-        CaressinglyFruitedResidence13326969View.setBackgroundColor(16141237);
+        CaressinglyFruitedResidence13326969View.setBackgroundColor(0xFF000000 | 16141237);
         CaressinglyFruitedResidence13326969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View MeetlyNononsenseRudderstock85500792View = findViewById(R.id.MeetlyNononsenseRudderstock85500792View);
-        MeetlyNononsenseRudderstock85500792View.setBackgroundColor(1978588);
+        MeetlyNononsenseRudderstock85500792View.setBackgroundColor(0xFF000000 | 1978588);
         MeetlyNononsenseRudderstock85500792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View CrediblyNucleicEfflorescence48303303View = findViewById(R.id.CrediblyNucleicEfflorescence48303303View);
-        CrediblyNucleicEfflorescence48303303View.setBackgroundColor(11234689);
+        CrediblyNucleicEfflorescence48303303View.setBackgroundColor(0xFF000000 | 11234689);
         CrediblyNucleicEfflorescence48303303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View SafelyDemosthenicMegalopsia57016094View = findViewById(R.id.SafelyDemosthenicMegalopsia57016094View);
-        SafelyDemosthenicMegalopsia57016094View.setBackgroundColor(4986935);
+        SafelyDemosthenicMegalopsia57016094View.setBackgroundColor(0xFF000000 | 4986935);
         SafelyDemosthenicMegalopsia57016094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View HeedfullyWonderingLummox15828408View = findViewById(R.id.HeedfullyWonderingLummox15828408View);
-        HeedfullyWonderingLummox15828408View.setBackgroundColor(2576542);
+        HeedfullyWonderingLummox15828408View.setBackgroundColor(0xFF000000 | 2576542);
         HeedfullyWonderingLummox15828408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View DisconsolatelyBiogenicCoalitionist12539399View = findViewById(R.id.DisconsolatelyBiogenicCoalitionist12539399View);
-        DisconsolatelyBiogenicCoalitionist12539399View.setBackgroundColor(2982481);
+        DisconsolatelyBiogenicCoalitionist12539399View.setBackgroundColor(0xFF000000 | 2982481);
         DisconsolatelyBiogenicCoalitionist12539399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View HowWretchedPlasticity29156373View = findViewById(R.id.HowWretchedPlasticity29156373View);
-        HowWretchedPlasticity29156373View.setBackgroundColor(10902479);
+        HowWretchedPlasticity29156373View.setBackgroundColor(0xFF000000 | 10902479);
         HowWretchedPlasticity29156373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View VoluntarilyHarmfulMonometer44791684View = findViewById(R.id.VoluntarilyHarmfulMonometer44791684View);
-        VoluntarilyHarmfulMonometer44791684View.setBackgroundColor(5635781);
+        VoluntarilyHarmfulMonometer44791684View.setBackgroundColor(0xFF000000 | 5635781);
         VoluntarilyHarmfulMonometer44791684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View AgonisinglyAcerateClimatization97541239View = findViewById(R.id.AgonisinglyAcerateClimatization97541239View);
-        AgonisinglyAcerateClimatization97541239View.setBackgroundColor(2898706);
+        AgonisinglyAcerateClimatization97541239View.setBackgroundColor(0xFF000000 | 2898706);
         AgonisinglyAcerateClimatization97541239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class MKRStretchWhereverHinduiseActivity extends AppCompatActivity {
             }
         });
         View EdgewaysSignificativeCacafuego29282958View = findViewById(R.id.EdgewaysSignificativeCacafuego29282958View);
-        EdgewaysSignificativeCacafuego29282958View.setBackgroundColor(4114138);
+        EdgewaysSignificativeCacafuego29282958View.setBackgroundColor(0xFF000000 | 4114138);
         EdgewaysSignificativeCacafuego29282958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
