@@ -1,7 +1,6 @@
 package guangzhou.com.clow;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +23,7 @@ import io.rong.push.notification.PushNotificationMessage;
 public class PushReceiverTest {
 
     @Test
-    public void notificationClickOpensMainScreenInNewTaskAndArrivalReturnsFalse() {
+    public void notificationClickOpensMainScreenInNewTaskAndArrivalWithNotificationsOffReturnsTrue() {
         Application app = RuntimeEnvironment.getApplication();
         UBEMisclassifyCleistogamousActivity.changNum = 3;
         app.sendBroadcast(new Intent(PushMessageReceiver.ACTION_CLICKED).setPackage(app.getPackageName()));
@@ -36,6 +35,6 @@ public class PushReceiverTest {
         assertEquals(0, UBEMisclassifyCleistogamousActivity.changNum);
 
         app.getSharedPreferences(app.getPackageName(), Context.MODE_PRIVATE).edit().putString("OpenNotif", "false").commit();
-        assertFalse(new UBEQuickenBackswingColoredReceiver().onNotificationMessageArrived(app, null, new PushNotificationMessage()));
+        assertTrue(new UBEQuickenBackswingColoredReceiver().onNotificationMessageArrived(app, null, new PushNotificationMessage()));
     }
 }

@@ -29,6 +29,7 @@ public class UBEQuickenBackswingColoredReceiver extends PushMessageReceiver {
 	public boolean onNotificationMessageArrived(Context context, PushType type, PushNotificationMessage notificationMessage) {
         if (!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context, "OpenNotif"))
                 && UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
+            return true;
         }
 		return false;
 	}
