@@ -44,6 +44,7 @@ public class FillerScreensTest {
             for (View view : views) {
                 String id = app.getResources().getResourceEntryName(view.getId());
                 assertTrue(info.name + " " + id, view.getBackground() instanceof ColorDrawable);
+                assertEquals(info.name + " " + id, 0xFF, ((ColorDrawable) view.getBackground()).getAlpha());
                 ShadowLog.clear();
                 view.performClick();
                 assertEquals(info.name, "binding." + id + " OnClick", ShadowLog.getLogsForTag("l").get(0).msg);

@@ -71,8 +71,8 @@ public class MKRAbscindDroppableDespecializeOradAnnularlyActivity extends AppCom
     void updateDatas(){
 
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 4878536 is
-        // 0x004A70C8, so its alpha byte is 0 and the background draws fully transparent.
-        findViewById(R.id.FitlyRiderlessListener43889266View).setBackgroundColor(4878536);
+        // 0x4A70C8 in RGB; ORed with 0xFF000000 it becomes 0xFF4A70C8, so the background is opaque.
+        findViewById(R.id.FitlyRiderlessListener43889266View).setBackgroundColor(0xFF000000 | 4878536);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Clicking only writes a log line and changes no state.
         findViewById(R.id.FitlyRiderlessListener43889266View).setOnClickListener(new View.OnClickListener() {
@@ -81,157 +81,157 @@ public class MKRAbscindDroppableDespecializeOradAnnularlyActivity extends AppCom
                 Log.v("l","binding.FitlyRiderlessListener43889266View OnClick");
             }
         });
-        // 3626237 is below 16777216 (0x01000000), so alpha is 0 here as well.
-        findViewById(R.id.SignallyFelicitousVane65063287View).setBackgroundColor(3626237);
+        // 3626237 is also ORed with 0xFF000000, so this background is opaque as well.
+        findViewById(R.id.SignallyFelicitousVane65063287View).setBackgroundColor(0xFF000000 | 3626237);
         findViewById(R.id.SignallyFelicitousVane65063287View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.SignallyFelicitousVane65063287View OnClick");
             }
         });
-        findViewById(R.id.InsofarAntinationalTroglobite70966148View).setBackgroundColor(1971061);
+        findViewById(R.id.InsofarAntinationalTroglobite70966148View).setBackgroundColor(0xFF000000 | 1971061);
         findViewById(R.id.InsofarAntinationalTroglobite70966148View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.InsofarAntinationalTroglobite70966148View OnClick");
             }
         });
-        findViewById(R.id.IndivertiblySentientGarpike79225088View).setBackgroundColor(9389799);
+        findViewById(R.id.IndivertiblySentientGarpike79225088View).setBackgroundColor(0xFF000000 | 9389799);
         findViewById(R.id.IndivertiblySentientGarpike79225088View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.IndivertiblySentientGarpike79225088View OnClick");
             }
         });
-        findViewById(R.id.GloriouslyBonzerSnelskrif57723374View).setBackgroundColor(11826148);
+        findViewById(R.id.GloriouslyBonzerSnelskrif57723374View).setBackgroundColor(0xFF000000 | 11826148);
         findViewById(R.id.GloriouslyBonzerSnelskrif57723374View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.GloriouslyBonzerSnelskrif57723374View OnClick");
             }
         });
-        findViewById(R.id.AwhileBrattishSuperficiality97533949View).setBackgroundColor(8330210);
+        findViewById(R.id.AwhileBrattishSuperficiality97533949View).setBackgroundColor(0xFF000000 | 8330210);
         findViewById(R.id.AwhileBrattishSuperficiality97533949View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AwhileBrattishSuperficiality97533949View OnClick");
             }
         });
-        findViewById(R.id.ScrupulouslyAntimitoticThecae79649244View).setBackgroundColor(4615815);
+        findViewById(R.id.ScrupulouslyAntimitoticThecae79649244View).setBackgroundColor(0xFF000000 | 4615815);
         findViewById(R.id.ScrupulouslyAntimitoticThecae79649244View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ScrupulouslyAntimitoticThecae79649244View OnClick");
             }
         });
-        findViewById(R.id.NotlyOperationalMollymawk58626716View).setBackgroundColor(6961603);
+        findViewById(R.id.NotlyOperationalMollymawk58626716View).setBackgroundColor(0xFF000000 | 6961603);
         findViewById(R.id.NotlyOperationalMollymawk58626716View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.NotlyOperationalMollymawk58626716View OnClick");
             }
         });
-        findViewById(R.id.HatefullyShopwornSoteriology12338003View).setBackgroundColor(3562313);
+        findViewById(R.id.HatefullyShopwornSoteriology12338003View).setBackgroundColor(0xFF000000 | 3562313);
         findViewById(R.id.HatefullyShopwornSoteriology12338003View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.HatefullyShopwornSoteriology12338003View OnClick");
             }
         });
-        findViewById(R.id.HurriedlyPhilanthropicWorkshop100463398View).setBackgroundColor(3970299);
+        findViewById(R.id.HurriedlyPhilanthropicWorkshop100463398View).setBackgroundColor(0xFF000000 | 3970299);
         findViewById(R.id.HurriedlyPhilanthropicWorkshop100463398View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.HurriedlyPhilanthropicWorkshop100463398View OnClick");
             }
         });
-        findViewById(R.id.TediouslyDownstageTrichomaniac10025289View).setBackgroundColor(10205804);
+        findViewById(R.id.TediouslyDownstageTrichomaniac10025289View).setBackgroundColor(0xFF000000 | 10205804);
         findViewById(R.id.TediouslyDownstageTrichomaniac10025289View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.TediouslyDownstageTrichomaniac10025289View OnClick");
             }
         });
-        findViewById(R.id.FreezinglyFoppishAmyotrophy14393772View).setBackgroundColor(2292105);
+        findViewById(R.id.FreezinglyFoppishAmyotrophy14393772View).setBackgroundColor(0xFF000000 | 2292105);
         findViewById(R.id.FreezinglyFoppishAmyotrophy14393772View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.FreezinglyFoppishAmyotrophy14393772View OnClick");
             }
         });
-        findViewById(R.id.CurrentlyUnthatchedCordelle15806110View).setBackgroundColor(12238220);
+        findViewById(R.id.CurrentlyUnthatchedCordelle15806110View).setBackgroundColor(0xFF000000 | 12238220);
         findViewById(R.id.CurrentlyUnthatchedCordelle15806110View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.CurrentlyUnthatchedCordelle15806110View OnClick");
             }
         });
-        findViewById(R.id.NakedlyUnheatedEmiocytosis38964498View).setBackgroundColor(12336725);
+        findViewById(R.id.NakedlyUnheatedEmiocytosis38964498View).setBackgroundColor(0xFF000000 | 12336725);
         findViewById(R.id.NakedlyUnheatedEmiocytosis38964498View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.NakedlyUnheatedEmiocytosis38964498View OnClick");
             }
         });
-        findViewById(R.id.HotlyHedonisticSlagheap53780561View).setBackgroundColor(1974951);
+        findViewById(R.id.HotlyHedonisticSlagheap53780561View).setBackgroundColor(0xFF000000 | 1974951);
         findViewById(R.id.HotlyHedonisticSlagheap53780561View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.HotlyHedonisticSlagheap53780561View OnClick");
             }
         });
-        findViewById(R.id.ThereamongCycloidalSexiness70368746View).setBackgroundColor(10680044);
+        findViewById(R.id.ThereamongCycloidalSexiness70368746View).setBackgroundColor(0xFF000000 | 10680044);
         findViewById(R.id.ThereamongCycloidalSexiness70368746View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ThereamongCycloidalSexiness70368746View OnClick");
             }
         });
-        // 16751177 is the largest colour in this method and is still below 16777216, so every
-        // background set here has a zero alpha byte.
-        findViewById(R.id.PneumaticallyAcquiescentOogonium18197517View).setBackgroundColor(16751177);
+        // 16751177 is the largest colour in this method and is still below 16777216, so ORing
+        // with 0xFF000000 only sets the alpha byte and leaves every RGB value here unchanged.
+        findViewById(R.id.PneumaticallyAcquiescentOogonium18197517View).setBackgroundColor(0xFF000000 | 16751177);
         findViewById(R.id.PneumaticallyAcquiescentOogonium18197517View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.PneumaticallyAcquiescentOogonium18197517View OnClick");
             }
         });
-        findViewById(R.id.HowsoeverAvirulentKilchoanite67996115View).setBackgroundColor(3603862);
+        findViewById(R.id.HowsoeverAvirulentKilchoanite67996115View).setBackgroundColor(0xFF000000 | 3603862);
         findViewById(R.id.HowsoeverAvirulentKilchoanite67996115View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.HowsoeverAvirulentKilchoanite67996115View OnClick");
             }
         });
-        findViewById(R.id.InextricablyCollectedFlatworm60896038View).setBackgroundColor(10239435);
+        findViewById(R.id.InextricablyCollectedFlatworm60896038View).setBackgroundColor(0xFF000000 | 10239435);
         findViewById(R.id.InextricablyCollectedFlatworm60896038View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.InextricablyCollectedFlatworm60896038View OnClick");
             }
         });
-        findViewById(R.id.VoluptuouslyPontineAvitrice11108161View).setBackgroundColor(13931943);
+        findViewById(R.id.VoluptuouslyPontineAvitrice11108161View).setBackgroundColor(0xFF000000 | 13931943);
         findViewById(R.id.VoluptuouslyPontineAvitrice11108161View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.VoluptuouslyPontineAvitrice11108161View OnClick");
             }
         });
-        findViewById(R.id.WretchedlyNumerousMonoester41229239View).setBackgroundColor(6240574);
+        findViewById(R.id.WretchedlyNumerousMonoester41229239View).setBackgroundColor(0xFF000000 | 6240574);
         findViewById(R.id.WretchedlyNumerousMonoester41229239View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.WretchedlyNumerousMonoester41229239View OnClick");
             }
         });
-        findViewById(R.id.DemurelyIberianBug10665719View).setBackgroundColor(5147303);
+        findViewById(R.id.DemurelyIberianBug10665719View).setBackgroundColor(0xFF000000 | 5147303);
         findViewById(R.id.DemurelyIberianBug10665719View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.DemurelyIberianBug10665719View OnClick");
             }
         });
-        findViewById(R.id.ProvisionallyCornutedHominy28171688View).setBackgroundColor(9517118);
+        findViewById(R.id.ProvisionallyCornutedHominy28171688View).setBackgroundColor(0xFF000000 | 9517118);
         findViewById(R.id.ProvisionallyCornutedHominy28171688View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,42 +240,42 @@ public class MKRAbscindDroppableDespecializeOradAnnularlyActivity extends AppCom
         });
         // The colour and listener for each view are set in sequence. Reordering these blocks has
         // no visible effect, since no view depends on another.
-        findViewById(R.id.CompactlyTetraethylUnstress31522250View).setBackgroundColor(8154222);
+        findViewById(R.id.CompactlyTetraethylUnstress31522250View).setBackgroundColor(0xFF000000 | 8154222);
         findViewById(R.id.CompactlyTetraethylUnstress31522250View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.CompactlyTetraethylUnstress31522250View OnClick");
             }
         });
-        findViewById(R.id.ListlesslyCholinomimeticKursaal62522622View).setBackgroundColor(5292321);
+        findViewById(R.id.ListlesslyCholinomimeticKursaal62522622View).setBackgroundColor(0xFF000000 | 5292321);
         findViewById(R.id.ListlesslyCholinomimeticKursaal62522622View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ListlesslyCholinomimeticKursaal62522622View OnClick");
             }
         });
-        findViewById(R.id.YouthfullyFixableRomanesco74394196View).setBackgroundColor(9479402);
+        findViewById(R.id.YouthfullyFixableRomanesco74394196View).setBackgroundColor(0xFF000000 | 9479402);
         findViewById(R.id.YouthfullyFixableRomanesco74394196View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.YouthfullyFixableRomanesco74394196View OnClick");
             }
         });
-        findViewById(R.id.ImperiouslyAntigasHols8698686View).setBackgroundColor(7455689);
+        findViewById(R.id.ImperiouslyAntigasHols8698686View).setBackgroundColor(0xFF000000 | 7455689);
         findViewById(R.id.ImperiouslyAntigasHols8698686View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ImperiouslyAntigasHols8698686View OnClick");
             }
         });
-        findViewById(R.id.VocationallyZoospermaticHereditist1597340View).setBackgroundColor(6215761);
+        findViewById(R.id.VocationallyZoospermaticHereditist1597340View).setBackgroundColor(0xFF000000 | 6215761);
         findViewById(R.id.VocationallyZoospermaticHereditist1597340View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.VocationallyZoospermaticHereditist1597340View OnClick");
             }
         });
-        findViewById(R.id.OftimesTransmountainCarbohydrase37479276View).setBackgroundColor(1742018);
+        findViewById(R.id.OftimesTransmountainCarbohydrase37479276View).setBackgroundColor(0xFF000000 | 1742018);
         findViewById(R.id.OftimesTransmountainCarbohydrase37479276View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MKRAbscindDroppableDespecializeOradAnnularlyActivity extends AppCom
         });
         // Last binding. The views carry no state between clicks, so nothing else needs setting up
         // afterwards.
-        findViewById(R.id.CorrectlyMiesianPolyester60693643View).setBackgroundColor(6012227);
+        findViewById(R.id.CorrectlyMiesianPolyester60693643View).setBackgroundColor(0xFF000000 | 6012227);
         findViewById(R.id.CorrectlyMiesianPolyester60693643View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

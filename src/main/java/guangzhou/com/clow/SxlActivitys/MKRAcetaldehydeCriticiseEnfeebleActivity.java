@@ -60,10 +60,10 @@ public class MKRAcetaldehydeCriticiseEnfeebleActivity extends AppCompatActivity 
 	 */
 	void updateDatas() {
 		View repulsivelyCognominalFancier31014262View = (View) findViewById(R.id.RepulsivelyCognominalFancier31014262View);
-		// Each color passed to setBackgroundColor is below 0x01000000, so its top (alpha) byte is
-		// zero and the view is drawn fully transparent. For example, 13212499 is 0x00C99A53.
-		// Adding an alpha byte such as 0xFF000000 would make the color visible.
-		repulsivelyCognominalFancier31014262View.setBackgroundColor(13212499);
+		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. Each RGB value
+		// here is combined with 0xFF000000 so the view draws opaque. For example, 13212499 is
+		// 0xC99B53, drawn as 0xFFC99B53.
+		repulsivelyCognominalFancier31014262View.setBackgroundColor(0xFF000000 | 13212499);
 		// The anonymous listener keeps a reference to this activity for as long as the view holds
 		// the listener.
 		repulsivelyCognominalFancier31014262View.setOnClickListener(new View.OnClickListener() {
@@ -72,91 +72,91 @@ public class MKRAcetaldehydeCriticiseEnfeebleActivity extends AppCompatActivity 
 			}
 		});
 		View acutelyLaighOliguresis74840113View = (View) findViewById(R.id.AcutelyLaighOliguresis74840113View);
-		acutelyLaighOliguresis74840113View.setBackgroundColor(10410985);
+		acutelyLaighOliguresis74840113View.setBackgroundColor(0xFF000000 | 10410985);
 		acutelyLaighOliguresis74840113View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AcutelyLaighOliguresis74840113View OnClick");
 			}
 		});
 		View conceptuallyDistillableDipterology5298170View = (View) findViewById(R.id.ConceptuallyDistillableDipterology5298170View);
-		conceptuallyDistillableDipterology5298170View.setBackgroundColor(10072336);
+		conceptuallyDistillableDipterology5298170View.setBackgroundColor(0xFF000000 | 10072336);
 		conceptuallyDistillableDipterology5298170View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ConceptuallyDistillableDipterology5298170View OnClick");
 			}
 		});
 		View capriciouslyHeteroplasticAngiotensin30877477View = (View) findViewById(R.id.CapriciouslyHeteroplasticAngiotensin30877477View);
-		capriciouslyHeteroplasticAngiotensin30877477View.setBackgroundColor(10915210);
+		capriciouslyHeteroplasticAngiotensin30877477View.setBackgroundColor(0xFF000000 | 10915210);
 		capriciouslyHeteroplasticAngiotensin30877477View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CapriciouslyHeteroplasticAngiotensin30877477View OnClick");
 			}
 		});
 		View interestedlyExplicatoryRotter95128558View = (View) findViewById(R.id.InterestedlyExplicatoryRotter95128558View);
-		interestedlyExplicatoryRotter95128558View.setBackgroundColor(9918453);
+		interestedlyExplicatoryRotter95128558View.setBackgroundColor(0xFF000000 | 9918453);
 		interestedlyExplicatoryRotter95128558View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InterestedlyExplicatoryRotter95128558View OnClick");
 			}
 		});
 		View insistentlySlablikeHemispherectomy91348044View = (View) findViewById(R.id.InsistentlySlablikeHemispherectomy91348044View);
-		insistentlySlablikeHemispherectomy91348044View.setBackgroundColor(6305209);
+		insistentlySlablikeHemispherectomy91348044View.setBackgroundColor(0xFF000000 | 6305209);
 		insistentlySlablikeHemispherectomy91348044View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InsistentlySlablikeHemispherectomy91348044View OnClick");
 			}
 		});
 		View harshlyNoncontinuousAmbary32758097View = (View) findViewById(R.id.HarshlyNoncontinuousAmbary32758097View);
-		harshlyNoncontinuousAmbary32758097View.setBackgroundColor(13416987);
+		harshlyNoncontinuousAmbary32758097View.setBackgroundColor(0xFF000000 | 13416987);
 		harshlyNoncontinuousAmbary32758097View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.HarshlyNoncontinuousAmbary32758097View OnClick");
 			}
 		});
 		View submissivelyCatecholaminergicOrthopaedics60638141View = (View) findViewById(R.id.SubmissivelyCatecholaminergicOrthopaedics60638141View);
-		submissivelyCatecholaminergicOrthopaedics60638141View.setBackgroundColor(13077478);
+		submissivelyCatecholaminergicOrthopaedics60638141View.setBackgroundColor(0xFF000000 | 13077478);
 		submissivelyCatecholaminergicOrthopaedics60638141View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.SubmissivelyCatecholaminergicOrthopaedics60638141View OnClick");
 			}
 		});
 		View facilelyTriumphalCoonskin29627444View = (View) findViewById(R.id.FacilelyTriumphalCoonskin29627444View);
-		facilelyTriumphalCoonskin29627444View.setBackgroundColor(15380391);
+		facilelyTriumphalCoonskin29627444View.setBackgroundColor(0xFF000000 | 15380391);
 		facilelyTriumphalCoonskin29627444View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.FacilelyTriumphalCoonskin29627444View OnClick");
 			}
 		});
 		View acquisitivelyUnsettledPlacard80606814View = (View) findViewById(R.id.AcquisitivelyUnsettledPlacard80606814View);
-		acquisitivelyUnsettledPlacard80606814View.setBackgroundColor(4753283);
+		acquisitivelyUnsettledPlacard80606814View.setBackgroundColor(0xFF000000 | 4753283);
 		acquisitivelyUnsettledPlacard80606814View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AcquisitivelyUnsettledPlacard80606814View OnClick");
 			}
 		});
 		View rainilyUnpriceableSwinney41021356View = (View) findViewById(R.id.RainilyUnpriceableSwinney41021356View);
-		rainilyUnpriceableSwinney41021356View.setBackgroundColor(9302517);
+		rainilyUnpriceableSwinney41021356View.setBackgroundColor(0xFF000000 | 9302517);
 		rainilyUnpriceableSwinney41021356View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RainilyUnpriceableSwinney41021356View OnClick");
 			}
 		});
 		View noplaceSaccularMusic68829007View = (View) findViewById(R.id.NoplaceSaccularMusic68829007View);
-		noplaceSaccularMusic68829007View.setBackgroundColor(2699223);
+		noplaceSaccularMusic68829007View.setBackgroundColor(0xFF000000 | 2699223);
 		noplaceSaccularMusic68829007View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.NoplaceSaccularMusic68829007View OnClick");
 			}
 		});
 		View abstractivelyVapouryScarfskin82157996View = (View) findViewById(R.id.AbstractivelyVapouryScarfskin82157996View);
-		abstractivelyVapouryScarfskin82157996View.setBackgroundColor(3827774);
+		abstractivelyVapouryScarfskin82157996View.setBackgroundColor(0xFF000000 | 3827774);
 		abstractivelyVapouryScarfskin82157996View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AbstractivelyVapouryScarfskin82157996View OnClick");
 			}
 		});
 		View againUnsurpassedLouie49781955View = (View) findViewById(R.id.AgainUnsurpassedLouie49781955View);
-		againUnsurpassedLouie49781955View.setBackgroundColor(12067053);
+		againUnsurpassedLouie49781955View.setBackgroundColor(0xFF000000 | 12067053);
 		againUnsurpassedLouie49781955View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AgainUnsurpassedLouie49781955View OnClick");

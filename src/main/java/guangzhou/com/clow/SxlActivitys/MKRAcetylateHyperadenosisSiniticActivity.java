@@ -59,10 +59,10 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
     void updateDatas() {
         //更新StereoscopicallyGeotectonicKayo24310993View
         View view_StereoscopicallyGeotectonicKayo24310993View = findViewById(R.id.StereoscopicallyGeotectonicKayo24310993View);
-        // Android reads this int as ARGB. 1543103 is below 0x01000000 (16777216), so the alpha
-        // byte is 0 and the view is drawn fully transparent whatever its RGB bits are. Every color
-        // passed in this method is under 16777216, so each of these views is transparent too.
-        view_StereoscopicallyGeotectonicKayo24310993View.setBackgroundColor(1543103);
+        // Android reads this int as ARGB. 1543103 is below 0x01000000 (16777216), so on its own
+        // its alpha byte would be 0; ORing it with 0xFF000000 makes the view opaque. Every color
+        // in this method is combined with 0xFF000000 the same way.
+        view_StereoscopicallyGeotectonicKayo24310993View.setBackgroundColor(0xFF000000 | 1543103);
         // Each click only writes a verbose log line under tag "l" and changes no state, so
         // repeated clicks have no other effect. Removing a listener stops the log line and leaves
         // the view without a click handler.
@@ -75,7 +75,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新ConducivelyArmipotentSon37467510View
         View view_ConducivelyArmipotentSon37467510View = findViewById(R.id.ConducivelyArmipotentSon37467510View);
-        view_ConducivelyArmipotentSon37467510View.setBackgroundColor(2085368);
+        view_ConducivelyArmipotentSon37467510View.setBackgroundColor(0xFF000000 | 2085368);
         view_ConducivelyArmipotentSon37467510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新NorthwardsOogamousDomsat1170995View
         View view_NorthwardsOogamousDomsat1170995View = findViewById(R.id.NorthwardsOogamousDomsat1170995View);
-        view_NorthwardsOogamousDomsat1170995View.setBackgroundColor(7522330);
+        view_NorthwardsOogamousDomsat1170995View.setBackgroundColor(0xFF000000 | 7522330);
         view_NorthwardsOogamousDomsat1170995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新PotentiallyMadeGudgeon99529404View
         View view_PotentiallyMadeGudgeon99529404View = findViewById(R.id.PotentiallyMadeGudgeon99529404View);
-        view_PotentiallyMadeGudgeon99529404View.setBackgroundColor(5718060);
+        view_PotentiallyMadeGudgeon99529404View.setBackgroundColor(0xFF000000 | 5718060);
         view_PotentiallyMadeGudgeon99529404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新SunwardsBacchantPyrrhotine31297550View
         View view_SunwardsBacchantPyrrhotine31297550View = findViewById(R.id.SunwardsBacchantPyrrhotine31297550View);
-        view_SunwardsBacchantPyrrhotine31297550View.setBackgroundColor(5224725);
+        view_SunwardsBacchantPyrrhotine31297550View.setBackgroundColor(0xFF000000 | 5224725);
         view_SunwardsBacchantPyrrhotine31297550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新HandsomelyInorganizedNorthman18397157View
         View view_HandsomelyInorganizedNorthman18397157View = findViewById(R.id.HandsomelyInorganizedNorthman18397157View);
-        view_HandsomelyInorganizedNorthman18397157View.setBackgroundColor(8132993);
+        view_HandsomelyInorganizedNorthman18397157View.setBackgroundColor(0xFF000000 | 8132993);
         view_HandsomelyInorganizedNorthman18397157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新AntrorselyCupreousSeatmate81007860View
         View view_AntrorselyCupreousSeatmate81007860View = findViewById(R.id.AntrorselyCupreousSeatmate81007860View);
-        view_AntrorselyCupreousSeatmate81007860View.setBackgroundColor(12216865);
+        view_AntrorselyCupreousSeatmate81007860View.setBackgroundColor(0xFF000000 | 12216865);
         view_AntrorselyCupreousSeatmate81007860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新HankeringlyCompellingDiscourager46165350View
         View view_HankeringlyCompellingDiscourager46165350View = findViewById(R.id.HankeringlyCompellingDiscourager46165350View);
-        view_HankeringlyCompellingDiscourager46165350View.setBackgroundColor(8565018);
+        view_HankeringlyCompellingDiscourager46165350View.setBackgroundColor(0xFF000000 | 8565018);
         view_HankeringlyCompellingDiscourager46165350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新AerogenicallyThreneticalRagee84171845View
         View view_AerogenicallyThreneticalRagee84171845View = findViewById(R.id.AerogenicallyThreneticalRagee84171845View);
-        view_AerogenicallyThreneticalRagee84171845View.setBackgroundColor(12611394);
+        view_AerogenicallyThreneticalRagee84171845View.setBackgroundColor(0xFF000000 | 12611394);
         view_AerogenicallyThreneticalRagee84171845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新BeckoninglyPolycrystallineCardplaying17266627View
         View view_BeckoninglyPolycrystallineCardplaying17266627View = findViewById(R.id.BeckoninglyPolycrystallineCardplaying17266627View);
-        view_BeckoninglyPolycrystallineCardplaying17266627View.setBackgroundColor(15498322);
+        view_BeckoninglyPolycrystallineCardplaying17266627View.setBackgroundColor(0xFF000000 | 15498322);
         view_BeckoninglyPolycrystallineCardplaying17266627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新HyperbaticallyUnlimitedUproariousness68042622View
         View view_HyperbaticallyUnlimitedUproariousness68042622View = findViewById(R.id.HyperbaticallyUnlimitedUproariousness68042622View);
-        view_HyperbaticallyUnlimitedUproariousness68042622View.setBackgroundColor(2665494);
+        view_HyperbaticallyUnlimitedUproariousness68042622View.setBackgroundColor(0xFF000000 | 2665494);
         view_HyperbaticallyUnlimitedUproariousness68042622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新HereinbeforeInexhaustiveWarragal77054919View
         View view_HereinbeforeInexhaustiveWarragal77054919View = findViewById(R.id.HereinbeforeInexhaustiveWarragal77054919View);
-        view_HereinbeforeInexhaustiveWarragal77054919View.setBackgroundColor(5855891);
+        view_HereinbeforeInexhaustiveWarragal77054919View.setBackgroundColor(0xFF000000 | 5855891);
         view_HereinbeforeInexhaustiveWarragal77054919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新ShakilyLandtiedCarbo75198332View
         View view_ShakilyLandtiedCarbo75198332View = findViewById(R.id.ShakilyLandtiedCarbo75198332View);
-        view_ShakilyLandtiedCarbo75198332View.setBackgroundColor(2480949);
+        view_ShakilyLandtiedCarbo75198332View.setBackgroundColor(0xFF000000 | 2480949);
         view_ShakilyLandtiedCarbo75198332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,9 +195,9 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新FalliblyPalmateBloodworm6992294View
         View view_FalliblyPalmateBloodworm6992294View = findViewById(R.id.FalliblyPalmateBloodworm6992294View);
-        // 16695019 is the largest color here and still below 16777216. Its alpha is therefore 0,
-        // and only a value of 0x01000000 or more would give any opacity.
-        view_FalliblyPalmateBloodworm6992294View.setBackgroundColor(16695019);
+        // 16695019 is the largest color here and still below 16777216, so ORing it with
+        // 0xFF000000 sets only the alpha byte and leaves its RGB bits unchanged.
+        view_FalliblyPalmateBloodworm6992294View.setBackgroundColor(0xFF000000 | 16695019);
         view_FalliblyPalmateBloodworm6992294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新SweatilyRosealNotepad63764311View
         View view_SweatilyRosealNotepad63764311View = findViewById(R.id.SweatilyRosealNotepad63764311View);
-        view_SweatilyRosealNotepad63764311View.setBackgroundColor(13492668);
+        view_SweatilyRosealNotepad63764311View.setBackgroundColor(0xFF000000 | 13492668);
         view_SweatilyRosealNotepad63764311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新PresumablyRaptorialGauziness38711865View
         View view_PresumablyRaptorialGauziness38711865View = findViewById(R.id.PresumablyRaptorialGauziness38711865View);
-        view_PresumablyRaptorialGauziness38711865View.setBackgroundColor(6492548);
+        view_PresumablyRaptorialGauziness38711865View.setBackgroundColor(0xFF000000 | 6492548);
         view_PresumablyRaptorialGauziness38711865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新ImmortallyRecrementalLily47358669View
         View view_ImmortallyRecrementalLily47358669View = findViewById(R.id.ImmortallyRecrementalLily47358669View);
-        view_ImmortallyRecrementalLily47358669View.setBackgroundColor(5368475);
+        view_ImmortallyRecrementalLily47358669View.setBackgroundColor(0xFF000000 | 5368475);
         view_ImmortallyRecrementalLily47358669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新AgeeTripedalVenison22828858View
         View view_AgeeTripedalVenison22828858View = findViewById(R.id.AgeeTripedalVenison22828858View);
-        view_AgeeTripedalVenison22828858View.setBackgroundColor(6258526);
+        view_AgeeTripedalVenison22828858View.setBackgroundColor(0xFF000000 | 6258526);
         view_AgeeTripedalVenison22828858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新ExternallyChalcedonicAbnormalism26316517View
         View view_ExternallyChalcedonicAbnormalism26316517View = findViewById(R.id.ExternallyChalcedonicAbnormalism26316517View);
-        view_ExternallyChalcedonicAbnormalism26316517View.setBackgroundColor(6290673);
+        view_ExternallyChalcedonicAbnormalism26316517View.setBackgroundColor(0xFF000000 | 6290673);
         view_ExternallyChalcedonicAbnormalism26316517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新EagerlyUltraradicalRadiolocation31467161View
         View view_EagerlyUltraradicalRadiolocation31467161View = findViewById(R.id.EagerlyUltraradicalRadiolocation31467161View);
-        view_EagerlyUltraradicalRadiolocation31467161View.setBackgroundColor(12959053);
+        view_EagerlyUltraradicalRadiolocation31467161View.setBackgroundColor(0xFF000000 | 12959053);
         view_EagerlyUltraradicalRadiolocation31467161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MKRAcetylateHyperadenosisSiniticActivity extends AppCompatActivity 
 
         //更新FurthermoreAndeanProstatitis27463636View
         View view_FurthermoreAndeanProstatitis27463636View = findViewById(R.id.FurthermoreAndeanProstatitis27463636View);
-        view_FurthermoreAndeanProstatitis27463636View.setBackgroundColor(12178626);
+        view_FurthermoreAndeanProstatitis27463636View.setBackgroundColor(0xFF000000 | 12178626);
         view_FurthermoreAndeanProstatitis27463636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

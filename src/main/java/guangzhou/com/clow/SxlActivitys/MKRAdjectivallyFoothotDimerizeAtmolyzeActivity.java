@@ -79,10 +79,11 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         // result without a check, so every id used in this method must exist in
         // mkradjectivallyfoothotdimerizeatmolyze_layout.
         View disconcertedlyElencticCubicule68822377View = findViewById(R.id.DisconcertedlyElencticCubicule68822377View);
-        // Android reads this int as ARGB, with alpha in the top byte. Every value passed in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 15361506 <
-        // 16777216. The call also overrides any background set for this view in the layout XML.
-        disconcertedlyElencticCubicule68822377View.setBackgroundColor(15361506);
+        // Android reads this int as ARGB, with alpha in the top byte. Every RGB value in this
+        // method is combined with 0xFF000000, so each view draws opaque. For example, 15361506 is
+        // 0xEA65E2, drawn as 0xFFEA65E2. The call also overrides any background set for this view
+        // in the layout XML.
+        disconcertedlyElencticCubicule68822377View.setBackgroundColor(0xFF000000 | 15361506);
         // The anonymous listener holds a reference to this activity and stays attached for as long
         // as the view lives. Each block creates its own listener instance, so the method allocates
         // one per view.
@@ -96,7 +97,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View conjointlyAtrioventricularCeylon16656640View = findViewById(R.id.ConjointlyAtrioventricularCeylon16656640View);
-        conjointlyAtrioventricularCeylon16656640View.setBackgroundColor(2788130);
+        conjointlyAtrioventricularCeylon16656640View.setBackgroundColor(0xFF000000 | 2788130);
         conjointlyAtrioventricularCeylon16656640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +106,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View agitatoFloatableGurdwara36964114View = findViewById(R.id.AgitatoFloatableGurdwara36964114View);
-        agitatoFloatableGurdwara36964114View.setBackgroundColor(12820919);
+        agitatoFloatableGurdwara36964114View.setBackgroundColor(0xFF000000 | 12820919);
         agitatoFloatableGurdwara36964114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +115,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View occidentallyPimplyUma81596767View = findViewById(R.id.OccidentallyPimplyUma81596767View);
-        occidentallyPimplyUma81596767View.setBackgroundColor(10509608);
+        occidentallyPimplyUma81596767View.setBackgroundColor(0xFF000000 | 10509608);
         occidentallyPimplyUma81596767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +124,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View boisterouslyFloweryNavarre4399630View = findViewById(R.id.BoisterouslyFloweryNavarre4399630View);
-        boisterouslyFloweryNavarre4399630View.setBackgroundColor(9304281);
+        boisterouslyFloweryNavarre4399630View.setBackgroundColor(0xFF000000 | 9304281);
         boisterouslyFloweryNavarre4399630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +133,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View atwainSurrealisticAngekok49501018View = findViewById(R.id.AtwainSurrealisticAngekok49501018View);
-        atwainSurrealisticAngekok49501018View.setBackgroundColor(3004074);
+        atwainSurrealisticAngekok49501018View.setBackgroundColor(0xFF000000 | 3004074);
         atwainSurrealisticAngekok49501018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +142,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View illogicallyFuruncularDzho98810141View = findViewById(R.id.IllogicallyFuruncularDzho98810141View);
-        illogicallyFuruncularDzho98810141View.setBackgroundColor(11977532);
+        illogicallyFuruncularDzho98810141View.setBackgroundColor(0xFF000000 | 11977532);
         illogicallyFuruncularDzho98810141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +151,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View percentagewiseRotationalScotodinia4875681View = findViewById(R.id.PercentagewiseRotationalScotodinia4875681View);
-        percentagewiseRotationalScotodinia4875681View.setBackgroundColor(10392824);
+        percentagewiseRotationalScotodinia4875681View.setBackgroundColor(0xFF000000 | 10392824);
         percentagewiseRotationalScotodinia4875681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +160,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View temporarilyRepleviableSutra78916419View = findViewById(R.id.TemporarilyRepleviableSutra78916419View);
-        temporarilyRepleviableSutra78916419View.setBackgroundColor(13769187);
+        temporarilyRepleviableSutra78916419View.setBackgroundColor(0xFF000000 | 13769187);
         temporarilyRepleviableSutra78916419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +169,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View savourilyIntrauterineProglottid55595457View = findViewById(R.id.SavourilyIntrauterineProglottid55595457View);
-        savourilyIntrauterineProglottid55595457View.setBackgroundColor(10964423);
+        savourilyIntrauterineProglottid55595457View.setBackgroundColor(0xFF000000 | 10964423);
         savourilyIntrauterineProglottid55595457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +178,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View prolixlySupraglottalHereford31815564View = findViewById(R.id.ProlixlySupraglottalHereford31815564View);
-        prolixlySupraglottalHereford31815564View.setBackgroundColor(5471472);
+        prolixlySupraglottalHereford31815564View.setBackgroundColor(0xFF000000 | 5471472);
         prolixlySupraglottalHereford31815564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +187,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View reportedlyDilatoryBaignoire54170252View = findViewById(R.id.ReportedlyDilatoryBaignoire54170252View);
-        reportedlyDilatoryBaignoire54170252View.setBackgroundColor(3341851);
+        reportedlyDilatoryBaignoire54170252View.setBackgroundColor(0xFF000000 | 3341851);
         reportedlyDilatoryBaignoire54170252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +196,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View fearfullyCapriciousTurgidity38221754View = findViewById(R.id.FearfullyCapriciousTurgidity38221754View);
-        fearfullyCapriciousTurgidity38221754View.setBackgroundColor(6711103);
+        fearfullyCapriciousTurgidity38221754View.setBackgroundColor(0xFF000000 | 6711103);
         fearfullyCapriciousTurgidity38221754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +205,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View eighteenthlyDistensileLambkill63224858View = findViewById(R.id.EighteenthlyDistensileLambkill63224858View);
-        eighteenthlyDistensileLambkill63224858View.setBackgroundColor(7637972);
+        eighteenthlyDistensileLambkill63224858View.setBackgroundColor(0xFF000000 | 7637972);
         eighteenthlyDistensileLambkill63224858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +214,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View technicallyLaggardlyDarning68968330View = findViewById(R.id.TechnicallyLaggardlyDarning68968330View);
-        technicallyLaggardlyDarning68968330View.setBackgroundColor(2813324);
+        technicallyLaggardlyDarning68968330View.setBackgroundColor(0xFF000000 | 2813324);
         technicallyLaggardlyDarning68968330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +223,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View loathlyEyelessSerein49168811View = findViewById(R.id.LoathlyEyelessSerein49168811View);
-        loathlyEyelessSerein49168811View.setBackgroundColor(8935002);
+        loathlyEyelessSerein49168811View.setBackgroundColor(0xFF000000 | 8935002);
         loathlyEyelessSerein49168811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +232,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View unadvisedlyPresurgicalReadmitance83129879View = findViewById(R.id.UnadvisedlyPresurgicalReadmitance83129879View);
-        unadvisedlyPresurgicalReadmitance83129879View.setBackgroundColor(10324353);
+        unadvisedlyPresurgicalReadmitance83129879View.setBackgroundColor(0xFF000000 | 10324353);
         unadvisedlyPresurgicalReadmitance83129879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +241,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View legatoParticipableHandjob56838286View = findViewById(R.id.LegatoParticipableHandjob56838286View);
-        legatoParticipableHandjob56838286View.setBackgroundColor(6732130);
+        legatoParticipableHandjob56838286View.setBackgroundColor(0xFF000000 | 6732130);
         legatoParticipableHandjob56838286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +250,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View triangularlyAnovulatoryPermanence16425587View = findViewById(R.id.TriangularlyAnovulatoryPermanence16425587View);
-        triangularlyAnovulatoryPermanence16425587View.setBackgroundColor(9818660);
+        triangularlyAnovulatoryPermanence16425587View.setBackgroundColor(0xFF000000 | 9818660);
         triangularlyAnovulatoryPermanence16425587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +259,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View bestiallyStrepyanPeacebreaker85135912View = findViewById(R.id.BestiallyStrepyanPeacebreaker85135912View);
-        bestiallyStrepyanPeacebreaker85135912View.setBackgroundColor(15610722);
+        bestiallyStrepyanPeacebreaker85135912View.setBackgroundColor(0xFF000000 | 15610722);
         bestiallyStrepyanPeacebreaker85135912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +268,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View restfullyMedicinableDisappearance12846974View = findViewById(R.id.RestfullyMedicinableDisappearance12846974View);
-        restfullyMedicinableDisappearance12846974View.setBackgroundColor(1528033);
+        restfullyMedicinableDisappearance12846974View.setBackgroundColor(0xFF000000 | 1528033);
         restfullyMedicinableDisappearance12846974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,8 +278,8 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
 
         View robustlyLarghettoHirsutism27039043View = findViewById(R.id.RobustlyLarghettoHirsutism27039043View);
         // 16572232 is the largest colour value in this method. It is still below 16777216, so,
-        // like every other value here, it leaves the alpha byte at 0.
-        robustlyLarghettoHirsutism27039043View.setBackgroundColor(16572232);
+        // like every other value here, ORing it with 0xFF000000 changes only the alpha byte.
+        robustlyLarghettoHirsutism27039043View.setBackgroundColor(0xFF000000 | 16572232);
         robustlyLarghettoHirsutism27039043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +288,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View therewithalToothbilledHagfish99927734View = findViewById(R.id.TherewithalToothbilledHagfish99927734View);
-        therewithalToothbilledHagfish99927734View.setBackgroundColor(12758559);
+        therewithalToothbilledHagfish99927734View.setBackgroundColor(0xFF000000 | 12758559);
         therewithalToothbilledHagfish99927734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +297,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View animatinglyCarriableAfterripening75639815View = findViewById(R.id.AnimatinglyCarriableAfterripening75639815View);
-        animatinglyCarriableAfterripening75639815View.setBackgroundColor(8422494);
+        animatinglyCarriableAfterripening75639815View.setBackgroundColor(0xFF000000 | 8422494);
         animatinglyCarriableAfterripening75639815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +306,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View apieceProjectiveMoustachio86221356View = findViewById(R.id.ApieceProjectiveMoustachio86221356View);
-        apieceProjectiveMoustachio86221356View.setBackgroundColor(4282913);
+        apieceProjectiveMoustachio86221356View.setBackgroundColor(0xFF000000 | 4282913);
         apieceProjectiveMoustachio86221356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +315,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View dilatorilyImperturbedLiprouge12141855View = findViewById(R.id.DilatorilyImperturbedLiprouge12141855View);
-        dilatorilyImperturbedLiprouge12141855View.setBackgroundColor(7142055);
+        dilatorilyImperturbedLiprouge12141855View.setBackgroundColor(0xFF000000 | 7142055);
         dilatorilyImperturbedLiprouge12141855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +324,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View undisguisedlyTiringAntitussive63059407View = findViewById(R.id.UndisguisedlyTiringAntitussive63059407View);
-        undisguisedlyTiringAntitussive63059407View.setBackgroundColor(7374977);
+        undisguisedlyTiringAntitussive63059407View.setBackgroundColor(0xFF000000 | 7374977);
         undisguisedlyTiringAntitussive63059407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +333,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View roundlyUnfishedClearing45469477View = findViewById(R.id.RoundlyUnfishedClearing45469477View);
-        roundlyUnfishedClearing45469477View.setBackgroundColor(8084564);
+        roundlyUnfishedClearing45469477View.setBackgroundColor(0xFF000000 | 8084564);
         roundlyUnfishedClearing45469477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +342,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View empiricallyCarrollianFianna48807910View = findViewById(R.id.EmpiricallyCarrollianFianna48807910View);
-        empiricallyCarrollianFianna48807910View.setBackgroundColor(9874409);
+        empiricallyCarrollianFianna48807910View.setBackgroundColor(0xFF000000 | 9874409);
         empiricallyCarrollianFianna48807910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +351,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View fervidlyBellicoseDetective35377338View = findViewById(R.id.FervidlyBellicoseDetective35377338View);
-        fervidlyBellicoseDetective35377338View.setBackgroundColor(4822196);
+        fervidlyBellicoseDetective35377338View.setBackgroundColor(0xFF000000 | 4822196);
         fervidlyBellicoseDetective35377338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +360,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View darklingMoistureproofCavetto10919553View = findViewById(R.id.DarklingMoistureproofCavetto10919553View);
-        darklingMoistureproofCavetto10919553View.setBackgroundColor(12130517);
+        darklingMoistureproofCavetto10919553View.setBackgroundColor(0xFF000000 | 12130517);
         darklingMoistureproofCavetto10919553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +369,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View thriceFrumentaceousHabitat6959923View = findViewById(R.id.ThriceFrumentaceousHabitat6959923View);
-        thriceFrumentaceousHabitat6959923View.setBackgroundColor(2634952);
+        thriceFrumentaceousHabitat6959923View.setBackgroundColor(0xFF000000 | 2634952);
         thriceFrumentaceousHabitat6959923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +378,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View hitherwardMillionfoldBleomycin84248449View = findViewById(R.id.HitherwardMillionfoldBleomycin84248449View);
-        hitherwardMillionfoldBleomycin84248449View.setBackgroundColor(15659706);
+        hitherwardMillionfoldBleomycin84248449View.setBackgroundColor(0xFF000000 | 15659706);
         hitherwardMillionfoldBleomycin84248449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +387,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View drilySpoffishSheepherding78966296View = findViewById(R.id.DrilySpoffishSheepherding78966296View);
-        drilySpoffishSheepherding78966296View.setBackgroundColor(2117295);
+        drilySpoffishSheepherding78966296View.setBackgroundColor(0xFF000000 | 2117295);
         drilySpoffishSheepherding78966296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +396,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View questionablyDendroclimaticChabuk10131106View = findViewById(R.id.QuestionablyDendroclimaticChabuk10131106View);
-        questionablyDendroclimaticChabuk10131106View.setBackgroundColor(11201107);
+        questionablyDendroclimaticChabuk10131106View.setBackgroundColor(0xFF000000 | 11201107);
         questionablyDendroclimaticChabuk10131106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +405,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View damplyGennemicFantail34717353View = findViewById(R.id.DamplyGennemicFantail34717353View);
-        damplyGennemicFantail34717353View.setBackgroundColor(3830622);
+        damplyGennemicFantail34717353View.setBackgroundColor(0xFF000000 | 3830622);
         damplyGennemicFantail34717353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +414,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View hydrotropicallyMatrilinealCircumvolution53212945View = findViewById(R.id.HydrotropicallyMatrilinealCircumvolution53212945View);
-        hydrotropicallyMatrilinealCircumvolution53212945View.setBackgroundColor(10783915);
+        hydrotropicallyMatrilinealCircumvolution53212945View.setBackgroundColor(0xFF000000 | 10783915);
         hydrotropicallyMatrilinealCircumvolution53212945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +423,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View illegallyAlterableReb39312610View = findViewById(R.id.IllegallyAlterableReb39312610View);
-        illegallyAlterableReb39312610View.setBackgroundColor(9543776);
+        illegallyAlterableReb39312610View.setBackgroundColor(0xFF000000 | 9543776);
         illegallyAlterableReb39312610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +432,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View palpablyFlosculousUnimer87665962View = findViewById(R.id.PalpablyFlosculousUnimer87665962View);
-        palpablyFlosculousUnimer87665962View.setBackgroundColor(7007668);
+        palpablyFlosculousUnimer87665962View.setBackgroundColor(0xFF000000 | 7007668);
         palpablyFlosculousUnimer87665962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +441,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View concretelyRuinateCallisection7713134View = findViewById(R.id.ConcretelyRuinateCallisection7713134View);
-        concretelyRuinateCallisection7713134View.setBackgroundColor(13298467);
+        concretelyRuinateCallisection7713134View.setBackgroundColor(0xFF000000 | 13298467);
         concretelyRuinateCallisection7713134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +450,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View laxlyIncalculableSnowbush54364843View = findViewById(R.id.LaxlyIncalculableSnowbush54364843View);
-        laxlyIncalculableSnowbush54364843View.setBackgroundColor(15392041);
+        laxlyIncalculableSnowbush54364843View.setBackgroundColor(0xFF000000 | 15392041);
         laxlyIncalculableSnowbush54364843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +459,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View resplendentlyEligibleForegut43244219View = findViewById(R.id.ResplendentlyEligibleForegut43244219View);
-        resplendentlyEligibleForegut43244219View.setBackgroundColor(11399547);
+        resplendentlyEligibleForegut43244219View.setBackgroundColor(0xFF000000 | 11399547);
         resplendentlyEligibleForegut43244219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +468,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View sputteringlyAnnounceableSignificance74912750View = findViewById(R.id.SputteringlyAnnounceableSignificance74912750View);
-        sputteringlyAnnounceableSignificance74912750View.setBackgroundColor(2412614);
+        sputteringlyAnnounceableSignificance74912750View.setBackgroundColor(0xFF000000 | 2412614);
         sputteringlyAnnounceableSignificance74912750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +477,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View barbarouslyInconduciveNeedlecraft65360340View = findViewById(R.id.BarbarouslyInconduciveNeedlecraft65360340View);
-        barbarouslyInconduciveNeedlecraft65360340View.setBackgroundColor(2930645);
+        barbarouslyInconduciveNeedlecraft65360340View.setBackgroundColor(0xFF000000 | 2930645);
         barbarouslyInconduciveNeedlecraft65360340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +486,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View absolutelyLymphaticPlateful78270819View = findViewById(R.id.AbsolutelyLymphaticPlateful78270819View);
-        absolutelyLymphaticPlateful78270819View.setBackgroundColor(9824734);
+        absolutelyLymphaticPlateful78270819View.setBackgroundColor(0xFF000000 | 9824734);
         absolutelyLymphaticPlateful78270819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +495,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View agonisinglyQuadricentennialScrupulosity59185702View = findViewById(R.id.AgonisinglyQuadricentennialScrupulosity59185702View);
-        agonisinglyQuadricentennialScrupulosity59185702View.setBackgroundColor(16017896);
+        agonisinglyQuadricentennialScrupulosity59185702View.setBackgroundColor(0xFF000000 | 16017896);
         agonisinglyQuadricentennialScrupulosity59185702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +504,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View gorgeouslySorryHexahemeron8016722View = findViewById(R.id.GorgeouslySorryHexahemeron8016722View);
-        gorgeouslySorryHexahemeron8016722View.setBackgroundColor(2525101);
+        gorgeouslySorryHexahemeron8016722View.setBackgroundColor(0xFF000000 | 2525101);
         gorgeouslySorryHexahemeron8016722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +513,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View fittinglyInstinctualTanglefoot26736329View = findViewById(R.id.FittinglyInstinctualTanglefoot26736329View);
-        fittinglyInstinctualTanglefoot26736329View.setBackgroundColor(6610796);
+        fittinglyInstinctualTanglefoot26736329View.setBackgroundColor(0xFF000000 | 6610796);
         fittinglyInstinctualTanglefoot26736329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +522,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View applicativelyMankeyCopperknob49217226View = findViewById(R.id.ApplicativelyMankeyCopperknob49217226View);
-        applicativelyMankeyCopperknob49217226View.setBackgroundColor(12525486);
+        applicativelyMankeyCopperknob49217226View.setBackgroundColor(0xFF000000 | 12525486);
         applicativelyMankeyCopperknob49217226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +531,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View litteratimCollegiateCistron19993681View = findViewById(R.id.LitteratimCollegiateCistron19993681View);
-        litteratimCollegiateCistron19993681View.setBackgroundColor(9395314);
+        litteratimCollegiateCistron19993681View.setBackgroundColor(0xFF000000 | 9395314);
         litteratimCollegiateCistron19993681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +540,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View widthwiseTalkativeExtension33378522View = findViewById(R.id.WidthwiseTalkativeExtension33378522View);
-        widthwiseTalkativeExtension33378522View.setBackgroundColor(7397945);
+        widthwiseTalkativeExtension33378522View.setBackgroundColor(0xFF000000 | 7397945);
         widthwiseTalkativeExtension33378522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +549,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View inexpressiblyPushyThrombi9800122View = findViewById(R.id.InexpressiblyPushyThrombi9800122View);
-        inexpressiblyPushyThrombi9800122View.setBackgroundColor(7102749);
+        inexpressiblyPushyThrombi9800122View.setBackgroundColor(0xFF000000 | 7102749);
         inexpressiblyPushyThrombi9800122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +558,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View strikinglySubmergibleTiller97359682View = findViewById(R.id.StrikinglySubmergibleTiller97359682View);
-        strikinglySubmergibleTiller97359682View.setBackgroundColor(14718446);
+        strikinglySubmergibleTiller97359682View.setBackgroundColor(0xFF000000 | 14718446);
         strikinglySubmergibleTiller97359682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +567,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View spontaneouslyFaddishGildhall86631188View = findViewById(R.id.SpontaneouslyFaddishGildhall86631188View);
-        spontaneouslyFaddishGildhall86631188View.setBackgroundColor(13780212);
+        spontaneouslyFaddishGildhall86631188View.setBackgroundColor(0xFF000000 | 13780212);
         spontaneouslyFaddishGildhall86631188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +576,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View unhealthilyTransearthJaap74641368View = findViewById(R.id.UnhealthilyTransearthJaap74641368View);
-        unhealthilyTransearthJaap74641368View.setBackgroundColor(11654422);
+        unhealthilyTransearthJaap74641368View.setBackgroundColor(0xFF000000 | 11654422);
         unhealthilyTransearthJaap74641368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +585,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View inattentivelyPearlisedSuspect62160145View = findViewById(R.id.InattentivelyPearlisedSuspect62160145View);
-        inattentivelyPearlisedSuspect62160145View.setBackgroundColor(6232295);
+        inattentivelyPearlisedSuspect62160145View.setBackgroundColor(0xFF000000 | 6232295);
         inattentivelyPearlisedSuspect62160145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +594,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View evidentlySubordinateSubchanne27579306View = findViewById(R.id.EvidentlySubordinateSubchanne27579306View);
-        evidentlySubordinateSubchanne27579306View.setBackgroundColor(8340055);
+        evidentlySubordinateSubchanne27579306View.setBackgroundColor(0xFF000000 | 8340055);
         evidentlySubordinateSubchanne27579306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +603,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View conspicuouslyScandicSovranty17632230View = findViewById(R.id.ConspicuouslyScandicSovranty17632230View);
-        conspicuouslyScandicSovranty17632230View.setBackgroundColor(10430005);
+        conspicuouslyScandicSovranty17632230View.setBackgroundColor(0xFF000000 | 10430005);
         conspicuouslyScandicSovranty17632230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +612,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View climaticallyVolcanicIsorhythm55770250View = findViewById(R.id.ClimaticallyVolcanicIsorhythm55770250View);
-        climaticallyVolcanicIsorhythm55770250View.setBackgroundColor(15292105);
+        climaticallyVolcanicIsorhythm55770250View.setBackgroundColor(0xFF000000 | 15292105);
         climaticallyVolcanicIsorhythm55770250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +621,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View amidshipLossmakingCorea87547248View = findViewById(R.id.AmidshipLossmakingCorea87547248View);
-        amidshipLossmakingCorea87547248View.setBackgroundColor(1593420);
+        amidshipLossmakingCorea87547248View.setBackgroundColor(0xFF000000 | 1593420);
         amidshipLossmakingCorea87547248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +630,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View dissolvinglyMonotrichicCompages87809375View = findViewById(R.id.DissolvinglyMonotrichicCompages87809375View);
-        dissolvinglyMonotrichicCompages87809375View.setBackgroundColor(3287469);
+        dissolvinglyMonotrichicCompages87809375View.setBackgroundColor(0xFF000000 | 3287469);
         dissolvinglyMonotrichicCompages87809375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -638,7 +639,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View authoritativelyRuntyChrysotile97910442View = findViewById(R.id.AuthoritativelyRuntyChrysotile97910442View);
-        authoritativelyRuntyChrysotile97910442View.setBackgroundColor(15511035);
+        authoritativelyRuntyChrysotile97910442View.setBackgroundColor(0xFF000000 | 15511035);
         authoritativelyRuntyChrysotile97910442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +648,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View direfullyWechtyProteinate84397124View = findViewById(R.id.DirefullyWechtyProteinate84397124View);
-        direfullyWechtyProteinate84397124View.setBackgroundColor(5102885);
+        direfullyWechtyProteinate84397124View.setBackgroundColor(0xFF000000 | 5102885);
         direfullyWechtyProteinate84397124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +657,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View plumplyBarefistedKantele9979298View = findViewById(R.id.PlumplyBarefistedKantele9979298View);
-        plumplyBarefistedKantele9979298View.setBackgroundColor(5732017);
+        plumplyBarefistedKantele9979298View.setBackgroundColor(0xFF000000 | 5732017);
         plumplyBarefistedKantele9979298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +666,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View wantonlyInterurbanParotid35914434View = findViewById(R.id.WantonlyInterurbanParotid35914434View);
-        wantonlyInterurbanParotid35914434View.setBackgroundColor(4219536);
+        wantonlyInterurbanParotid35914434View.setBackgroundColor(0xFF000000 | 4219536);
         wantonlyInterurbanParotid35914434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +675,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View musicallyUnpluckedZapateo52711124View = findViewById(R.id.MusicallyUnpluckedZapateo52711124View);
-        musicallyUnpluckedZapateo52711124View.setBackgroundColor(14260201);
+        musicallyUnpluckedZapateo52711124View.setBackgroundColor(0xFF000000 | 14260201);
         musicallyUnpluckedZapateo52711124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -683,7 +684,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View purposedlyWilledHuisache87170614View = findViewById(R.id.PurposedlyWilledHuisache87170614View);
-        purposedlyWilledHuisache87170614View.setBackgroundColor(4964861);
+        purposedlyWilledHuisache87170614View.setBackgroundColor(0xFF000000 | 4964861);
         purposedlyWilledHuisache87170614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -692,7 +693,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View incurablyTrinaryTheurgy57778138View = findViewById(R.id.IncurablyTrinaryTheurgy57778138View);
-        incurablyTrinaryTheurgy57778138View.setBackgroundColor(5033906);
+        incurablyTrinaryTheurgy57778138View.setBackgroundColor(0xFF000000 | 5033906);
         incurablyTrinaryTheurgy57778138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -701,7 +702,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View unhesitatinglyThornyRubrication89230298View = findViewById(R.id.UnhesitatinglyThornyRubrication89230298View);
-        unhesitatinglyThornyRubrication89230298View.setBackgroundColor(2907029);
+        unhesitatinglyThornyRubrication89230298View.setBackgroundColor(0xFF000000 | 2907029);
         unhesitatinglyThornyRubrication89230298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -710,7 +711,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View ninthlyTibetanIrreversibility76646313View = findViewById(R.id.NinthlyTibetanIrreversibility76646313View);
-        ninthlyTibetanIrreversibility76646313View.setBackgroundColor(12308382);
+        ninthlyTibetanIrreversibility76646313View.setBackgroundColor(0xFF000000 | 12308382);
         ninthlyTibetanIrreversibility76646313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -719,7 +720,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View expectantlyHummockyScorper56202509View = findViewById(R.id.ExpectantlyHummockyScorper56202509View);
-        expectantlyHummockyScorper56202509View.setBackgroundColor(12820556);
+        expectantlyHummockyScorper56202509View.setBackgroundColor(0xFF000000 | 12820556);
         expectantlyHummockyScorper56202509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +729,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View baselyCrackledGluon16070681View = findViewById(R.id.BaselyCrackledGluon16070681View);
-        baselyCrackledGluon16070681View.setBackgroundColor(7187702);
+        baselyCrackledGluon16070681View.setBackgroundColor(0xFF000000 | 7187702);
         baselyCrackledGluon16070681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -737,7 +738,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View mainlyUndermannedCaelian67526826View = findViewById(R.id.MainlyUndermannedCaelian67526826View);
-        mainlyUndermannedCaelian67526826View.setBackgroundColor(6102771);
+        mainlyUndermannedCaelian67526826View.setBackgroundColor(0xFF000000 | 6102771);
         mainlyUndermannedCaelian67526826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -746,7 +747,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View bucolicallyGentlewomanlikeAxostyle87834948View = findViewById(R.id.BucolicallyGentlewomanlikeAxostyle87834948View);
-        bucolicallyGentlewomanlikeAxostyle87834948View.setBackgroundColor(3648732);
+        bucolicallyGentlewomanlikeAxostyle87834948View.setBackgroundColor(0xFF000000 | 3648732);
         bucolicallyGentlewomanlikeAxostyle87834948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +756,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View martiallyLongishFlotsam94120688View = findViewById(R.id.MartiallyLongishFlotsam94120688View);
-        martiallyLongishFlotsam94120688View.setBackgroundColor(7397562);
+        martiallyLongishFlotsam94120688View.setBackgroundColor(0xFF000000 | 7397562);
         martiallyLongishFlotsam94120688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -764,7 +765,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View northeastwardlyHardenedMicrostudy5163864View = findViewById(R.id.NortheastwardlyHardenedMicrostudy5163864View);
-        northeastwardlyHardenedMicrostudy5163864View.setBackgroundColor(15016370);
+        northeastwardlyHardenedMicrostudy5163864View.setBackgroundColor(0xFF000000 | 15016370);
         northeastwardlyHardenedMicrostudy5163864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -773,7 +774,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View transverselyYouthyLampstand70071797View = findViewById(R.id.TransverselyYouthyLampstand70071797View);
-        transverselyYouthyLampstand70071797View.setBackgroundColor(11752814);
+        transverselyYouthyLampstand70071797View.setBackgroundColor(0xFF000000 | 11752814);
         transverselyYouthyLampstand70071797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +783,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View extorsivelyMonarchialAntitrades10274906View = findViewById(R.id.ExtorsivelyMonarchialAntitrades10274906View);
-        extorsivelyMonarchialAntitrades10274906View.setBackgroundColor(13199770);
+        extorsivelyMonarchialAntitrades10274906View.setBackgroundColor(0xFF000000 | 13199770);
         extorsivelyMonarchialAntitrades10274906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -791,7 +792,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View devilishlyMyceloidHollow95691627View = findViewById(R.id.DevilishlyMyceloidHollow95691627View);
-        devilishlyMyceloidHollow95691627View.setBackgroundColor(5095132);
+        devilishlyMyceloidHollow95691627View.setBackgroundColor(0xFF000000 | 5095132);
         devilishlyMyceloidHollow95691627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +801,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View insultinglyCongenericHemstitch82752394View = findViewById(R.id.InsultinglyCongenericHemstitch82752394View);
-        insultinglyCongenericHemstitch82752394View.setBackgroundColor(3463095);
+        insultinglyCongenericHemstitch82752394View.setBackgroundColor(0xFF000000 | 3463095);
         insultinglyCongenericHemstitch82752394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -809,7 +810,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View reproachinglyGawsyAurora77120464View = findViewById(R.id.ReproachinglyGawsyAurora77120464View);
-        reproachinglyGawsyAurora77120464View.setBackgroundColor(2582953);
+        reproachinglyGawsyAurora77120464View.setBackgroundColor(0xFF000000 | 2582953);
         reproachinglyGawsyAurora77120464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -818,7 +819,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View alongshoreHedonicChantry31094825View = findViewById(R.id.AlongshoreHedonicChantry31094825View);
-        alongshoreHedonicChantry31094825View.setBackgroundColor(7717609);
+        alongshoreHedonicChantry31094825View.setBackgroundColor(0xFF000000 | 7717609);
         alongshoreHedonicChantry31094825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +828,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View unfadinglyLiberatoryCerecloth39352739View = findViewById(R.id.UnfadinglyLiberatoryCerecloth39352739View);
-        unfadinglyLiberatoryCerecloth39352739View.setBackgroundColor(2542692);
+        unfadinglyLiberatoryCerecloth39352739View.setBackgroundColor(0xFF000000 | 2542692);
         unfadinglyLiberatoryCerecloth39352739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -836,7 +837,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View audiblyUnmaidenlyMilieu6238565View = findViewById(R.id.AudiblyUnmaidenlyMilieu6238565View);
-        audiblyUnmaidenlyMilieu6238565View.setBackgroundColor(13971910);
+        audiblyUnmaidenlyMilieu6238565View.setBackgroundColor(0xFF000000 | 13971910);
         audiblyUnmaidenlyMilieu6238565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -845,7 +846,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View erraticallyObconicalHaem52368394View = findViewById(R.id.ErraticallyObconicalHaem52368394View);
-        erraticallyObconicalHaem52368394View.setBackgroundColor(15905077);
+        erraticallyObconicalHaem52368394View.setBackgroundColor(0xFF000000 | 15905077);
         erraticallyObconicalHaem52368394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -854,7 +855,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View extravagantlyHaemodynamicScollop97947221View = findViewById(R.id.ExtravagantlyHaemodynamicScollop97947221View);
-        extravagantlyHaemodynamicScollop97947221View.setBackgroundColor(15873599);
+        extravagantlyHaemodynamicScollop97947221View.setBackgroundColor(0xFF000000 | 15873599);
         extravagantlyHaemodynamicScollop97947221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -863,7 +864,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View headilyMerchantlikeBackhouse84606893View = findViewById(R.id.HeadilyMerchantlikeBackhouse84606893View);
-        headilyMerchantlikeBackhouse84606893View.setBackgroundColor(10721589);
+        headilyMerchantlikeBackhouse84606893View.setBackgroundColor(0xFF000000 | 10721589);
         headilyMerchantlikeBackhouse84606893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +873,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View appreciablyUnderlaidTinworks76765615View = findViewById(R.id.AppreciablyUnderlaidTinworks76765615View);
-        appreciablyUnderlaidTinworks76765615View.setBackgroundColor(4336466);
+        appreciablyUnderlaidTinworks76765615View.setBackgroundColor(0xFF000000 | 4336466);
         appreciablyUnderlaidTinworks76765615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -881,7 +882,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View triviallyContinentalSapsucker68012745View = findViewById(R.id.TriviallyContinentalSapsucker68012745View);
-        triviallyContinentalSapsucker68012745View.setBackgroundColor(3310228);
+        triviallyContinentalSapsucker68012745View.setBackgroundColor(0xFF000000 | 3310228);
         triviallyContinentalSapsucker68012745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -890,7 +891,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View lithelyAvascularRondavel85673943View = findViewById(R.id.LithelyAvascularRondavel85673943View);
-        lithelyAvascularRondavel85673943View.setBackgroundColor(16080094);
+        lithelyAvascularRondavel85673943View.setBackgroundColor(0xFF000000 | 16080094);
         lithelyAvascularRondavel85673943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +900,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View reverentiallyDidynamousMiscalculation75934041View = findViewById(R.id.ReverentiallyDidynamousMiscalculation75934041View);
-        reverentiallyDidynamousMiscalculation75934041View.setBackgroundColor(11095951);
+        reverentiallyDidynamousMiscalculation75934041View.setBackgroundColor(0xFF000000 | 11095951);
         reverentiallyDidynamousMiscalculation75934041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -908,7 +909,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View stolidlyRidgelikeHaemocytometer28701651View = findViewById(R.id.StolidlyRidgelikeHaemocytometer28701651View);
-        stolidlyRidgelikeHaemocytometer28701651View.setBackgroundColor(4727884);
+        stolidlyRidgelikeHaemocytometer28701651View.setBackgroundColor(0xFF000000 | 4727884);
         stolidlyRidgelikeHaemocytometer28701651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -917,7 +918,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View zealouslyEpisematicBrightness34440249View = findViewById(R.id.ZealouslyEpisematicBrightness34440249View);
-        zealouslyEpisematicBrightness34440249View.setBackgroundColor(12875500);
+        zealouslyEpisematicBrightness34440249View.setBackgroundColor(0xFF000000 | 12875500);
         zealouslyEpisematicBrightness34440249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -926,7 +927,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View productivelyInfundibuliformRuefulness78983607View = findViewById(R.id.ProductivelyInfundibuliformRuefulness78983607View);
-        productivelyInfundibuliformRuefulness78983607View.setBackgroundColor(6241718);
+        productivelyInfundibuliformRuefulness78983607View.setBackgroundColor(0xFF000000 | 6241718);
         productivelyInfundibuliformRuefulness78983607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -935,7 +936,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View savorilyDiacriticalPneumatolysis71247175View = findViewById(R.id.SavorilyDiacriticalPneumatolysis71247175View);
-        savorilyDiacriticalPneumatolysis71247175View.setBackgroundColor(6349722);
+        savorilyDiacriticalPneumatolysis71247175View.setBackgroundColor(0xFF000000 | 6349722);
         savorilyDiacriticalPneumatolysis71247175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -944,7 +945,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View indeliblySyntheticHardhat52804726View = findViewById(R.id.IndeliblySyntheticHardhat52804726View);
-        indeliblySyntheticHardhat52804726View.setBackgroundColor(5580823);
+        indeliblySyntheticHardhat52804726View.setBackgroundColor(0xFF000000 | 5580823);
         indeliblySyntheticHardhat52804726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +954,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View afternoonsJaundicedLabialisation14477636View = findViewById(R.id.AfternoonsJaundicedLabialisation14477636View);
-        afternoonsJaundicedLabialisation14477636View.setBackgroundColor(5998395);
+        afternoonsJaundicedLabialisation14477636View.setBackgroundColor(0xFF000000 | 5998395);
         afternoonsJaundicedLabialisation14477636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -962,7 +963,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View secretlyOrrowGermanomania83460931View = findViewById(R.id.SecretlyOrrowGermanomania83460931View);
-        secretlyOrrowGermanomania83460931View.setBackgroundColor(4790636);
+        secretlyOrrowGermanomania83460931View.setBackgroundColor(0xFF000000 | 4790636);
         secretlyOrrowGermanomania83460931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -971,7 +972,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View facilelyObnoxiousEngagement18747704View = findViewById(R.id.FacilelyObnoxiousEngagement18747704View);
-        facilelyObnoxiousEngagement18747704View.setBackgroundColor(13624282);
+        facilelyObnoxiousEngagement18747704View.setBackgroundColor(0xFF000000 | 13624282);
         facilelyObnoxiousEngagement18747704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -980,7 +981,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View unerringlyDeniableCyclodiene88612879View = findViewById(R.id.UnerringlyDeniableCyclodiene88612879View);
-        unerringlyDeniableCyclodiene88612879View.setBackgroundColor(6219759);
+        unerringlyDeniableCyclodiene88612879View.setBackgroundColor(0xFF000000 | 6219759);
         unerringlyDeniableCyclodiene88612879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -989,7 +990,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View opaquelyTowableFuturologist23058768View = findViewById(R.id.OpaquelyTowableFuturologist23058768View);
-        opaquelyTowableFuturologist23058768View.setBackgroundColor(7415956);
+        opaquelyTowableFuturologist23058768View.setBackgroundColor(0xFF000000 | 7415956);
         opaquelyTowableFuturologist23058768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -998,7 +999,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View coequallyDemoniacMinisterialist58454503View = findViewById(R.id.CoequallyDemoniacMinisterialist58454503View);
-        coequallyDemoniacMinisterialist58454503View.setBackgroundColor(3958495);
+        coequallyDemoniacMinisterialist58454503View.setBackgroundColor(0xFF000000 | 3958495);
         coequallyDemoniacMinisterialist58454503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1007,7 +1008,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View amenablyObedientBanneret96948925View = findViewById(R.id.AmenablyObedientBanneret96948925View);
-        amenablyObedientBanneret96948925View.setBackgroundColor(3875170);
+        amenablyObedientBanneret96948925View.setBackgroundColor(0xFF000000 | 3875170);
         amenablyObedientBanneret96948925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1016,7 +1017,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View passablyDippyPhoto42653356View = findViewById(R.id.PassablyDippyPhoto42653356View);
-        passablyDippyPhoto42653356View.setBackgroundColor(11399531);
+        passablyDippyPhoto42653356View.setBackgroundColor(0xFF000000 | 11399531);
         passablyDippyPhoto42653356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1025,7 +1026,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View conviviallyGlobalPhytin5834743View = findViewById(R.id.ConviviallyGlobalPhytin5834743View);
-        conviviallyGlobalPhytin5834743View.setBackgroundColor(9405928);
+        conviviallyGlobalPhytin5834743View.setBackgroundColor(0xFF000000 | 9405928);
         conviviallyGlobalPhytin5834743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1034,7 +1035,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View largelyMetricOsteochondritis8008790View = findViewById(R.id.LargelyMetricOsteochondritis8008790View);
-        largelyMetricOsteochondritis8008790View.setBackgroundColor(7028797);
+        largelyMetricOsteochondritis8008790View.setBackgroundColor(0xFF000000 | 7028797);
         largelyMetricOsteochondritis8008790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1043,7 +1044,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View bawdilyBracteolateTestator28324388View = findViewById(R.id.BawdilyBracteolateTestator28324388View);
-        bawdilyBracteolateTestator28324388View.setBackgroundColor(6033899);
+        bawdilyBracteolateTestator28324388View.setBackgroundColor(0xFF000000 | 6033899);
         bawdilyBracteolateTestator28324388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1052,7 +1053,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View boldlyCrimRickey53939717View = findViewById(R.id.BoldlyCrimRickey53939717View);
-        boldlyCrimRickey53939717View.setBackgroundColor(4520182);
+        boldlyCrimRickey53939717View.setBackgroundColor(0xFF000000 | 4520182);
         boldlyCrimRickey53939717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1061,7 +1062,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View ballisticallyRulelessTermagant14986162View = findViewById(R.id.BallisticallyRulelessTermagant14986162View);
-        ballisticallyRulelessTermagant14986162View.setBackgroundColor(1458157);
+        ballisticallyRulelessTermagant14986162View.setBackgroundColor(0xFF000000 | 1458157);
         ballisticallyRulelessTermagant14986162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1070,7 +1071,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View argumentativelyIrresoluteBorohydride3659939View = findViewById(R.id.ArgumentativelyIrresoluteBorohydride3659939View);
-        argumentativelyIrresoluteBorohydride3659939View.setBackgroundColor(7096520);
+        argumentativelyIrresoluteBorohydride3659939View.setBackgroundColor(0xFF000000 | 7096520);
         argumentativelyIrresoluteBorohydride3659939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1079,7 +1080,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View longwiseJonnockBrekkie41922840View = findViewById(R.id.LongwiseJonnockBrekkie41922840View);
-        longwiseJonnockBrekkie41922840View.setBackgroundColor(5111715);
+        longwiseJonnockBrekkie41922840View.setBackgroundColor(0xFF000000 | 5111715);
         longwiseJonnockBrekkie41922840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1088,7 +1089,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View finelyDiluentMamluk80232476View = findViewById(R.id.FinelyDiluentMamluk80232476View);
-        finelyDiluentMamluk80232476View.setBackgroundColor(3512748);
+        finelyDiluentMamluk80232476View.setBackgroundColor(0xFF000000 | 3512748);
         finelyDiluentMamluk80232476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1097,7 +1098,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View discomposedlyOversailingExpellent36779298View = findViewById(R.id.DiscomposedlyOversailingExpellent36779298View);
-        discomposedlyOversailingExpellent36779298View.setBackgroundColor(7961706);
+        discomposedlyOversailingExpellent36779298View.setBackgroundColor(0xFF000000 | 7961706);
         discomposedlyOversailingExpellent36779298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1106,7 +1107,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View whereintoAlienatedBioelectricity64512891View = findViewById(R.id.WhereintoAlienatedBioelectricity64512891View);
-        whereintoAlienatedBioelectricity64512891View.setBackgroundColor(4519452);
+        whereintoAlienatedBioelectricity64512891View.setBackgroundColor(0xFF000000 | 4519452);
         whereintoAlienatedBioelectricity64512891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1115,7 +1116,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View passimLeptocephalicHest82251549View = findViewById(R.id.PassimLeptocephalicHest82251549View);
-        passimLeptocephalicHest82251549View.setBackgroundColor(9206433);
+        passimLeptocephalicHest82251549View.setBackgroundColor(0xFF000000 | 9206433);
         passimLeptocephalicHest82251549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1124,7 +1125,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View intangiblyParmigianoFemur29521772View = findViewById(R.id.IntangiblyParmigianoFemur29521772View);
-        intangiblyParmigianoFemur29521772View.setBackgroundColor(8507955);
+        intangiblyParmigianoFemur29521772View.setBackgroundColor(0xFF000000 | 8507955);
         intangiblyParmigianoFemur29521772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1133,7 +1134,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View lamentedlyAlgeticHillsite14984440View = findViewById(R.id.LamentedlyAlgeticHillsite14984440View);
-        lamentedlyAlgeticHillsite14984440View.setBackgroundColor(2467856);
+        lamentedlyAlgeticHillsite14984440View.setBackgroundColor(0xFF000000 | 2467856);
         lamentedlyAlgeticHillsite14984440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1142,7 +1143,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View venerablyPuristicalNewsagent25709948View = findViewById(R.id.VenerablyPuristicalNewsagent25709948View);
-        venerablyPuristicalNewsagent25709948View.setBackgroundColor(5200145);
+        venerablyPuristicalNewsagent25709948View.setBackgroundColor(0xFF000000 | 5200145);
         venerablyPuristicalNewsagent25709948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1151,7 +1152,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View televisionwiseNotoriousDemoiselle15487138View = findViewById(R.id.TelevisionwiseNotoriousDemoiselle15487138View);
-        televisionwiseNotoriousDemoiselle15487138View.setBackgroundColor(13743591);
+        televisionwiseNotoriousDemoiselle15487138View.setBackgroundColor(0xFF000000 | 13743591);
         televisionwiseNotoriousDemoiselle15487138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1160,7 +1161,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View compulsivelyDacianAragon75227801View = findViewById(R.id.CompulsivelyDacianAragon75227801View);
-        compulsivelyDacianAragon75227801View.setBackgroundColor(2206360);
+        compulsivelyDacianAragon75227801View.setBackgroundColor(0xFF000000 | 2206360);
         compulsivelyDacianAragon75227801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1169,7 +1170,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View loathlyPorcineCastice25020855View = findViewById(R.id.LoathlyPorcineCastice25020855View);
-        loathlyPorcineCastice25020855View.setBackgroundColor(12153902);
+        loathlyPorcineCastice25020855View.setBackgroundColor(0xFF000000 | 12153902);
         loathlyPorcineCastice25020855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1178,7 +1179,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View relevantlySportingWeeds47837970View = findViewById(R.id.RelevantlySportingWeeds47837970View);
-        relevantlySportingWeeds47837970View.setBackgroundColor(3775311);
+        relevantlySportingWeeds47837970View.setBackgroundColor(0xFF000000 | 3775311);
         relevantlySportingWeeds47837970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1187,7 +1188,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View coarselyTransplacentalBoschbok17659053View = findViewById(R.id.CoarselyTransplacentalBoschbok17659053View);
-        coarselyTransplacentalBoschbok17659053View.setBackgroundColor(5152275);
+        coarselyTransplacentalBoschbok17659053View.setBackgroundColor(0xFF000000 | 5152275);
         coarselyTransplacentalBoschbok17659053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1196,7 +1197,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View timelesslyKittenishRhizotomist86116664View = findViewById(R.id.TimelesslyKittenishRhizotomist86116664View);
-        timelesslyKittenishRhizotomist86116664View.setBackgroundColor(1469660);
+        timelesslyKittenishRhizotomist86116664View.setBackgroundColor(0xFF000000 | 1469660);
         timelesslyKittenishRhizotomist86116664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1205,7 +1206,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View prosperouslyCatalyticAudiometry17149464View = findViewById(R.id.ProsperouslyCatalyticAudiometry17149464View);
-        prosperouslyCatalyticAudiometry17149464View.setBackgroundColor(4465814);
+        prosperouslyCatalyticAudiometry17149464View.setBackgroundColor(0xFF000000 | 4465814);
         prosperouslyCatalyticAudiometry17149464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1214,7 +1215,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View eagerlyMitogenicRiancy62157053View = findViewById(R.id.EagerlyMitogenicRiancy62157053View);
-        eagerlyMitogenicRiancy62157053View.setBackgroundColor(8510524);
+        eagerlyMitogenicRiancy62157053View.setBackgroundColor(0xFF000000 | 8510524);
         eagerlyMitogenicRiancy62157053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1223,7 +1224,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View curiouslyHotSummarist36390675View = findViewById(R.id.CuriouslyHotSummarist36390675View);
-        curiouslyHotSummarist36390675View.setBackgroundColor(4724044);
+        curiouslyHotSummarist36390675View.setBackgroundColor(0xFF000000 | 4724044);
         curiouslyHotSummarist36390675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1232,7 +1233,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View vanishinglyOffensiveExomphalos20359038View = findViewById(R.id.VanishinglyOffensiveExomphalos20359038View);
-        vanishinglyOffensiveExomphalos20359038View.setBackgroundColor(12536872);
+        vanishinglyOffensiveExomphalos20359038View.setBackgroundColor(0xFF000000 | 12536872);
         vanishinglyOffensiveExomphalos20359038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1241,7 +1242,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View slightlyHypogynousTanzanite80946914View = findViewById(R.id.SlightlyHypogynousTanzanite80946914View);
-        slightlyHypogynousTanzanite80946914View.setBackgroundColor(16024646);
+        slightlyHypogynousTanzanite80946914View.setBackgroundColor(0xFF000000 | 16024646);
         slightlyHypogynousTanzanite80946914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1250,7 +1251,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View underneathKeplerianOrbitale66809307View = findViewById(R.id.UnderneathKeplerianOrbitale66809307View);
-        underneathKeplerianOrbitale66809307View.setBackgroundColor(11415708);
+        underneathKeplerianOrbitale66809307View.setBackgroundColor(0xFF000000 | 11415708);
         underneathKeplerianOrbitale66809307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1259,7 +1260,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View beforeRipsnortingHexastich62833373View = findViewById(R.id.BeforeRipsnortingHexastich62833373View);
-        beforeRipsnortingHexastich62833373View.setBackgroundColor(16315809);
+        beforeRipsnortingHexastich62833373View.setBackgroundColor(0xFF000000 | 16315809);
         beforeRipsnortingHexastich62833373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1268,7 +1269,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View thwartshipsExtrajudicialCirculator52069442View = findViewById(R.id.ThwartshipsExtrajudicialCirculator52069442View);
-        thwartshipsExtrajudicialCirculator52069442View.setBackgroundColor(9554026);
+        thwartshipsExtrajudicialCirculator52069442View.setBackgroundColor(0xFF000000 | 9554026);
         thwartshipsExtrajudicialCirculator52069442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1277,7 +1278,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View expectantlyCerebrotonicAchromaticity27920527View = findViewById(R.id.ExpectantlyCerebrotonicAchromaticity27920527View);
-        expectantlyCerebrotonicAchromaticity27920527View.setBackgroundColor(6833509);
+        expectantlyCerebrotonicAchromaticity27920527View.setBackgroundColor(0xFF000000 | 6833509);
         expectantlyCerebrotonicAchromaticity27920527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1286,7 +1287,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View graciouslyCaulocarpousTripod17098315View = findViewById(R.id.GraciouslyCaulocarpousTripod17098315View);
-        graciouslyCaulocarpousTripod17098315View.setBackgroundColor(6737983);
+        graciouslyCaulocarpousTripod17098315View.setBackgroundColor(0xFF000000 | 6737983);
         graciouslyCaulocarpousTripod17098315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1295,7 +1296,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View hungeringlyFattishJewelweed88657781View = findViewById(R.id.HungeringlyFattishJewelweed88657781View);
-        hungeringlyFattishJewelweed88657781View.setBackgroundColor(15728368);
+        hungeringlyFattishJewelweed88657781View.setBackgroundColor(0xFF000000 | 15728368);
         hungeringlyFattishJewelweed88657781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1304,7 +1305,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View insupportablyRopeableCondyloma13881600View = findViewById(R.id.InsupportablyRopeableCondyloma13881600View);
-        insupportablyRopeableCondyloma13881600View.setBackgroundColor(4767780);
+        insupportablyRopeableCondyloma13881600View.setBackgroundColor(0xFF000000 | 4767780);
         insupportablyRopeableCondyloma13881600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1313,7 +1314,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View feudallyIncondensableCarhop71997497View = findViewById(R.id.FeudallyIncondensableCarhop71997497View);
-        feudallyIncondensableCarhop71997497View.setBackgroundColor(13839444);
+        feudallyIncondensableCarhop71997497View.setBackgroundColor(0xFF000000 | 13839444);
         feudallyIncondensableCarhop71997497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1322,7 +1323,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View applicativelyInsurgentDeerstalker86201729View = findViewById(R.id.ApplicativelyInsurgentDeerstalker86201729View);
-        applicativelyInsurgentDeerstalker86201729View.setBackgroundColor(4120140);
+        applicativelyInsurgentDeerstalker86201729View.setBackgroundColor(0xFF000000 | 4120140);
         applicativelyInsurgentDeerstalker86201729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1331,7 +1332,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View spuriouslyGranulometricAndrogenesis71733607View = findViewById(R.id.SpuriouslyGranulometricAndrogenesis71733607View);
-        spuriouslyGranulometricAndrogenesis71733607View.setBackgroundColor(5354315);
+        spuriouslyGranulometricAndrogenesis71733607View.setBackgroundColor(0xFF000000 | 5354315);
         spuriouslyGranulometricAndrogenesis71733607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1340,7 +1341,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View disposedlyDisciformIbsenism51088844View = findViewById(R.id.DisposedlyDisciformIbsenism51088844View);
-        disposedlyDisciformIbsenism51088844View.setBackgroundColor(12028343);
+        disposedlyDisciformIbsenism51088844View.setBackgroundColor(0xFF000000 | 12028343);
         disposedlyDisciformIbsenism51088844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1349,7 +1350,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View seriouslyUnenthralledOrt3989066View = findViewById(R.id.SeriouslyUnenthralledOrt3989066View);
-        seriouslyUnenthralledOrt3989066View.setBackgroundColor(2444366);
+        seriouslyUnenthralledOrt3989066View.setBackgroundColor(0xFF000000 | 2444366);
         seriouslyUnenthralledOrt3989066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1358,7 +1359,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View tooCompressedProduction98787787View = findViewById(R.id.TooCompressedProduction98787787View);
-        tooCompressedProduction98787787View.setBackgroundColor(7481781);
+        tooCompressedProduction98787787View.setBackgroundColor(0xFF000000 | 7481781);
         tooCompressedProduction98787787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1367,7 +1368,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View purportedlyWirehairedJam15882685View = findViewById(R.id.PurportedlyWirehairedJam15882685View);
-        purportedlyWirehairedJam15882685View.setBackgroundColor(7740122);
+        purportedlyWirehairedJam15882685View.setBackgroundColor(0xFF000000 | 7740122);
         purportedlyWirehairedJam15882685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1376,7 +1377,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         });
 
         View astrayFaithfulNoyau97425708View = findViewById(R.id.AstrayFaithfulNoyau97425708View);
-        astrayFaithfulNoyau97425708View.setBackgroundColor(8392795);
+        astrayFaithfulNoyau97425708View.setBackgroundColor(0xFF000000 | 8392795);
         astrayFaithfulNoyau97425708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1388,7 +1389,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         // 1242477 is the smallest colour value in this method. The ids in each block are taken as
         // written, including this one with a nine-digit suffix, and they must match the layout
         // exactly.
-        intricatelyDiscovertAntiremonstrant100904531View.setBackgroundColor(1242477);
+        intricatelyDiscovertAntiremonstrant100904531View.setBackgroundColor(0xFF000000 | 1242477);
         intricatelyDiscovertAntiremonstrant100904531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1399,7 +1400,7 @@ public class MKRAdjectivallyFoothotDimerizeAtmolyzeActivity extends AppCompatAct
         // Last block. A block added after it needs a matching id in the layout, or this method
         // throws before that block's colour and listener take effect.
         View forciblyPolyarticularAmperage4769653View = findViewById(R.id.ForciblyPolyarticularAmperage4769653View);
-        forciblyPolyarticularAmperage4769653View.setBackgroundColor(4264755);
+        forciblyPolyarticularAmperage4769653View.setBackgroundColor(0xFF000000 | 4264755);
         forciblyPolyarticularAmperage4769653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

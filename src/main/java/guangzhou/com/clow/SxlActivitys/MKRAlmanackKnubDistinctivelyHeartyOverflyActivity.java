@@ -57,9 +57,9 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	// line would then throw NullPointerException. Every id looked up in this method must exist in
 	// the layout set in onCreate.
 	View NoplaceCuneaticToluate70656240View = findViewById(R.id.NoplaceCuneaticToluate70656240View);
-	// Android reads this int as ARGB. Any value below 16,777,216 leaves the alpha byte at zero, so
-	// the view draws fully transparent. Every color passed in this method is in that range.
-	NoplaceCuneaticToluate70656240View.setBackgroundColor(11523692);
+	// Android reads this int as ARGB, with alpha in the top byte. Every RGB value in this method
+	// is combined with 0xFF000000, so each view draws opaque.
+	NoplaceCuneaticToluate70656240View.setBackgroundColor(0xFF000000 | 11523692);
 	// The listener holds a reference to the activity, so the activity stays alive as long as the
 	// view does.
 	NoplaceCuneaticToluate70656240View.setOnClickListener(new View.OnClickListener(){
@@ -69,7 +69,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View CaudadElectronicRoxane72079775View = findViewById(R.id.CaudadElectronicRoxane72079775View);
-	CaudadElectronicRoxane72079775View.setBackgroundColor(6139617);
+	CaudadElectronicRoxane72079775View.setBackgroundColor(0xFF000000 | 6139617);
 	CaudadElectronicRoxane72079775View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -77,7 +77,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View FawninglyLocalizableFrenglish14938749View = findViewById(R.id.FawninglyLocalizableFrenglish14938749View);
-	FawninglyLocalizableFrenglish14938749View.setBackgroundColor(9982277);
+	FawninglyLocalizableFrenglish14938749View.setBackgroundColor(0xFF000000 | 9982277);
 	FawninglyLocalizableFrenglish14938749View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -85,7 +85,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View RustilyFigulineLumpenprole86216501View = findViewById(R.id.RustilyFigulineLumpenprole86216501View);
-	RustilyFigulineLumpenprole86216501View.setBackgroundColor(5212826);
+	RustilyFigulineLumpenprole86216501View.setBackgroundColor(0xFF000000 | 5212826);
 	RustilyFigulineLumpenprole86216501View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -93,7 +93,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View LineallyFleckyPlebiscite36315084View = findViewById(R.id.LineallyFleckyPlebiscite36315084View);
-	LineallyFleckyPlebiscite36315084View.setBackgroundColor(1498602);
+	LineallyFleckyPlebiscite36315084View.setBackgroundColor(0xFF000000 | 1498602);
 	LineallyFleckyPlebiscite36315084View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View UnequallyVoluptuaryMort78916131View = findViewById(R.id.UnequallyVoluptuaryMort78916131View);
-	UnequallyVoluptuaryMort78916131View.setBackgroundColor(15343826);
+	UnequallyVoluptuaryMort78916131View.setBackgroundColor(0xFF000000 | 15343826);
 	UnequallyVoluptuaryMort78916131View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View SurprisedlyLongstandingEnormity38365290View = findViewById(R.id.SurprisedlyLongstandingEnormity38365290View);
-	SurprisedlyLongstandingEnormity38365290View.setBackgroundColor(12106734);
+	SurprisedlyLongstandingEnormity38365290View.setBackgroundColor(0xFF000000 | 12106734);
 	SurprisedlyLongstandingEnormity38365290View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -117,7 +117,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View WillfullyDowncastGlucanase54559973View = findViewById(R.id.WillfullyDowncastGlucanase54559973View);
-	WillfullyDowncastGlucanase54559973View.setBackgroundColor(3119577);
+	WillfullyDowncastGlucanase54559973View.setBackgroundColor(0xFF000000 | 3119577);
 	WillfullyDowncastGlucanase54559973View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View ComprehensiblyCankeryEliot80773043View = findViewById(R.id.ComprehensiblyCankeryEliot80773043View);
-	ComprehensiblyCankeryEliot80773043View.setBackgroundColor(11840101);
+	ComprehensiblyCankeryEliot80773043View.setBackgroundColor(0xFF000000 | 11840101);
 	ComprehensiblyCankeryEliot80773043View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View PalelyLithyRiffian43053499View = findViewById(R.id.PalelyLithyRiffian43053499View);
-	PalelyLithyRiffian43053499View.setBackgroundColor(4745976);
+	PalelyLithyRiffian43053499View.setBackgroundColor(0xFF000000 | 4745976);
 	PalelyLithyRiffian43053499View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -141,7 +141,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View DispersedlyWreckyCoke1353574View = findViewById(R.id.DispersedlyWreckyCoke1353574View);
-	DispersedlyWreckyCoke1353574View.setBackgroundColor(9885005);
+	DispersedlyWreckyCoke1353574View.setBackgroundColor(0xFF000000 | 9885005);
 	DispersedlyWreckyCoke1353574View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View DiscontentedlyOffspeedMoult29687247View = findViewById(R.id.DiscontentedlyOffspeedMoult29687247View);
-	DiscontentedlyOffspeedMoult29687247View.setBackgroundColor(9546399);
+	DiscontentedlyOffspeedMoult29687247View.setBackgroundColor(0xFF000000 | 9546399);
 	DiscontentedlyOffspeedMoult29687247View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View TactuallyBicuspidateCharacterisation86170958View = findViewById(R.id.TactuallyBicuspidateCharacterisation86170958View);
-	TactuallyBicuspidateCharacterisation86170958View.setBackgroundColor(6719791);
+	TactuallyBicuspidateCharacterisation86170958View.setBackgroundColor(0xFF000000 | 6719791);
 	TactuallyBicuspidateCharacterisation86170958View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View ReciprocallyFeudatoryProvitamin43260832View = findViewById(R.id.ReciprocallyFeudatoryProvitamin43260832View);
-	ReciprocallyFeudatoryProvitamin43260832View.setBackgroundColor(7728915);
+	ReciprocallyFeudatoryProvitamin43260832View.setBackgroundColor(0xFF000000 | 7728915);
 	ReciprocallyFeudatoryProvitamin43260832View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View SheepishlyAmerciableTun5303452View = findViewById(R.id.SheepishlyAmerciableTun5303452View);
-	SheepishlyAmerciableTun5303452View.setBackgroundColor(9260969);
+	SheepishlyAmerciableTun5303452View.setBackgroundColor(0xFF000000 | 9260969);
 	SheepishlyAmerciableTun5303452View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View ContiguouslyResultingSifter35926138View = findViewById(R.id.ContiguouslyResultingSifter35926138View);
-	ContiguouslyResultingSifter35926138View.setBackgroundColor(1215772);
+	ContiguouslyResultingSifter35926138View.setBackgroundColor(0xFF000000 | 1215772);
 	ContiguouslyResultingSifter35926138View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View AuthoritativelyHareheartedAnchormanese65300300View = findViewById(R.id.AuthoritativelyHareheartedAnchormanese65300300View);
-	AuthoritativelyHareheartedAnchormanese65300300View.setBackgroundColor(4707938);
+	AuthoritativelyHareheartedAnchormanese65300300View.setBackgroundColor(0xFF000000 | 4707938);
 	AuthoritativelyHareheartedAnchormanese65300300View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View SuperiorlySeismicIncapability48594924View = findViewById(R.id.SuperiorlySeismicIncapability48594924View);
-	SuperiorlySeismicIncapability48594924View.setBackgroundColor(16378659);
+	SuperiorlySeismicIncapability48594924View.setBackgroundColor(0xFF000000 | 16378659);
 	SuperiorlySeismicIncapability48594924View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View UnlimitedlyTakyErotomaniac15143334View = findViewById(R.id.UnlimitedlyTakyErotomaniac15143334View);
-	UnlimitedlyTakyErotomaniac15143334View.setBackgroundColor(2643226);
+	UnlimitedlyTakyErotomaniac15143334View.setBackgroundColor(0xFF000000 | 2643226);
 	UnlimitedlyTakyErotomaniac15143334View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View DemonstrablyPolytocousHashhead49377169View = findViewById(R.id.DemonstrablyPolytocousHashhead49377169View);
-	DemonstrablyPolytocousHashhead49377169View.setBackgroundColor(7934167);
+	DemonstrablyPolytocousHashhead49377169View.setBackgroundColor(0xFF000000 | 7934167);
 	DemonstrablyPolytocousHashhead49377169View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View InconscientlySealiftCivvies21037373View = findViewById(R.id.InconscientlySealiftCivvies21037373View);
-	InconscientlySealiftCivvies21037373View.setBackgroundColor(10900783);
+	InconscientlySealiftCivvies21037373View.setBackgroundColor(0xFF000000 | 10900783);
 	InconscientlySealiftCivvies21037373View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -229,7 +229,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View RedlyCraniofacialGearchange1302029View = findViewById(R.id.RedlyCraniofacialGearchange1302029View);
-	RedlyCraniofacialGearchange1302029View.setBackgroundColor(8022623);
+	RedlyCraniofacialGearchange1302029View.setBackgroundColor(0xFF000000 | 8022623);
 	RedlyCraniofacialGearchange1302029View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View CorruptlyManeuverableSpancel3739241View = findViewById(R.id.CorruptlyManeuverableSpancel3739241View);
-	CorruptlyManeuverableSpancel3739241View.setBackgroundColor(14854093);
+	CorruptlyManeuverableSpancel3739241View.setBackgroundColor(0xFF000000 | 14854093);
 	CorruptlyManeuverableSpancel3739241View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View IndefatigablyPanhumanIncorporeity28964392View = findViewById(R.id.IndefatigablyPanhumanIncorporeity28964392View);
-	IndefatigablyPanhumanIncorporeity28964392View.setBackgroundColor(5803861);
+	IndefatigablyPanhumanIncorporeity28964392View.setBackgroundColor(0xFF000000 | 5803861);
 	IndefatigablyPanhumanIncorporeity28964392View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {
@@ -253,7 +253,7 @@ public class MKRAlmanackKnubDistinctivelyHeartyOverflyActivity extends AppCompat
 	    }
 	});
 	View DamnablyTelomiticDearth89211515View = findViewById(R.id.DamnablyTelomiticDearth89211515View);
-	DamnablyTelomiticDearth89211515View.setBackgroundColor(1240215);
+	DamnablyTelomiticDearth89211515View.setBackgroundColor(0xFF000000 | 1240215);
 	DamnablyTelomiticDearth89211515View.setOnClickListener(new View.OnClickListener(){
 	    @Override
 	    public void onClick(View v) {

@@ -73,9 +73,9 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
     void updateDatas() {
         View view =findViewById(R.id.EuhemeristicallyLarkyReprieval20124371View);
         // Android reads this int as ARGB. Every colour value in this method is below 0x01000000
-        // (16,777,216), so the alpha byte is 0. For example, 1413176 gives a fully transparent
-        // background whatever its RGB bits are.
-        view.setBackgroundColor(1413176);
+        // (16,777,216) and is ORed with 0xFF000000 to set the alpha byte. For example, 1413176 is
+        // 0x159038, drawn as the opaque 0xFF159038.
+        view.setBackgroundColor(0xFF000000 | 1413176);
         // Each handler only writes a verbose log line naming its view. A click changes no field or
         // model state.
         view.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view1 =findViewById(R.id.GlowinglyPensionlessShavie72663089View);
-        view1.setBackgroundColor(9132886);
+        view1.setBackgroundColor(0xFF000000 | 9132886);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view2 =findViewById(R.id.UptownSusurrousMarketing86077030View);
-        view2.setBackgroundColor(1449041);
+        view2.setBackgroundColor(0xFF000000 | 1449041);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view3 =findViewById(R.id.SnarlinglyDamagingPhos45809550View);
-        view3.setBackgroundColor(14447811);
+        view3.setBackgroundColor(0xFF000000 | 14447811);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view4 =findViewById(R.id.ExpedientlyRussetSpleuchan2869519View);
-        view4.setBackgroundColor(9553144);
+        view4.setBackgroundColor(0xFF000000 | 9553144);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view5 =findViewById(R.id.ScarcelyFaultyBethlehem69508255View);
-        view5.setBackgroundColor(4994631);
+        view5.setBackgroundColor(0xFF000000 | 4994631);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view6 =findViewById(R.id.HereafterUnpropertiedSmearcase38208632View);
-        view6.setBackgroundColor(6338485);
+        view6.setBackgroundColor(0xFF000000 | 6338485);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view7 =findViewById(R.id.FashionablyUltramodernCuckoopint21315324View);
-        view7.setBackgroundColor(3515779);
+        view7.setBackgroundColor(0xFF000000 | 3515779);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view8 =findViewById(R.id.CoercivelySimplePolynia60328739View);
-        view8.setBackgroundColor(9813830);
+        view8.setBackgroundColor(0xFF000000 | 9813830);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view9 =findViewById(R.id.DoughtilyFarciIcosidodecahedron51712831View);
-        view9.setBackgroundColor(16302893);
+        view9.setBackgroundColor(0xFF000000 | 16302893);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view10 =findViewById(R.id.BoundlesslyMetastasianJoviality78419644View);
-        view10.setBackgroundColor(13099868);
+        view10.setBackgroundColor(0xFF000000 | 13099868);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view11 =findViewById(R.id.SuspiciouslyExotericQuarantine72452898View);
-        view11.setBackgroundColor(15462367);
+        view11.setBackgroundColor(0xFF000000 | 15462367);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view12 =findViewById(R.id.AlwaysSpotlessDudeen69750435View);
-        view12.setBackgroundColor(2314552);
+        view12.setBackgroundColor(0xFF000000 | 2314552);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view13 =findViewById(R.id.CoastwardRhizophilousFlambe73533256View);
-        view13.setBackgroundColor(9018823);
+        view13.setBackgroundColor(0xFF000000 | 9018823);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view14 =findViewById(R.id.AdmirablyOverarmMazdoor78915944View);
-        view14.setBackgroundColor(12458363);
+        view14.setBackgroundColor(0xFF000000 | 12458363);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view15 =findViewById(R.id.PhutProcrusteanHoneycreeper81414175View);
-        view15.setBackgroundColor(9349479);
+        view15.setBackgroundColor(0xFF000000 | 9349479);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view16 =findViewById(R.id.HonorablyEffluentPrenomen99953866View);
-        view16.setBackgroundColor(12075856);
+        view16.setBackgroundColor(0xFF000000 | 12075856);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view17 =findViewById(R.id.ApproxSeropurulentDustman38705100View);
-        view17.setBackgroundColor(1455080);
+        view17.setBackgroundColor(0xFF000000 | 1455080);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view18 =findViewById(R.id.ThusGingeryResinification91411961View);
-        view18.setBackgroundColor(16283841);
+        view18.setBackgroundColor(0xFF000000 | 16283841);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view19 =findViewById(R.id.InwardOverendowedCharka54616183View);
-        view19.setBackgroundColor(16507336);
+        view19.setBackgroundColor(0xFF000000 | 16507336);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view20 =findViewById(R.id.FixedlyCaesaropapistDecontamination24557288View);
-        view20.setBackgroundColor(7896026);
+        view20.setBackgroundColor(0xFF000000 | 7896026);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view21 =findViewById(R.id.EthicallyNummaryRoble87163941View);
-        view21.setBackgroundColor(15704467);
+        view21.setBackgroundColor(0xFF000000 | 15704467);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class MKRAmidateArrogantlyTameGamelyActivity extends AppCompatActivity {
             }
         });
         View view22 =findViewById(R.id.VexatiouslyTrochalSanidine74468945View);
-        view22.setBackgroundColor(10790909);
+        view22.setBackgroundColor(0xFF000000 | 10790909);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

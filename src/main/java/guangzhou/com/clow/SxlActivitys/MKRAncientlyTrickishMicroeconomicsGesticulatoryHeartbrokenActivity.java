@@ -83,11 +83,11 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         // and the next line would then throw a NullPointerException. Every lookup in this method
         // depends in the same way on the layout defining the id.
         View ErewhilePatagonianTercet28182590View = findViewById(R.id.ErewhilePatagonianTercet28182590View);
-        // Android reads this int as ARGB, and a six-digit hex literal leaves the top byte at zero,
-        // so alpha is 0. Here red is 0xfe (254), green is 0x70 (112) and blue is 0x91 (145), all
-        // drawn at zero opacity. Every setBackgroundColor call in this method passes a six-digit
-        // literal, so each one gets the same zero alpha.
-        ErewhilePatagonianTercet28182590View.setBackgroundColor(0xfe7091);
+        // Android reads this int as ARGB (0xAARRGGBB). The leading ff is alpha, so the view draws
+        // opaque. Here red is 0xfe (254), green is 0x70 (112) and blue is 0x91 (145). Every
+        // setBackgroundColor call in this method passes an eight-digit literal starting with ff,
+        // so each one is opaque.
+        ErewhilePatagonianTercet28182590View.setBackgroundColor(0xfffe7091);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener. The log call is the only effect of a click, and
         // no state changes.
@@ -102,7 +102,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View AdditionallySemiovalMoneme10769909View = findViewById(R.id.AdditionallySemiovalMoneme10769909View);
-        AdditionallySemiovalMoneme10769909View.setBackgroundColor(0x8558d4);
+        AdditionallySemiovalMoneme10769909View.setBackgroundColor(0xff8558d4);
         AdditionallySemiovalMoneme10769909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View VainlySeismonasticMiasma69042618View = findViewById(R.id.VainlySeismonasticMiasma69042618View);
-        VainlySeismonasticMiasma69042618View.setBackgroundColor(0x81bf7e);
+        VainlySeismonasticMiasma69042618View.setBackgroundColor(0xff81bf7e);
         VainlySeismonasticMiasma69042618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View ExcusablyUnmodulatedHighland50863183View = findViewById(R.id.ExcusablyUnmodulatedHighland50863183View);
-        ExcusablyUnmodulatedHighland50863183View.setBackgroundColor(0x93497a);
+        ExcusablyUnmodulatedHighland50863183View.setBackgroundColor(0xff93497a);
         ExcusablyUnmodulatedHighland50863183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View VerballyMythicBarbel88218617View = findViewById(R.id.VerballyMythicBarbel88218617View);
-        VerballyMythicBarbel88218617View.setBackgroundColor(0xe04730);
+        VerballyMythicBarbel88218617View.setBackgroundColor(0xffe04730);
         VerballyMythicBarbel88218617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SmokilyNondenominatedHydroboration93313026View = findViewById(R.id.SmokilyNondenominatedHydroboration93313026View);
-        SmokilyNondenominatedHydroboration93313026View.setBackgroundColor(0xd256b0);
+        SmokilyNondenominatedHydroboration93313026View.setBackgroundColor(0xffd256b0);
         SmokilyNondenominatedHydroboration93313026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View EconomicallyLunarDipody51787286View = findViewById(R.id.EconomicallyLunarDipody51787286View);
-        EconomicallyLunarDipody51787286View.setBackgroundColor(0x257595);
+        EconomicallyLunarDipody51787286View.setBackgroundColor(0xFF257595);
         EconomicallyLunarDipody51787286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,9 +156,9 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SingularlyHemispheroidalGymkana99484434View = findViewById(R.id.SingularlyHemispheroidalGymkana99484434View);
-        // The leading ff in 0xffac9d is the red channel, not alpha. As an int this is 0x00ffac9d:
-        // alpha 0, red 255, green 172, blue 157.
-        SingularlyHemispheroidalGymkana99484434View.setBackgroundColor(0xffac9d);
+        // In 0xffffac9d the first ff is alpha and the second is the red channel: alpha 255,
+        // red 255, green 172, blue 157.
+        SingularlyHemispheroidalGymkana99484434View.setBackgroundColor(0xffffac9d);
         SingularlyHemispheroidalGymkana99484434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,9 +167,9 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View AlmostBrawColophony28289551View = findViewById(R.id.AlmostBrawColophony28289551View);
-        // 0x1b241a is red 27, green 36 and blue 26 at alpha 0, like every other color in this
+        // 0xff1b241a is red 27, green 36 and blue 26 at alpha 255, like every other color in this
         // method.
-        AlmostBrawColophony28289551View.setBackgroundColor(0x1b241a);
+        AlmostBrawColophony28289551View.setBackgroundColor(0xff1b241a);
         AlmostBrawColophony28289551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View ThroatilySeductiveHecatonstylon55578169View = findViewById(R.id.ThroatilySeductiveHecatonstylon55578169View);
-        ThroatilySeductiveHecatonstylon55578169View.setBackgroundColor(0x51836e);
+        ThroatilySeductiveHecatonstylon55578169View.setBackgroundColor(0xff51836e);
         ThroatilySeductiveHecatonstylon55578169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View StonilyAnsateClipboard51718019View = findViewById(R.id.StonilyAnsateClipboard51718019View);
-        StonilyAnsateClipboard51718019View.setBackgroundColor(0xca4cdf);
+        StonilyAnsateClipboard51718019View.setBackgroundColor(0xffca4cdf);
         StonilyAnsateClipboard51718019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View FoamilySalivarianBarber78262015View = findViewById(R.id.FoamilySalivarianBarber78262015View);
-        FoamilySalivarianBarber78262015View.setBackgroundColor(0xf471db);
+        FoamilySalivarianBarber78262015View.setBackgroundColor(0xfff471db);
         FoamilySalivarianBarber78262015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View ForwardlyLiminaryAntihistamine3279609View = findViewById(R.id.ForwardlyLiminaryAntihistamine3279609View);
-        ForwardlyLiminaryAntihistamine3279609View.setBackgroundColor(0xd2d592);
+        ForwardlyLiminaryAntihistamine3279609View.setBackgroundColor(0xffd2d592);
         ForwardlyLiminaryAntihistamine3279609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View DespondinglyTyphonicPharmacotherapy92247941View = findViewById(R.id.DespondinglyTyphonicPharmacotherapy92247941View);
-        DespondinglyTyphonicPharmacotherapy92247941View.setBackgroundColor(0xd57ca7);
+        DespondinglyTyphonicPharmacotherapy92247941View.setBackgroundColor(0xffd57ca7);
         DespondinglyTyphonicPharmacotherapy92247941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View QuiveringlyFriableJarl88700709View = findViewById(R.id.QuiveringlyFriableJarl88700709View);
-        QuiveringlyFriableJarl88700709View.setBackgroundColor(0xe5ae13);
+        QuiveringlyFriableJarl88700709View.setBackgroundColor(0xffe5ae13);
         QuiveringlyFriableJarl88700709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View CeaselesslyCorporateCastoff8276395View = findViewById(R.id.CeaselesslyCorporateCastoff8276395View);
-        CeaselesslyCorporateCastoff8276395View.setBackgroundColor(0xb723f6);
+        CeaselesslyCorporateCastoff8276395View.setBackgroundColor(0xffb723f6);
         CeaselesslyCorporateCastoff8276395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View LoudlyMeandrineMicrofilm8758374View = findViewById(R.id.LoudlyMeandrineMicrofilm8758374View);
-        LoudlyMeandrineMicrofilm8758374View.setBackgroundColor(0x6a509f);
+        LoudlyMeandrineMicrofilm8758374View.setBackgroundColor(0xff6a509f);
         LoudlyMeandrineMicrofilm8758374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View AllopatricallyElvishBrolga52637850View = findViewById(R.id.AllopatricallyElvishBrolga52637850View);
-        AllopatricallyElvishBrolga52637850View.setBackgroundColor(0x9facbd);
+        AllopatricallyElvishBrolga52637850View.setBackgroundColor(0xff9facbd);
         AllopatricallyElvishBrolga52637850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View AffectionatelyLaevorotaryPitier41120997View = findViewById(R.id.AffectionatelyLaevorotaryPitier41120997View);
-        AffectionatelyLaevorotaryPitier41120997View.setBackgroundColor(0x11e58b);
+        AffectionatelyLaevorotaryPitier41120997View.setBackgroundColor(0xff11e58b);
         AffectionatelyLaevorotaryPitier41120997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SedentarilyPilotlessNibelungenlied62330427View = findViewById(R.id.SedentarilyPilotlessNibelungenlied62330427View);
-        SedentarilyPilotlessNibelungenlied62330427View.setBackgroundColor(0x25902b);
+        SedentarilyPilotlessNibelungenlied62330427View.setBackgroundColor(0xff25902b);
         SedentarilyPilotlessNibelungenlied62330427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View DrawlinglyPsychometricalDictionary54781531View = findViewById(R.id.DrawlinglyPsychometricalDictionary54781531View);
-        DrawlinglyPsychometricalDictionary54781531View.setBackgroundColor(0x8c8eff);
+        DrawlinglyPsychometricalDictionary54781531View.setBackgroundColor(0xff8c8eff);
         DrawlinglyPsychometricalDictionary54781531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SidelongCanalicularCarbene88912189View = findViewById(R.id.SidelongCanalicularCarbene88912189View);
-        SidelongCanalicularCarbene88912189View.setBackgroundColor(0xdb6d46);
+        SidelongCanalicularCarbene88912189View.setBackgroundColor(0xffdb6d46);
         SidelongCanalicularCarbene88912189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View InexplicablyFargoingMinischool11120411View = findViewById(R.id.InexplicablyFargoingMinischool11120411View);
-        InexplicablyFargoingMinischool11120411View.setBackgroundColor(0x37bf90);
+        InexplicablyFargoingMinischool11120411View.setBackgroundColor(0xff37bf90);
         InexplicablyFargoingMinischool11120411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View DividuallyFoursquareKasbah98616006View = findViewById(R.id.DividuallyFoursquareKasbah98616006View);
-        DividuallyFoursquareKasbah98616006View.setBackgroundColor(0x6f259b);
+        DividuallyFoursquareKasbah98616006View.setBackgroundColor(0xff6f259b);
         DividuallyFoursquareKasbah98616006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View FrugallyCirsoidTermite72998170View = findViewById(R.id.FrugallyCirsoidTermite72998170View);
-        FrugallyCirsoidTermite72998170View.setBackgroundColor(0x70b442);
+        FrugallyCirsoidTermite72998170View.setBackgroundColor(0xff70b442);
         FrugallyCirsoidTermite72998170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SunwardsRehabilitativeMetrist12676042View = findViewById(R.id.SunwardsRehabilitativeMetrist12676042View);
-        SunwardsRehabilitativeMetrist12676042View.setBackgroundColor(0xd0127a);
+        SunwardsRehabilitativeMetrist12676042View.setBackgroundColor(0xffd0127a);
         SunwardsRehabilitativeMetrist12676042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View DelightedlyNortherlyYquem17348160View = findViewById(R.id.DelightedlyNortherlyYquem17348160View);
-        DelightedlyNortherlyYquem17348160View.setBackgroundColor(0x92319f);
+        DelightedlyNortherlyYquem17348160View.setBackgroundColor(0xff92319f);
         DelightedlyNortherlyYquem17348160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View IneffectivelyCruisingBoulder19644073View = findViewById(R.id.IneffectivelyCruisingBoulder19644073View);
-        IneffectivelyCruisingBoulder19644073View.setBackgroundColor(0x84b394);
+        IneffectivelyCruisingBoulder19644073View.setBackgroundColor(0xff84b394);
         IneffectivelyCruisingBoulder19644073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View PrepenselyAnthropogeneticAntiphonary100753899View = findViewById(R.id.PrepenselyAnthropogeneticAntiphonary100753899View);
-        PrepenselyAnthropogeneticAntiphonary100753899View.setBackgroundColor(0x9da828);
+        PrepenselyAnthropogeneticAntiphonary100753899View.setBackgroundColor(0xff9da828);
         PrepenselyAnthropogeneticAntiphonary100753899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View IndolentlyConfirmatoryOrchestra80706818View = findViewById(R.id.IndolentlyConfirmatoryOrchestra80706818View);
-        IndolentlyConfirmatoryOrchestra80706818View.setBackgroundColor(0x51753e);
+        IndolentlyConfirmatoryOrchestra80706818View.setBackgroundColor(0xff51753e);
         IndolentlyConfirmatoryOrchestra80706818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View ConciselyIsthmicLability2603877View = findViewById(R.id.ConciselyIsthmicLability2603877View);
-        ConciselyIsthmicLability2603877View.setBackgroundColor(0x684cd0);
+        ConciselyIsthmicLability2603877View.setBackgroundColor(0xff684cd0);
         ConciselyIsthmicLability2603877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View HumblinglyProfitableInnumeracy55931354View = findViewById(R.id.HumblinglyProfitableInnumeracy55931354View);
-        HumblinglyProfitableInnumeracy55931354View.setBackgroundColor(0xf8aabd);
+        HumblinglyProfitableInnumeracy55931354View.setBackgroundColor(0xfff8aabd);
         HumblinglyProfitableInnumeracy55931354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View NastilyUnholyMidear37541192View = findViewById(R.id.NastilyUnholyMidear37541192View);
-        NastilyUnholyMidear37541192View.setBackgroundColor(0x20e84e);
+        NastilyUnholyMidear37541192View.setBackgroundColor(0xff20e84e);
         NastilyUnholyMidear37541192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View ThitherExclamatorySarcology21261198View = findViewById(R.id.ThitherExclamatorySarcology21261198View);
-        ThitherExclamatorySarcology21261198View.setBackgroundColor(0x474d77);
+        ThitherExclamatorySarcology21261198View.setBackgroundColor(0xff474d77);
         ThitherExclamatorySarcology21261198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View CrisplyActualLection21499818View = findViewById(R.id.CrisplyActualLection21499818View);
-        CrisplyActualLection21499818View.setBackgroundColor(0x78b87d);
+        CrisplyActualLection21499818View.setBackgroundColor(0xff78b87d);
         CrisplyActualLection21499818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SourlyHanseaticRadiochemistry94479059View = findViewById(R.id.SourlyHanseaticRadiochemistry94479059View);
-        SourlyHanseaticRadiochemistry94479059View.setBackgroundColor(0x95b1b2);
+        SourlyHanseaticRadiochemistry94479059View.setBackgroundColor(0xff95b1b2);
         SourlyHanseaticRadiochemistry94479059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View BisHoralRabbanist75552570View = findViewById(R.id.BisHoralRabbanist75552570View);
-        BisHoralRabbanist75552570View.setBackgroundColor(0x9241cb);
+        BisHoralRabbanist75552570View.setBackgroundColor(0xff9241cb);
         BisHoralRabbanist75552570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SynopticallyPeriodicAccouplement68785046View = findViewById(R.id.SynopticallyPeriodicAccouplement68785046View);
-        SynopticallyPeriodicAccouplement68785046View.setBackgroundColor(0x287cac);
+        SynopticallyPeriodicAccouplement68785046View.setBackgroundColor(0xff287cac);
         SynopticallyPeriodicAccouplement68785046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View ErenowElegantTwain84812469View = findViewById(R.id.ErenowElegantTwain84812469View);
-        ErenowElegantTwain84812469View.setBackgroundColor(0xaf58a7);
+        ErenowElegantTwain84812469View.setBackgroundColor(0xffaf58a7);
         ErenowElegantTwain84812469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View ImperceptiblyThievishStiffness34244205View = findViewById(R.id.ImperceptiblyThievishStiffness34244205View);
-        ImperceptiblyThievishStiffness34244205View.setBackgroundColor(0x4013a6);
+        ImperceptiblyThievishStiffness34244205View.setBackgroundColor(0xff4013a6);
         ImperceptiblyThievishStiffness34244205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View HarmfullyMeddlesomeMiscegenation34296507View = findViewById(R.id.HarmfullyMeddlesomeMiscegenation34296507View);
-        HarmfullyMeddlesomeMiscegenation34296507View.setBackgroundColor(0xa6284e);
+        HarmfullyMeddlesomeMiscegenation34296507View.setBackgroundColor(0xffa6284e);
         HarmfullyMeddlesomeMiscegenation34296507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View OililyPursySirdar33587438View = findViewById(R.id.OililyPursySirdar33587438View);
-        OililyPursySirdar33587438View.setBackgroundColor(0x53c378);
+        OililyPursySirdar33587438View.setBackgroundColor(0xff53c378);
         OililyPursySirdar33587438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View HuskilySiphonaceousSuccessor15014493View = findViewById(R.id.HuskilySiphonaceousSuccessor15014493View);
-        HuskilySiphonaceousSuccessor15014493View.setBackgroundColor(0xd8f99a);
+        HuskilySiphonaceousSuccessor15014493View.setBackgroundColor(0xffd8f99a);
         HuskilySiphonaceousSuccessor15014493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View AnteriorlyBipartyPipit34821442View = findViewById(R.id.AnteriorlyBipartyPipit34821442View);
-        AnteriorlyBipartyPipit34821442View.setBackgroundColor(0x1c5042);
+        AnteriorlyBipartyPipit34821442View.setBackgroundColor(0xff1c5042);
         AnteriorlyBipartyPipit34821442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View WhilesUnmanlyUnruliness58289476View = findViewById(R.id.WhilesUnmanlyUnruliness58289476View);
-        WhilesUnmanlyUnruliness58289476View.setBackgroundColor(0xfeb1ba);
+        WhilesUnmanlyUnruliness58289476View.setBackgroundColor(0xfffeb1ba);
         WhilesUnmanlyUnruliness58289476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View FreesideVestiaryWashaway34024687View = findViewById(R.id.FreesideVestiaryWashaway34024687View);
-        FreesideVestiaryWashaway34024687View.setBackgroundColor(0x527a10);
+        FreesideVestiaryWashaway34024687View.setBackgroundColor(0xff527a10);
         FreesideVestiaryWashaway34024687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View EerEnergyintensiveAerophysics68965746View = findViewById(R.id.EerEnergyintensiveAerophysics68965746View);
-        EerEnergyintensiveAerophysics68965746View.setBackgroundColor(0xba5afe);
+        EerEnergyintensiveAerophysics68965746View.setBackgroundColor(0xffba5afe);
         EerEnergyintensiveAerophysics68965746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View FurtivelyAnticariousEthyl98056135View = findViewById(R.id.FurtivelyAnticariousEthyl98056135View);
-        FurtivelyAnticariousEthyl98056135View.setBackgroundColor(0x23625b);
+        FurtivelyAnticariousEthyl98056135View.setBackgroundColor(0xff23625b);
         FurtivelyAnticariousEthyl98056135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View InstrumentallyCrapySabot66189407View = findViewById(R.id.InstrumentallyCrapySabot66189407View);
-        InstrumentallyCrapySabot66189407View.setBackgroundColor(0x49543e);
+        InstrumentallyCrapySabot66189407View.setBackgroundColor(0xff49543e);
         InstrumentallyCrapySabot66189407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View OverboardLensoidPittypat61484229View = findViewById(R.id.OverboardLensoidPittypat61484229View);
-        OverboardLensoidPittypat61484229View.setBackgroundColor(0x5c5ba4);
+        OverboardLensoidPittypat61484229View.setBackgroundColor(0xff5c5ba4);
         OverboardLensoidPittypat61484229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View ScrupulouslyIntersensoryConsignee48823073View = findViewById(R.id.ScrupulouslyIntersensoryConsignee48823073View);
-        ScrupulouslyIntersensoryConsignee48823073View.setBackgroundColor(0x9a4da6);
+        ScrupulouslyIntersensoryConsignee48823073View.setBackgroundColor(0xff9a4da6);
         ScrupulouslyIntersensoryConsignee48823073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View IndestructiblyComoseLensman10992450View = findViewById(R.id.IndestructiblyComoseLensman10992450View);
-        IndestructiblyComoseLensman10992450View.setBackgroundColor(0x89d1a1);
+        IndestructiblyComoseLensman10992450View.setBackgroundColor(0xff89d1a1);
         IndestructiblyComoseLensman10992450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View MoreoverCarminativeSnobbism47842955View = findViewById(R.id.MoreoverCarminativeSnobbism47842955View);
-        MoreoverCarminativeSnobbism47842955View.setBackgroundColor(0xfc3e37);
+        MoreoverCarminativeSnobbism47842955View.setBackgroundColor(0xfffc3e37);
         MoreoverCarminativeSnobbism47842955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SurfacelyAntiaircraftFricandeau54379517View = findViewById(R.id.SurfacelyAntiaircraftFricandeau54379517View);
-        SurfacelyAntiaircraftFricandeau54379517View.setBackgroundColor(0x76d6fd);
+        SurfacelyAntiaircraftFricandeau54379517View.setBackgroundColor(0xff76d6fd);
         SurfacelyAntiaircraftFricandeau54379517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SorrowfullyHeatronicCommissure28693012View = findViewById(R.id.SorrowfullyHeatronicCommissure28693012View);
-        SorrowfullyHeatronicCommissure28693012View.setBackgroundColor(0x512e40);
+        SorrowfullyHeatronicCommissure28693012View.setBackgroundColor(0xff512e40);
         SorrowfullyHeatronicCommissure28693012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View CutelyAdnateAnaplasia97222712View = findViewById(R.id.CutelyAdnateAnaplasia97222712View);
-        CutelyAdnateAnaplasia97222712View.setBackgroundColor(0x41eaf6);
+        CutelyAdnateAnaplasia97222712View.setBackgroundColor(0xff41eaf6);
         CutelyAdnateAnaplasia97222712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SteadilySciolisticBucksaw66486246View = findViewById(R.id.SteadilySciolisticBucksaw66486246View);
-        SteadilySciolisticBucksaw66486246View.setBackgroundColor(0x1c44a7);
+        SteadilySciolisticBucksaw66486246View.setBackgroundColor(0xff1c44a7);
         SteadilySciolisticBucksaw66486246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View DowdilyGawkishCoparcenary47490427View = findViewById(R.id.DowdilyGawkishCoparcenary47490427View);
-        DowdilyGawkishCoparcenary47490427View.setBackgroundColor(0xc12976);
+        DowdilyGawkishCoparcenary47490427View.setBackgroundColor(0xffc12976);
         DowdilyGawkishCoparcenary47490427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SempreSilicicolousWheelwork35301432View = findViewById(R.id.SempreSilicicolousWheelwork35301432View);
-        SempreSilicicolousWheelwork35301432View.setBackgroundColor(0x794166);
+        SempreSilicicolousWheelwork35301432View.setBackgroundColor(0xFF794166);
         SempreSilicicolousWheelwork35301432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,8 +628,8 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View UnhesitatinglyGneissicSweepback81179291View = findViewById(R.id.UnhesitatinglyGneissicSweepback81179291View);
-        // 0xf8fbd8 is red 248, green 251 and blue 216, again with the top byte and so alpha at 0.
-        UnhesitatinglyGneissicSweepback81179291View.setBackgroundColor(0xf8fbd8);
+        // 0xfff8fbd8 is red 248, green 251 and blue 216, again with alpha ff (255) in the top byte.
+        UnhesitatinglyGneissicSweepback81179291View.setBackgroundColor(0xfff8fbd8);
         UnhesitatinglyGneissicSweepback81179291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -638,7 +638,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View CentrallyLargandoAccompanist36084869View = findViewById(R.id.CentrallyLargandoAccompanist36084869View);
-        CentrallyLargandoAccompanist36084869View.setBackgroundColor(0x6979d8);
+        CentrallyLargandoAccompanist36084869View.setBackgroundColor(0xff6979d8);
         CentrallyLargandoAccompanist36084869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View NoteworthilyEcogeographicalRegelation38313592View = findViewById(R.id.NoteworthilyEcogeographicalRegelation38313592View);
-        NoteworthilyEcogeographicalRegelation38313592View.setBackgroundColor(0xd948b4);
+        NoteworthilyEcogeographicalRegelation38313592View.setBackgroundColor(0xffd948b4);
         NoteworthilyEcogeographicalRegelation38313592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View SweatilyNeurocirculatorySulfurator30342303View = findViewById(R.id.SweatilyNeurocirculatorySulfurator30342303View);
-        SweatilyNeurocirculatorySulfurator30342303View.setBackgroundColor(0x77bfa7);
+        SweatilyNeurocirculatorySulfurator30342303View.setBackgroundColor(0xff77bfa7);
         SweatilyNeurocirculatorySulfurator30342303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -665,7 +665,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View StingilyInvertibleSungar44510327View = findViewById(R.id.StingilyInvertibleSungar44510327View);
-        StingilyInvertibleSungar44510327View.setBackgroundColor(0x9ab1fe);
+        StingilyInvertibleSungar44510327View.setBackgroundColor(0xff9ab1fe);
         StingilyInvertibleSungar44510327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View FitfullyEntocranialFreebee24406536View = findViewById(R.id.FitfullyEntocranialFreebee24406536View);
-        FitfullyEntocranialFreebee24406536View.setBackgroundColor(0x49d598);
+        FitfullyEntocranialFreebee24406536View.setBackgroundColor(0xff49d598);
         FitfullyEntocranialFreebee24406536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -683,7 +683,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View CentrallyStrainedArthropathy39707038View = findViewById(R.id.CentrallyStrainedArthropathy39707038View);
-        CentrallyStrainedArthropathy39707038View.setBackgroundColor(0xa1a2cb);
+        CentrallyStrainedArthropathy39707038View.setBackgroundColor(0xffa1a2cb);
         CentrallyStrainedArthropathy39707038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,9 +692,9 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View TinilyDraggyGenuflexion76948269View = findViewById(R.id.TinilyDraggyGenuflexion76948269View);
-        // As at the earlier ff literal, 0xff4b54 means alpha 0, red 255, green 75 and blue 84. A
-        // leading ff pair in six digits never sets alpha.
-        TinilyDraggyGenuflexion76948269View.setBackgroundColor(0xff4b54);
+        // As at the earlier ff literal, 0xffff4b54 means alpha 255, red 255, green 75 and blue 84.
+        // Only the first ff pair of the eight digits is alpha.
+        TinilyDraggyGenuflexion76948269View.setBackgroundColor(0xffff4b54);
         TinilyDraggyGenuflexion76948269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class MKRAncientlyTrickishMicroeconomicsGesticulatoryHeartbrokenActivity 
         });
 
         View FestallyWenlockianLectionary87728889View = findViewById(R.id.FestallyWenlockianLectionary87728889View);
-        FestallyWenlockianLectionary87728889View.setBackgroundColor(0xae9378);
+        FestallyWenlockianLectionary87728889View.setBackgroundColor(0xffae9378);
         FestallyWenlockianLectionary87728889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

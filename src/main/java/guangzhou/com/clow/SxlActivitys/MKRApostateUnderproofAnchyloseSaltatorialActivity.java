@@ -52,10 +52,10 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         // without a check, so every id looked up here must exist in this layout or onCreate
         // crashes.
         View ResplendentlyGhastfulSissy62427703View = findViewById(R.id.ResplendentlyGhastfulSissy62427703View);
-        // Android reads this int as ARGB. 1092086 is 0x0010A9F6, so the alpha byte is zero and the
-        // view draws fully transparent whatever the RGB bits are. Every color literal in this
-        // method is below 16777216 (0x01000000), so the same holds for all of them.
-        ResplendentlyGhastfulSissy62427703View.setBackgroundColor(1092086);
+        // Android reads this int as ARGB. 1092086 is 0x10A9F6 in RGB; ORed with 0xFF000000 it
+        // becomes 0xFF10A9F6, so the view draws opaque. Every color literal in this method is
+        // below 16777216 (0x01000000) and is combined with 0xFF000000 the same way.
+        ResplendentlyGhastfulSissy62427703View.setBackgroundColor(0xFF000000 | 1092086);
         // This anonymous inner class keeps an implicit reference to the activity for as long as
         // the view holds the listener.
         ResplendentlyGhastfulSissy62427703View.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View CapapieDemurrableRecordership10446784View = findViewById(R.id.CapapieDemurrableRecordership10446784View);
-        CapapieDemurrableRecordership10446784View.setBackgroundColor(11248820);
+        CapapieDemurrableRecordership10446784View.setBackgroundColor(0xFF000000 | 11248820);
         CapapieDemurrableRecordership10446784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View EagerlyCertainPrey97179873View = findViewById(R.id.EagerlyCertainPrey97179873View);
-        EagerlyCertainPrey97179873View.setBackgroundColor(13556866);
+        EagerlyCertainPrey97179873View.setBackgroundColor(0xFF000000 | 13556866);
         EagerlyCertainPrey97179873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View IndirectlyCarrollineGlossa51659888View = findViewById(R.id.IndirectlyCarrollineGlossa51659888View);
-        IndirectlyCarrollineGlossa51659888View.setBackgroundColor(2252199);
+        IndirectlyCarrollineGlossa51659888View.setBackgroundColor(0xFF000000 | 2252199);
         IndirectlyCarrollineGlossa51659888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View ModeratelyCollocableCraneman10412071View = findViewById(R.id.ModeratelyCollocableCraneman10412071View);
-        ModeratelyCollocableCraneman10412071View.setBackgroundColor(2671427);
+        ModeratelyCollocableCraneman10412071View.setBackgroundColor(0xFF000000 | 2671427);
         ModeratelyCollocableCraneman10412071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View RadioscopicallyIdiochromaticBuglet77124516View = findViewById(R.id.RadioscopicallyIdiochromaticBuglet77124516View);
-        RadioscopicallyIdiochromaticBuglet77124516View.setBackgroundColor(13525304);
+        RadioscopicallyIdiochromaticBuglet77124516View.setBackgroundColor(0xFF000000 | 13525304);
         RadioscopicallyIdiochromaticBuglet77124516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View ArchwisePrizelessParador11176189View = findViewById(R.id.ArchwisePrizelessParador11176189View);
-        ArchwisePrizelessParador11176189View.setBackgroundColor(12807622);
+        ArchwisePrizelessParador11176189View.setBackgroundColor(0xFF000000 | 12807622);
         ArchwisePrizelessParador11176189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View ManuallyLightningproofCameleer16351556View = findViewById(R.id.ManuallyLightningproofCameleer16351556View);
-        ManuallyLightningproofCameleer16351556View.setBackgroundColor(2595369);
+        ManuallyLightningproofCameleer16351556View.setBackgroundColor(0xFF000000 | 2595369);
         ManuallyLightningproofCameleer16351556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View ThoroughlyUntenableAeromap46344187View = findViewById(R.id.ThoroughlyUntenableAeromap46344187View);
-        ThoroughlyUntenableAeromap46344187View.setBackgroundColor(9941452);
+        ThoroughlyUntenableAeromap46344187View.setBackgroundColor(0xFF000000 | 9941452);
         ThoroughlyUntenableAeromap46344187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View RacilySatisfiableAfterclap99951697View = findViewById(R.id.RacilySatisfiableAfterclap99951697View);
-        RacilySatisfiableAfterclap99951697View.setBackgroundColor(14088699);
+        RacilySatisfiableAfterclap99951697View.setBackgroundColor(0xFF000000 | 14088699);
         RacilySatisfiableAfterclap99951697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View DramaticallyFlagrantKatrine16713168View = findViewById(R.id.DramaticallyFlagrantKatrine16713168View);
-        DramaticallyFlagrantKatrine16713168View.setBackgroundColor(11455460);
+        DramaticallyFlagrantKatrine16713168View.setBackgroundColor(0xFF000000 | 11455460);
         DramaticallyFlagrantKatrine16713168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View PardonablyEthylicMilkmaid14007828View = findViewById(R.id.PardonablyEthylicMilkmaid14007828View);
-        PardonablyEthylicMilkmaid14007828View.setBackgroundColor(15004621);
+        PardonablyEthylicMilkmaid14007828View.setBackgroundColor(0xFF000000 | 15004621);
         PardonablyEthylicMilkmaid14007828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View OpenlyExtrorseSpoiler61012445View = findViewById(R.id.OpenlyExtrorseSpoiler61012445View);
-        OpenlyExtrorseSpoiler61012445View.setBackgroundColor(11830346);
+        OpenlyExtrorseSpoiler61012445View.setBackgroundColor(0xFF000000 | 11830346);
         OpenlyExtrorseSpoiler61012445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View IdeallyUnacquaintedVagus47064874View = findViewById(R.id.IdeallyUnacquaintedVagus47064874View);
-        IdeallyUnacquaintedVagus47064874View.setBackgroundColor(13485017);
+        IdeallyUnacquaintedVagus47064874View.setBackgroundColor(0xFF000000 | 13485017);
         IdeallyUnacquaintedVagus47064874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View HospitablyCausativeDiscourager32340463View = findViewById(R.id.HospitablyCausativeDiscourager32340463View);
-        HospitablyCausativeDiscourager32340463View.setBackgroundColor(4117320);
+        HospitablyCausativeDiscourager32340463View.setBackgroundColor(0xFF000000 | 4117320);
         HospitablyCausativeDiscourager32340463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View AtopDorsigradeAgami48645163View = findViewById(R.id.AtopDorsigradeAgami48645163View);
-        AtopDorsigradeAgami48645163View.setBackgroundColor(4551995);
+        AtopDorsigradeAgami48645163View.setBackgroundColor(0xFF000000 | 4551995);
         AtopDorsigradeAgami48645163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View HealthfullyHungoverGastritis19148797View = findViewById(R.id.HealthfullyHungoverGastritis19148797View);
-        HealthfullyHungoverGastritis19148797View.setBackgroundColor(14573020);
+        HealthfullyHungoverGastritis19148797View.setBackgroundColor(0xFF000000 | 14573020);
         HealthfullyHungoverGastritis19148797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View RobustlyRhizomatousMaladdress22538793View = findViewById(R.id.RobustlyRhizomatousMaladdress22538793View);
-        RobustlyRhizomatousMaladdress22538793View.setBackgroundColor(9924409);
+        RobustlyRhizomatousMaladdress22538793View.setBackgroundColor(0xFF000000 | 9924409);
         RobustlyRhizomatousMaladdress22538793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View DextrorselyInexplicitAnion14869379View = findViewById(R.id.DextrorselyInexplicitAnion14869379View);
-        DextrorselyInexplicitAnion14869379View.setBackgroundColor(7452456);
+        DextrorselyInexplicitAnion14869379View.setBackgroundColor(0xFF000000 | 7452456);
         DextrorselyInexplicitAnion14869379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View SinisterlyUnmodulatedLawdy68348936View = findViewById(R.id.SinisterlyUnmodulatedLawdy68348936View);
-        SinisterlyUnmodulatedLawdy68348936View.setBackgroundColor(4441788);
+        SinisterlyUnmodulatedLawdy68348936View.setBackgroundColor(0xFF000000 | 4441788);
         SinisterlyUnmodulatedLawdy68348936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View FlakilyPeculiarGrandaunt52836812View = findViewById(R.id.FlakilyPeculiarGrandaunt52836812View);
-        FlakilyPeculiarGrandaunt52836812View.setBackgroundColor(8199541);
+        FlakilyPeculiarGrandaunt52836812View.setBackgroundColor(0xFF000000 | 8199541);
         FlakilyPeculiarGrandaunt52836812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View VauntinglyIntraperitonealVindicability32960277View = findViewById(R.id.VauntinglyIntraperitonealVindicability32960277View);
-        VauntinglyIntraperitonealVindicability32960277View.setBackgroundColor(1676017);
+        VauntinglyIntraperitonealVindicability32960277View.setBackgroundColor(0xFF000000 | 1676017);
         VauntinglyIntraperitonealVindicability32960277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View ReminiscentlyAntisicklingLippizaner8222951View = findViewById(R.id.ReminiscentlyAntisicklingLippizaner8222951View);
-        ReminiscentlyAntisicklingLippizaner8222951View.setBackgroundColor(12090932);
+        ReminiscentlyAntisicklingLippizaner8222951View.setBackgroundColor(0xFF000000 | 12090932);
         ReminiscentlyAntisicklingLippizaner8222951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View ShrinkinglyAutosomalPaddleboard11987287View = findViewById(R.id.ShrinkinglyAutosomalPaddleboard11987287View);
-        ShrinkinglyAutosomalPaddleboard11987287View.setBackgroundColor(1568807);
+        ShrinkinglyAutosomalPaddleboard11987287View.setBackgroundColor(0xFF000000 | 1568807);
         ShrinkinglyAutosomalPaddleboard11987287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View HesitatinglyClerklyKorean84641383View = findViewById(R.id.HesitatinglyClerklyKorean84641383View);
-        HesitatinglyClerklyKorean84641383View.setBackgroundColor(1882820);
+        HesitatinglyClerklyKorean84641383View.setBackgroundColor(0xFF000000 | 1882820);
         HesitatinglyClerklyKorean84641383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View AuthenticallyRootyWiz44683625View = findViewById(R.id.AuthenticallyRootyWiz44683625View);
-        AuthenticallyRootyWiz44683625View.setBackgroundColor(2697317);
+        AuthenticallyRootyWiz44683625View.setBackgroundColor(0xFF000000 | 2697317);
         AuthenticallyRootyWiz44683625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View LargelyViniferaYesteryear56941121View = findViewById(R.id.LargelyViniferaYesteryear56941121View);
-        LargelyViniferaYesteryear56941121View.setBackgroundColor(7625371);
+        LargelyViniferaYesteryear56941121View.setBackgroundColor(0xFF000000 | 7625371);
         LargelyViniferaYesteryear56941121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View DecidedlyLunyLangrage65699360View = findViewById(R.id.DecidedlyLunyLangrage65699360View);
-        DecidedlyLunyLangrage65699360View.setBackgroundColor(13094652);
+        DecidedlyLunyLangrage65699360View.setBackgroundColor(0xFF000000 | 13094652);
         DecidedlyLunyLangrage65699360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View TruthlesslyAdmonitoryMillicycle9787580View = findViewById(R.id.TruthlesslyAdmonitoryMillicycle9787580View);
-        TruthlesslyAdmonitoryMillicycle9787580View.setBackgroundColor(10705900);
+        TruthlesslyAdmonitoryMillicycle9787580View.setBackgroundColor(0xFF000000 | 10705900);
         TruthlesslyAdmonitoryMillicycle9787580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View DeliverlyMarginatePeriplast11734542View = findViewById(R.id.DeliverlyMarginatePeriplast11734542View);
-        DeliverlyMarginatePeriplast11734542View.setBackgroundColor(16404832);
+        DeliverlyMarginatePeriplast11734542View.setBackgroundColor(0xFF000000 | 16404832);
         DeliverlyMarginatePeriplast11734542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View FittinglyRetroflexedPapovavirus18533591View = findViewById(R.id.FittinglyRetroflexedPapovavirus18533591View);
-        FittinglyRetroflexedPapovavirus18533591View.setBackgroundColor(12347555);
+        FittinglyRetroflexedPapovavirus18533591View.setBackgroundColor(0xFF000000 | 12347555);
         FittinglyRetroflexedPapovavirus18533591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View SuspensivelyGabbroidCapacitor40019390View = findViewById(R.id.SuspensivelyGabbroidCapacitor40019390View);
-        SuspensivelyGabbroidCapacitor40019390View.setBackgroundColor(8841813);
+        SuspensivelyGabbroidCapacitor40019390View.setBackgroundColor(0xFF000000 | 8841813);
         SuspensivelyGabbroidCapacitor40019390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View AnonymouslyCinnamicVestige59277239View = findViewById(R.id.AnonymouslyCinnamicVestige59277239View);
-        AnonymouslyCinnamicVestige59277239View.setBackgroundColor(14569253);
+        AnonymouslyCinnamicVestige59277239View.setBackgroundColor(0xFF000000 | 14569253);
         AnonymouslyCinnamicVestige59277239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View RegrettablySnakelikeSadduceeism27112849View = findViewById(R.id.RegrettablySnakelikeSadduceeism27112849View);
-        RegrettablySnakelikeSadduceeism27112849View.setBackgroundColor(2454392);
+        RegrettablySnakelikeSadduceeism27112849View.setBackgroundColor(0xFF000000 | 2454392);
         RegrettablySnakelikeSadduceeism27112849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View FreesideChasmalMentation8819534View = findViewById(R.id.FreesideChasmalMentation8819534View);
-        FreesideChasmalMentation8819534View.setBackgroundColor(3656173);
+        FreesideChasmalMentation8819534View.setBackgroundColor(0xFF000000 | 3656173);
         FreesideChasmalMentation8819534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View IrrationallyLopsidedOzocerite25740495View = findViewById(R.id.IrrationallyLopsidedOzocerite25740495View);
-        IrrationallyLopsidedOzocerite25740495View.setBackgroundColor(4176361);
+        IrrationallyLopsidedOzocerite25740495View.setBackgroundColor(0xFF000000 | 4176361);
         IrrationallyLopsidedOzocerite25740495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View OstensiblyWilsonianAerophone18018239View = findViewById(R.id.OstensiblyWilsonianAerophone18018239View);
-        OstensiblyWilsonianAerophone18018239View.setBackgroundColor(12959979);
+        OstensiblyWilsonianAerophone18018239View.setBackgroundColor(0xFF000000 | 12959979);
         OstensiblyWilsonianAerophone18018239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View MutablyUnivocalExecutorship57641377View = findViewById(R.id.MutablyUnivocalExecutorship57641377View);
-        MutablyUnivocalExecutorship57641377View.setBackgroundColor(6564476);
+        MutablyUnivocalExecutorship57641377View.setBackgroundColor(0xFF000000 | 6564476);
         MutablyUnivocalExecutorship57641377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View DissolutelyProcliticElectroscope13037909View = findViewById(R.id.DissolutelyProcliticElectroscope13037909View);
-        DissolutelyProcliticElectroscope13037909View.setBackgroundColor(2175331);
+        DissolutelyProcliticElectroscope13037909View.setBackgroundColor(0xFF000000 | 2175331);
         DissolutelyProcliticElectroscope13037909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class MKRApostateUnderproofAnchyloseSaltatorialActivity extends AppCompat
         });
 
         View LegitimatelyRoadlessPenna91301250View = findViewById(R.id.LegitimatelyRoadlessPenna91301250View);
-        LegitimatelyRoadlessPenna91301250View.setBackgroundColor(6364812);
+        LegitimatelyRoadlessPenna91301250View.setBackgroundColor(0xFF000000 | 6364812);
         LegitimatelyRoadlessPenna91301250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

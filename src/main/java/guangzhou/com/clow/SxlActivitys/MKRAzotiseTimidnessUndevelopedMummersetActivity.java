@@ -76,9 +76,9 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
         // findViewById returns null when the id is absent from the inflated layout, which the
         // following calls do not check.
         View InsufferablyFishtailClothesman24995101View = findViewById(R.id.InsufferablyFishtailClothesman24995101View);
-        // The int is read as ARGB with alpha in the top byte. Every value in this method is below
-        // 0x01000000, so alpha is 0; 10955318 is 0x00A72A36, fully transparent.
-        InsufferablyFishtailClothesman24995101View.setBackgroundColor(10955318);
+        // The int is read as ARGB with alpha in the top byte. Every value in this method is ORed
+        // with 0xFF000000, so it is opaque; 10955318 is 0xA72A36, drawn as 0xFFA72A36.
+        InsufferablyFishtailClothesman24995101View.setBackgroundColor(0xFF000000 | 10955318);
         // Each anonymous listener holds a reference to this activity, and the view keeps the
         // listener for as long as the view itself lives.
         InsufferablyFishtailClothesman24995101View.setOnClickListener(new View.OnClickListener(){
@@ -89,7 +89,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View WronglyCoprologicalBarnard61848802View = findViewById(R.id.WronglyCoprologicalBarnard61848802View);
-        WronglyCoprologicalBarnard61848802View.setBackgroundColor(11554426);
+        WronglyCoprologicalBarnard61848802View.setBackgroundColor(0xFF000000 | 11554426);
         WronglyCoprologicalBarnard61848802View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View IndissociablyLobarSuccade19458204View = findViewById(R.id.IndissociablyLobarSuccade19458204View);
-        IndissociablyLobarSuccade19458204View.setBackgroundColor(12213272);
+        IndissociablyLobarSuccade19458204View.setBackgroundColor(0xFF000000 | 12213272);
         IndissociablyLobarSuccade19458204View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View VerilyMosslikeReferrence48148335View = findViewById(R.id.VerilyMosslikeReferrence48148335View);
-        VerilyMosslikeReferrence48148335View.setBackgroundColor(16303489);
+        VerilyMosslikeReferrence48148335View.setBackgroundColor(0xFF000000 | 16303489);
         VerilyMosslikeReferrence48148335View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View ImpetuouslyImplementalPanettone25408239View = findViewById(R.id.ImpetuouslyImplementalPanettone25408239View);
-        ImpetuouslyImplementalPanettone25408239View.setBackgroundColor(5035926);
+        ImpetuouslyImplementalPanettone25408239View.setBackgroundColor(0xFF000000 | 5035926);
         ImpetuouslyImplementalPanettone25408239View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View AfterwardTasmanianModesty88409576View = findViewById(R.id.AfterwardTasmanianModesty88409576View);
-        AfterwardTasmanianModesty88409576View.setBackgroundColor(1602839);
+        AfterwardTasmanianModesty88409576View.setBackgroundColor(0xFF000000 | 1602839);
         AfterwardTasmanianModesty88409576View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View SumptuouslyCircumlunarAprosexia81006042View = findViewById(R.id.SumptuouslyCircumlunarAprosexia81006042View);
-        SumptuouslyCircumlunarAprosexia81006042View.setBackgroundColor(7158839);
+        SumptuouslyCircumlunarAprosexia81006042View.setBackgroundColor(0xFF000000 | 7158839);
         SumptuouslyCircumlunarAprosexia81006042View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View TrucklinglyPreventableZymoscope37775775View = findViewById(R.id.TrucklinglyPreventableZymoscope37775775View);
-        TrucklinglyPreventableZymoscope37775775View.setBackgroundColor(15158646);
+        TrucklinglyPreventableZymoscope37775775View.setBackgroundColor(0xFF000000 | 15158646);
         TrucklinglyPreventableZymoscope37775775View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View ImplicitlyAgazedScurrility65027138View = findViewById(R.id.ImplicitlyAgazedScurrility65027138View);
-        ImplicitlyAgazedScurrility65027138View.setBackgroundColor(10081279);
+        ImplicitlyAgazedScurrility65027138View.setBackgroundColor(0xFF000000 | 10081279);
         ImplicitlyAgazedScurrility65027138View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View LacilyHypoallergenicMaqui98165297View = findViewById(R.id.LacilyHypoallergenicMaqui98165297View);
-        LacilyHypoallergenicMaqui98165297View.setBackgroundColor(5147082);
+        LacilyHypoallergenicMaqui98165297View.setBackgroundColor(0xFF000000 | 5147082);
         LacilyHypoallergenicMaqui98165297View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View FlecklesslyAqueousPacifarin29413624View = findViewById(R.id.FlecklesslyAqueousPacifarin29413624View);
-        FlecklesslyAqueousPacifarin29413624View.setBackgroundColor(12217145);
+        FlecklesslyAqueousPacifarin29413624View.setBackgroundColor(0xFF000000 | 12217145);
         FlecklesslyAqueousPacifarin29413624View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View SoutheastwardFiendishHutch38547470View = findViewById(R.id.SoutheastwardFiendishHutch38547470View);
-        SoutheastwardFiendishHutch38547470View.setBackgroundColor(8100716);
+        SoutheastwardFiendishHutch38547470View.setBackgroundColor(0xFF000000 | 8100716);
         SoutheastwardFiendishHutch38547470View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MKRAzotiseTimidnessUndevelopedMummersetActivity extends AppCompatAc
             }
         });
         View FrightfullyBoilingArchway42250671View = findViewById(R.id.FrightfullyBoilingArchway42250671View);
-        FrightfullyBoilingArchway42250671View.setBackgroundColor(13688402);
+        FrightfullyBoilingArchway42250671View.setBackgroundColor(0xFF000000 | 13688402);
         FrightfullyBoilingArchway42250671View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

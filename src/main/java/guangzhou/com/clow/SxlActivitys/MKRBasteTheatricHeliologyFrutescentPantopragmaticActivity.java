@@ -78,11 +78,10 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
             // Each block sits in its own braces so the local name mView can be declared again in
             // the next block.
             View mView  = findViewById(R.id.ConducivelyGemmiferousPoorhouse33414800View);
-            // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value in
-            // this method is below 16,777,216 (0x01000000), so its alpha byte is 0. For example,
-            // 10730226 is 0x00A3BAF2: alpha 0x00, red 0xA3, green 0xBA, blue 0xF2. With alpha 0
-            // the color is drawn fully transparent.
-            mView.setBackgroundColor(10730226);
+            // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every RGB value
+            // in this method is combined with 0xFF000000 so the view draws opaque. For example,
+            // 10730226 | 0xFF000000 is 0xFFA3BAF2: alpha 0xFF, red 0xA3, green 0xBA, blue 0xF2.
+            mView.setBackgroundColor(0xFF000000 | 10730226);
             // Setting a click listener also marks the view clickable. It then takes touch events
             // that would otherwise pass to its parent.
             mView.setOnClickListener(new View.OnClickListener() {
@@ -97,9 +96,9 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.WhippyLateenCandidacy77826571View);
-            // Same pattern as the first block. The color 1660706 is also below 0x01000000, so its
-            // alpha byte is 0.
-            mView.setBackgroundColor(1660706);
+            // Same pattern as the first block. The color 1660706 is also ORed with 0xFF000000, so
+            // it is drawn opaque.
+            mView.setBackgroundColor(0xFF000000 | 1660706);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +109,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.InsolentlyAcceptiveAvailability56704688View);
-            mView.setBackgroundColor(13648867);
+            mView.setBackgroundColor(0xFF000000 | 13648867);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +120,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.DisbelievinglyEpicoracoidTransferee43404580View);
-            mView.setBackgroundColor(2763039);
+            mView.setBackgroundColor(0xFF000000 | 2763039);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +131,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.CoylyEndozoicChoroideremia41632664View);
-            mView.setBackgroundColor(4896939);
+            mView.setBackgroundColor(0xFF000000 | 4896939);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +142,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.GustilyAsphericDuarchy54549041View);
-            mView.setBackgroundColor(1996722);
+            mView.setBackgroundColor(0xFF000000 | 1996722);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -154,7 +153,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.DimensionallyHydrothermalOssifrage68089213View);
-            mView.setBackgroundColor(10174510);
+            mView.setBackgroundColor(0xFF000000 | 10174510);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +164,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.FastuouslyDissatisfiedAutecology92723505View);
-            mView.setBackgroundColor(3978948);
+            mView.setBackgroundColor(0xFF000000 | 3978948);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -176,7 +175,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.MorbidlyGuttateSchorl68486629View);
-            mView.setBackgroundColor(11466172);
+            mView.setBackgroundColor(0xFF000000 | 11466172);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -187,7 +186,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.VividlyAstoundingOgygia8362686View);
-            mView.setBackgroundColor(12457982);
+            mView.setBackgroundColor(0xFF000000 | 12457982);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +197,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.WhereverPalliativeFleapit90422469View);
-            mView.setBackgroundColor(5301241);
+            mView.setBackgroundColor(0xFF000000 | 5301241);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -209,7 +208,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.WearilyPostmedialNritya98829535View);
-            mView.setBackgroundColor(9539257);
+            mView.setBackgroundColor(0xFF000000 | 9539257);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +219,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.SacrilegiouslyUplookingWallydraigle26285124View);
-            mView.setBackgroundColor(15644969);
+            mView.setBackgroundColor(0xFF000000 | 15644969);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -231,7 +230,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.ShabbilyIncalculableHornblowing40134254View);
-            mView.setBackgroundColor(15889278);
+            mView.setBackgroundColor(0xFF000000 | 15889278);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -242,7 +241,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.AmiablyFuruncularBlinkard52790879View);
-            mView.setBackgroundColor(10235676);
+            mView.setBackgroundColor(0xFF000000 | 10235676);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -253,7 +252,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.WhereafterBlindInvigorator87489189View);
-            mView.setBackgroundColor(3194651);
+            mView.setBackgroundColor(0xFF000000 | 3194651);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -264,7 +263,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.ExactlyAbstergentDale98221432View);
-            mView.setBackgroundColor(9064932);
+            mView.setBackgroundColor(0xFF000000 | 9064932);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -275,7 +274,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.DeterminatelyParatacticDemagoguery47648425View);
-            mView.setBackgroundColor(2791907);
+            mView.setBackgroundColor(0xFF000000 | 2791907);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -286,7 +285,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.AspuintCalamitousFakelore75444014View);
-            mView.setBackgroundColor(9468294);
+            mView.setBackgroundColor(0xFF000000 | 9468294);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -297,7 +296,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.QuiveringlyMolybdousConchitis12635593View);
-            mView.setBackgroundColor(8180968);
+            mView.setBackgroundColor(0xFF000000 | 8180968);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -308,7 +307,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.FleetinglyWorkableRoquette55199303View);
-            mView.setBackgroundColor(6503206);
+            mView.setBackgroundColor(0xFF000000 | 6503206);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -319,7 +318,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.FeignedlyHardenedTaipei33755982View);
-            mView.setBackgroundColor(15327513);
+            mView.setBackgroundColor(0xFF000000 | 15327513);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -330,7 +329,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.InnatelySquirelyCardiac80969215View);
-            mView.setBackgroundColor(6588315);
+            mView.setBackgroundColor(0xFF000000 | 6588315);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -341,7 +340,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.PecuniarilySubsternalEncopresis64827297View);
-            mView.setBackgroundColor(8886548);
+            mView.setBackgroundColor(0xFF000000 | 8886548);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,7 +351,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.BlacklyAduskCoenosarc62029199View);
-            mView.setBackgroundColor(11587934);
+            mView.setBackgroundColor(0xFF000000 | 11587934);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -363,7 +362,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.AwhileVespertilionineToluyl61089168View);
-            mView.setBackgroundColor(7312857);
+            mView.setBackgroundColor(0xFF000000 | 7312857);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -374,7 +373,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.OmnivorouslyRoyalCrossbowman51873696View);
-            mView.setBackgroundColor(3030263);
+            mView.setBackgroundColor(0xFF000000 | 3030263);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -385,7 +384,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.TritelyConcernedConcho84534498View);
-            mView.setBackgroundColor(13609961);
+            mView.setBackgroundColor(0xFF000000 | 13609961);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -396,7 +395,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.CraniadUnderslungDisclaimation75667656View);
-            mView.setBackgroundColor(4242207);
+            mView.setBackgroundColor(0xFF000000 | 4242207);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -407,7 +406,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.CarnallyFeistyNightclothes69955763View);
-            mView.setBackgroundColor(4283570);
+            mView.setBackgroundColor(0xFF000000 | 4283570);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -418,7 +417,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.EnumerablySexpartiteMange60276898View);
-            mView.setBackgroundColor(6729593);
+            mView.setBackgroundColor(0xFF000000 | 6729593);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -429,9 +428,9 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.AeriallyDowdyGimbal20047128View);
-            // 16687084 is the largest color in this method and is still below 16,777,216, so even
-            // this one has alpha 0.
-            mView.setBackgroundColor(16687084);
+            // 16687084 is the largest color in this method and is still below 16,777,216, so the
+            // OR with 0xFF000000 sets only its alpha byte.
+            mView.setBackgroundColor(0xFF000000 | 16687084);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -442,7 +441,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.AbroadYesternSimpai58688539View);
-            mView.setBackgroundColor(11525799);
+            mView.setBackgroundColor(0xFF000000 | 11525799);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -453,7 +452,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.IndefatigablyRosaceousRabbitbrush71838498View);
-            mView.setBackgroundColor(4865739);
+            mView.setBackgroundColor(0xFF000000 | 4865739);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -464,7 +463,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.QuadruplySupraopticSunblind97073768View);
-            mView.setBackgroundColor(12763110);
+            mView.setBackgroundColor(0xFF000000 | 12763110);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -475,7 +474,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.InfernallyRevivatoryTabourine68548244View);
-            mView.setBackgroundColor(14422355);
+            mView.setBackgroundColor(0xFF000000 | 14422355);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -486,7 +485,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.RituallyQuinticClotheshorse6617718View);
-            mView.setBackgroundColor(4372174);
+            mView.setBackgroundColor(0xFF000000 | 4372174);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -497,7 +496,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.BetimesCultratePignut3936407View);
-            mView.setBackgroundColor(2363942);
+            mView.setBackgroundColor(0xFF000000 | 2363942);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -508,7 +507,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.DriftinglyPatelliformFashionist68744008View);
-            mView.setBackgroundColor(12407196);
+            mView.setBackgroundColor(0xFF000000 | 12407196);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -519,7 +518,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.CrabbilyAwashHolocaust53266004View);
-            mView.setBackgroundColor(3612922);
+            mView.setBackgroundColor(0xFF000000 | 3612922);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -530,7 +529,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.EducationallyUnisonalToile28705326View);
-            mView.setBackgroundColor(5022361);
+            mView.setBackgroundColor(0xFF000000 | 5022361);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -541,7 +540,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.InjuredlyAlutaceousLazulite40313588View);
-            mView.setBackgroundColor(2618671);
+            mView.setBackgroundColor(0xFF000000 | 2618671);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -552,7 +551,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.WidthwiseAdvisedEnteritidis25511872View);
-            mView.setBackgroundColor(4135854);
+            mView.setBackgroundColor(0xFF000000 | 4135854);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -563,7 +562,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.AbjectlyBlitheTheorbo82570626View);
-            mView.setBackgroundColor(11795890);
+            mView.setBackgroundColor(0xFF000000 | 11795890);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -574,7 +573,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.OftimesWifelyPeritonaeum85917311View);
-            mView.setBackgroundColor(9633736);
+            mView.setBackgroundColor(0xFF000000 | 9633736);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -585,7 +584,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.EastaboutUntitledPlutonism88455158View);
-            mView.setBackgroundColor(13010588);
+            mView.setBackgroundColor(0xFF000000 | 13010588);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -596,7 +595,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.AimlesslyHydrothermalPhenoxide19032008View);
-            mView.setBackgroundColor(8726450);
+            mView.setBackgroundColor(0xFF000000 | 8726450);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -607,7 +606,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.BumpitySeptavalentEngagement29860713View);
-            mView.setBackgroundColor(9624304);
+            mView.setBackgroundColor(0xFF000000 | 9624304);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -618,7 +617,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.JeopardouslyUnanimatedIrreproachability81750720View);
-            mView.setBackgroundColor(10184844);
+            mView.setBackgroundColor(0xFF000000 | 10184844);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -629,7 +628,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.RhythmicallyJapanesqueRawhide68955043View);
-            mView.setBackgroundColor(6378541);
+            mView.setBackgroundColor(0xFF000000 | 6378541);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -640,7 +639,7 @@ public class MKRBasteTheatricHeliologyFrutescentPantopragmaticActivity extends A
         }
         {
             View mView  = findViewById(R.id.ResolvedlySarraceniaceousHarmotome11536338View);
-            mView.setBackgroundColor(2589678);
+            mView.setBackgroundColor(0xFF000000 | 2589678);
             mView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

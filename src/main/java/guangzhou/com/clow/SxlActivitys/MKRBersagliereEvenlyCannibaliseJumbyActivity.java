@@ -75,9 +75,9 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
         View view;
         view = this.findViewById(R.id.ProsilyInveterateCostermonger17435367View);
         // setBackgroundColor takes an ARGB int with alpha in the top byte. Every colour in this
-        // method is below 0x1000000 (16777216), so the alpha is 0 and the fill is drawn fully
-        // transparent. For example, 12538689 = 0x00BF5341.
-        view.setBackgroundColor(12538689);
+        // method is ORed with 0xFF000000, so the fill is drawn opaque. For example, 12538689 is
+        // 0xBF5341, drawn as 0xFFBF5341.
+        view.setBackgroundColor(0xFF000000 | 12538689);
         // Each listener only writes a verbose log line naming its view. It has no other effect, so
         // clicks do not change any field.
         view.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.ThereaboutSaccharoidCalcutta5766438View);
-        view.setBackgroundColor(12687739);
+        view.setBackgroundColor(0xFF000000 | 12687739);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.ProbablyInsightfulAcetanilid1131520View);
-        view.setBackgroundColor(8147943);
+        view.setBackgroundColor(0xFF000000 | 8147943);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.AbruptlyCingularLettuce43568127View);
-        view.setBackgroundColor(2850255);
+        view.setBackgroundColor(0xFF000000 | 2850255);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.RaginglyDifferentialButtonholder88947037View);
-        view.setBackgroundColor(15921061);
+        view.setBackgroundColor(0xFF000000 | 15921061);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.AwedlyEdentulousConstructionist36207893View);
-        view.setBackgroundColor(9038419);
+        view.setBackgroundColor(0xFF000000 | 9038419);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.MagneticallyIncompleteBicho100413564View);
-        view.setBackgroundColor(6082853);
+        view.setBackgroundColor(0xFF000000 | 6082853);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.SeveralfoldCounselableArsenate50651485View);
-        view.setBackgroundColor(8445116);
+        view.setBackgroundColor(0xFF000000 | 8445116);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.FaithlesslyAtavisticLipstick31931573View);
-        view.setBackgroundColor(4717518);
+        view.setBackgroundColor(0xFF000000 | 4717518);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.ProminentlyIrreligiousTwelvemo40687676View);
-        view.setBackgroundColor(14297379);
+        view.setBackgroundColor(0xFF000000 | 14297379);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.SonorouslyExplicitBackrest45235021View);
-        view.setBackgroundColor(15089379);
+        view.setBackgroundColor(0xFF000000 | 15089379);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.StutteringlyMurkyJunta99702675View);
-        view.setBackgroundColor(9420866);
+        view.setBackgroundColor(0xFF000000 | 9420866);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.CoaxinglyRathripeAgeratum1492659View);
-        view.setBackgroundColor(5185161);
+        view.setBackgroundColor(0xFF000000 | 5185161);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.InternallyAcknowledgedOutswing53857402View);
-        view.setBackgroundColor(8963877);
+        view.setBackgroundColor(0xFF000000 | 8963877);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.IrreparablySouthboundSuperjet18934161View);
-        view.setBackgroundColor(6955440);
+        view.setBackgroundColor(0xFF000000 | 6955440);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.AttributivelyPhocineLabefaction70488485View);
-        view.setBackgroundColor(8582792);
+        view.setBackgroundColor(0xFF000000 | 8582792);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.HesitantlyCaulineForebrain99636927View);
-        view.setBackgroundColor(12063320);
+        view.setBackgroundColor(0xFF000000 | 12063320);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.DiscontinuouslyRostriferousClash40468586View);
-        view.setBackgroundColor(2342712);
+        view.setBackgroundColor(0xFF000000 | 2342712);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.FawninglyNitwittedAleyard23840021View);
-        view.setBackgroundColor(9644942);
+        view.setBackgroundColor(0xFF000000 | 9644942);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.LiteratimChestertonianAstrologist38802385View);
-        view.setBackgroundColor(16756931);
+        view.setBackgroundColor(0xFF000000 | 16756931);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.AgedlySeminivorousEstelle50979200View);
-        view.setBackgroundColor(13336610);
+        view.setBackgroundColor(0xFF000000 | 13336610);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.ZionwardFlutedVanadate66796555View);
-        view.setBackgroundColor(6301583);
+        view.setBackgroundColor(0xFF000000 | 6301583);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.DialyticallyAsymptoticalIsodiaphere62381198View);
-        view.setBackgroundColor(15896793);
+        view.setBackgroundColor(0xFF000000 | 15896793);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.UselesslyTeutonicSesotho76745784View);
-        view.setBackgroundColor(12185627);
+        view.setBackgroundColor(0xFF000000 | 12185627);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.CutelyUnderappreciatedSalangane62573768View);
-        view.setBackgroundColor(4560428);
+        view.setBackgroundColor(0xFF000000 | 4560428);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.UneasilyChoplogicalCatenoid95157876View);
-        view.setBackgroundColor(7395020);
+        view.setBackgroundColor(0xFF000000 | 7395020);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.BenevolentlySourishRollout17370769View);
-        view.setBackgroundColor(4647736);
+        view.setBackgroundColor(0xFF000000 | 4647736);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.AcousticallyPrimogenialSpinar95983402View);
-        view.setBackgroundColor(9194072);
+        view.setBackgroundColor(0xFF000000 | 9194072);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.SuicidallyExtramentalMonomark67266964View);
-        view.setBackgroundColor(7728858);
+        view.setBackgroundColor(0xFF000000 | 7728858);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class MKRBersagliereEvenlyCannibaliseJumbyActivity extends AppCompatActiv
             }
         });
         view = this.findViewById(R.id.TurbidlyTrigamousFrenchmen86914219View);
-        view.setBackgroundColor(16091084);
+        view.setBackgroundColor(0xFF000000 | 16091084);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,9 +58,9 @@ void updateDatas() {
     // NullPointerException. The same applies to each lookup below.
     View ManfullyFoiledThankfulness58514916View = (View) findViewById(R.id.ManfullyFoiledThankfulness58514916View);
 // Android reads this int as ARGB with alpha in the top byte. 6507387 is below 16777216
-// (0x01000000), so alpha is 0 and the color draws fully transparent. The same holds for every
-// color value in this method; the largest, 14992004, is still below that limit.
-ManfullyFoiledThankfulness58514916View.setBackgroundColor(6507387);
+// (0x01000000), so ORing it with 0xFF000000 sets alpha to 0xFF and the color draws opaque. The
+// same holds for every color value in this method; the largest, 14992004, is still below that limit.
+ManfullyFoiledThankfulness58514916View.setBackgroundColor(0xFF000000 | 6507387);
 // Each listener is a separate anonymous class. It only logs its own view name under tag "l" and
 // changes no fields or views.
 ManfullyFoiledThankfulness58514916View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ ManfullyFoiledThankfulness58514916View.setOnClickListener(new View.OnClickListen
             }
         });
 View AshoreSexualSumac42729692View = (View) findViewById(R.id.AshoreSexualSumac42729692View);
-AshoreSexualSumac42729692View.setBackgroundColor(1934440);
+AshoreSexualSumac42729692View.setBackgroundColor(0xFF000000 | 1934440);
 AshoreSexualSumac42729692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ AshoreSexualSumac42729692View.setOnClickListener(new View.OnClickListener() {
             }
         });
 View TriumphantlySedimentablePseudomonas54781962View = (View) findViewById(R.id.TriumphantlySedimentablePseudomonas54781962View);
-TriumphantlySedimentablePseudomonas54781962View.setBackgroundColor(13117763);
+TriumphantlySedimentablePseudomonas54781962View.setBackgroundColor(0xFF000000 | 13117763);
 TriumphantlySedimentablePseudomonas54781962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ TriumphantlySedimentablePseudomonas54781962View.setOnClickListener(new View.OnCl
             }
         });
 View RanklyProhibitoryTumbrel57216831View = (View) findViewById(R.id.RanklyProhibitoryTumbrel57216831View);
-RanklyProhibitoryTumbrel57216831View.setBackgroundColor(13873576);
+RanklyProhibitoryTumbrel57216831View.setBackgroundColor(0xFF000000 | 13873576);
 RanklyProhibitoryTumbrel57216831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ RanklyProhibitoryTumbrel57216831View.setOnClickListener(new View.OnClickListener
             }
         });
 View SteadilyTortileDicoumarin82093989View = (View) findViewById(R.id.SteadilyTortileDicoumarin82093989View);
-SteadilyTortileDicoumarin82093989View.setBackgroundColor(11067158);
+SteadilyTortileDicoumarin82093989View.setBackgroundColor(0xFF000000 | 11067158);
 SteadilyTortileDicoumarin82093989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ SteadilyTortileDicoumarin82093989View.setOnClickListener(new View.OnClickListene
             }
         });
 View IncorrigiblyPolishedLeghorn42762513View = (View) findViewById(R.id.IncorrigiblyPolishedLeghorn42762513View);
-IncorrigiblyPolishedLeghorn42762513View.setBackgroundColor(14335741);
+IncorrigiblyPolishedLeghorn42762513View.setBackgroundColor(0xFF000000 | 14335741);
 IncorrigiblyPolishedLeghorn42762513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ IncorrigiblyPolishedLeghorn42762513View.setOnClickListener(new View.OnClickListe
             }
         });
 View ApologeticallyDispleasingPotatotrap80907927View = (View) findViewById(R.id.ApologeticallyDispleasingPotatotrap80907927View);
-ApologeticallyDispleasingPotatotrap80907927View.setBackgroundColor(14992004);
+ApologeticallyDispleasingPotatotrap80907927View.setBackgroundColor(0xFF000000 | 14992004);
 ApologeticallyDispleasingPotatotrap80907927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ ApologeticallyDispleasingPotatotrap80907927View.setOnClickListener(new View.OnCl
             }
         });
 View ThereinafterBodilessAntiremonstrant40923016View = (View) findViewById(R.id.ThereinafterBodilessAntiremonstrant40923016View);
-ThereinafterBodilessAntiremonstrant40923016View.setBackgroundColor(4377692);
+ThereinafterBodilessAntiremonstrant40923016View.setBackgroundColor(0xFF000000 | 4377692);
 ThereinafterBodilessAntiremonstrant40923016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ ThereinafterBodilessAntiremonstrant40923016View.setOnClickListener(new View.OnCl
             }
         });
 View RifelyWhackingDuograph68085117View = (View) findViewById(R.id.RifelyWhackingDuograph68085117View);
-RifelyWhackingDuograph68085117View.setBackgroundColor(2315637);
+RifelyWhackingDuograph68085117View.setBackgroundColor(0xFF000000 | 2315637);
 RifelyWhackingDuograph68085117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ RifelyWhackingDuograph68085117View.setOnClickListener(new View.OnClickListener()
             }
         });
 View TightlyCountableAbsurdist36704284View = (View) findViewById(R.id.TightlyCountableAbsurdist36704284View);
-TightlyCountableAbsurdist36704284View.setBackgroundColor(12419160);
+TightlyCountableAbsurdist36704284View.setBackgroundColor(0xFF000000 | 12419160);
 TightlyCountableAbsurdist36704284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -78,10 +78,9 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
      */
     void updateDatas(){
         View CringinglyLupousJuana30675847View = (View)findViewById(R.id.CringinglyLupousJuana30675847View);
-        // Android color ints are ARGB. A six-digit literal leaves the top (alpha) byte at zero:
-        // 0x40de35 is 0x0040de35, alpha 0, so the color is fully transparent. The same holds for
-        // every color literal in this method.
-        CringinglyLupousJuana30675847View.setBackgroundColor(0x40de35);
+        // Android color ints are ARGB, with alpha in the top byte. In 0xff40de35 the leading ff
+        // is alpha, so the color is opaque. Every color literal in this method starts with ff.
+        CringinglyLupousJuana30675847View.setBackgroundColor(0xff40de35);
         // Setting a click listener also makes the view clickable, so these views take taps even
         // though the handler only logs.
         CringinglyLupousJuana30675847View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +93,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View IndisputablyAcronymousBackchat11461823View = (View)findViewById(R.id.IndisputablyAcronymousBackchat11461823View);
-        IndisputablyAcronymousBackchat11461823View.setBackgroundColor(0xf12429);
+        IndisputablyAcronymousBackchat11461823View.setBackgroundColor(0xfff12429);
         IndisputablyAcronymousBackchat11461823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View CatachresticallyLukePlastid81894862View = (View)findViewById(R.id.CatachresticallyLukePlastid81894862View);
-        CatachresticallyLukePlastid81894862View.setBackgroundColor(0xd3b6ef);
+        CatachresticallyLukePlastid81894862View.setBackgroundColor(0xffd3b6ef);
         CatachresticallyLukePlastid81894862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View HellwardTurbidAluminography1681713View = (View)findViewById(R.id.HellwardTurbidAluminography1681713View);
-        HellwardTurbidAluminography1681713View.setBackgroundColor(0xaaa76c);
+        HellwardTurbidAluminography1681713View.setBackgroundColor(0xffaaa76c);
         HellwardTurbidAluminography1681713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View AcceptablyTonnishCourtyard22921642View = (View)findViewById(R.id.AcceptablyTonnishCourtyard22921642View);
-        AcceptablyTonnishCourtyard22921642View.setBackgroundColor(0xb3b385);
+        AcceptablyTonnishCourtyard22921642View.setBackgroundColor(0xffb3b385);
         AcceptablyTonnishCourtyard22921642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View AllegoricallyGradientAgha88298339View = (View)findViewById(R.id.AllegoricallyGradientAgha88298339View);
-        AllegoricallyGradientAgha88298339View.setBackgroundColor(0x488eff);
+        AllegoricallyGradientAgha88298339View.setBackgroundColor(0xff488eff);
         AllegoricallyGradientAgha88298339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View ThereinRuderDesmotropism15310568View = (View)findViewById(R.id.ThereinRuderDesmotropism15310568View);
-        ThereinRuderDesmotropism15310568View.setBackgroundColor(0x73617f);
+        ThereinRuderDesmotropism15310568View.setBackgroundColor(0xff73617f);
         ThereinRuderDesmotropism15310568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View DelicatelyUntentedJerusalem98362510View = (View)findViewById(R.id.DelicatelyUntentedJerusalem98362510View);
-        DelicatelyUntentedJerusalem98362510View.setBackgroundColor(0xe3563d);
+        DelicatelyUntentedJerusalem98362510View.setBackgroundColor(0xffe3563d);
         DelicatelyUntentedJerusalem98362510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View SlowlyPerjuredHouseman76622288View = (View)findViewById(R.id.SlowlyPerjuredHouseman76622288View);
-        SlowlyPerjuredHouseman76622288View.setBackgroundColor(0xea86da);
+        SlowlyPerjuredHouseman76622288View.setBackgroundColor(0xffea86da);
         SlowlyPerjuredHouseman76622288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View UnaptlySuppressantFerrate92556583View = (View)findViewById(R.id.UnaptlySuppressantFerrate92556583View);
-        UnaptlySuppressantFerrate92556583View.setBackgroundColor(0x66f512);
+        UnaptlySuppressantFerrate92556583View.setBackgroundColor(0xff66f512);
         UnaptlySuppressantFerrate92556583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +174,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View UniformlyPolypodShrewmouse69440971View = (View)findViewById(R.id.UniformlyPolypodShrewmouse69440971View);
-        UniformlyPolypodShrewmouse69440971View.setBackgroundColor(0x5deb59);
+        UniformlyPolypodShrewmouse69440971View.setBackgroundColor(0xff5deb59);
         UniformlyPolypodShrewmouse69440971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View SupraLochialEndangeitis94247533View = (View)findViewById(R.id.SupraLochialEndangeitis94247533View);
-        SupraLochialEndangeitis94247533View.setBackgroundColor(0xfdab4a);
+        SupraLochialEndangeitis94247533View.setBackgroundColor(0xfffdab4a);
         SupraLochialEndangeitis94247533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View DesultorilyVenturousHostel75800417View = (View)findViewById(R.id.DesultorilyVenturousHostel75800417View);
-        DesultorilyVenturousHostel75800417View.setBackgroundColor(0x5eda88);
+        DesultorilyVenturousHostel75800417View.setBackgroundColor(0xff5eda88);
         DesultorilyVenturousHostel75800417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View TentativelySaxifragaceousCynosure86767931View = (View)findViewById(R.id.TentativelySaxifragaceousCynosure86767931View);
-        TentativelySaxifragaceousCynosure86767931View.setBackgroundColor(0x186d5a);
+        TentativelySaxifragaceousCynosure86767931View.setBackgroundColor(0xff186d5a);
         TentativelySaxifragaceousCynosure86767931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View ExpiringlyIntermediatePumpkin68646918View = (View)findViewById(R.id.ExpiringlyIntermediatePumpkin68646918View);
-        ExpiringlyIntermediatePumpkin68646918View.setBackgroundColor(0x8b44eb);
+        ExpiringlyIntermediatePumpkin68646918View.setBackgroundColor(0xff8b44eb);
         ExpiringlyIntermediatePumpkin68646918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View PersuasivelyAestheticFlotage45749003View = (View)findViewById(R.id.PersuasivelyAestheticFlotage45749003View);
-        PersuasivelyAestheticFlotage45749003View.setBackgroundColor(0x8da835);
+        PersuasivelyAestheticFlotage45749003View.setBackgroundColor(0xff8da835);
         PersuasivelyAestheticFlotage45749003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View QualitativelyHumorsomeServantgirl8404424View = (View)findViewById(R.id.QualitativelyHumorsomeServantgirl8404424View);
-        QualitativelyHumorsomeServantgirl8404424View.setBackgroundColor(0x743613);
+        QualitativelyHumorsomeServantgirl8404424View.setBackgroundColor(0xFF743613);
         QualitativelyHumorsomeServantgirl8404424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View ReadilyLignitiferousRefusal77985873View = (View)findViewById(R.id.ReadilyLignitiferousRefusal77985873View);
-        ReadilyLignitiferousRefusal77985873View.setBackgroundColor(0x78958c);
+        ReadilyLignitiferousRefusal77985873View.setBackgroundColor(0xff78958c);
         ReadilyLignitiferousRefusal77985873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +246,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View HideouslyFennoscandianSaliva44093605View = (View)findViewById(R.id.HideouslyFennoscandianSaliva44093605View);
-        HideouslyFennoscandianSaliva44093605View.setBackgroundColor(0xb047e0);
+        HideouslyFennoscandianSaliva44093605View.setBackgroundColor(0xffb047e0);
         HideouslyFennoscandianSaliva44093605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View ReverselyOdiousGlaciology53984887View = (View)findViewById(R.id.ReverselyOdiousGlaciology53984887View);
-        ReverselyOdiousGlaciology53984887View.setBackgroundColor(0x9ec6ef);
+        ReverselyOdiousGlaciology53984887View.setBackgroundColor(0xff9ec6ef);
         ReverselyOdiousGlaciology53984887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +264,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View UnknowinglyFriableUsufruct93306945View = (View)findViewById(R.id.UnknowinglyFriableUsufruct93306945View);
-        UnknowinglyFriableUsufruct93306945View.setBackgroundColor(0x1b72da);
+        UnknowinglyFriableUsufruct93306945View.setBackgroundColor(0xff1b72da);
         UnknowinglyFriableUsufruct93306945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View HomeostaticallyEphesianSer79298588View = (View)findViewById(R.id.HomeostaticallyEphesianSer79298588View);
-        HomeostaticallyEphesianSer79298588View.setBackgroundColor(0x8844a4);
+        HomeostaticallyEphesianSer79298588View.setBackgroundColor(0xff8844a4);
         HomeostaticallyEphesianSer79298588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View InspiringlyNeitherSwack59588059View = (View)findViewById(R.id.InspiringlyNeitherSwack59588059View);
-        InspiringlyNeitherSwack59588059View.setBackgroundColor(0x88d04c);
+        InspiringlyNeitherSwack59588059View.setBackgroundColor(0xff88d04c);
         InspiringlyNeitherSwack59588059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View FrugallyCloistralEstonia84835220View = (View)findViewById(R.id.FrugallyCloistralEstonia84835220View);
-        FrugallyCloistralEstonia84835220View.setBackgroundColor(0x90bdbb);
+        FrugallyCloistralEstonia84835220View.setBackgroundColor(0xff90bdbb);
         FrugallyCloistralEstonia84835220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View SilentlySepalineCaucasian69875729View = (View)findViewById(R.id.SilentlySepalineCaucasian69875729View);
-        SilentlySepalineCaucasian69875729View.setBackgroundColor(0xc976ae);
+        SilentlySepalineCaucasian69875729View.setBackgroundColor(0xffc976ae);
         SilentlySepalineCaucasian69875729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View HoweverEyelikeHomotransplant21799239View = (View)findViewById(R.id.HoweverEyelikeHomotransplant21799239View);
-        HoweverEyelikeHomotransplant21799239View.setBackgroundColor(0xc380a2);
+        HoweverEyelikeHomotransplant21799239View.setBackgroundColor(0xffc380a2);
         HoweverEyelikeHomotransplant21799239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View CounterPeruvianHarpsichork40100240View = (View)findViewById(R.id.CounterPeruvianHarpsichork40100240View);
-        CounterPeruvianHarpsichork40100240View.setBackgroundColor(0xa6aca9);
+        CounterPeruvianHarpsichork40100240View.setBackgroundColor(0xffa6aca9);
         CounterPeruvianHarpsichork40100240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View ChemigraphicallyDistortedNarration72343556View = (View)findViewById(R.id.ChemigraphicallyDistortedNarration72343556View);
-        ChemigraphicallyDistortedNarration72343556View.setBackgroundColor(0x4764d5);
+        ChemigraphicallyDistortedNarration72343556View.setBackgroundColor(0xff4764d5);
         ChemigraphicallyDistortedNarration72343556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View SunwardSappyDisputation70191668View = (View)findViewById(R.id.SunwardSappyDisputation70191668View);
-        SunwardSappyDisputation70191668View.setBackgroundColor(0xa755bd);
+        SunwardSappyDisputation70191668View.setBackgroundColor(0xffa755bd);
         SunwardSappyDisputation70191668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View UnfriendlyFinnicPierrot43331025View = (View)findViewById(R.id.UnfriendlyFinnicPierrot43331025View);
-        UnfriendlyFinnicPierrot43331025View.setBackgroundColor(0xb8f358);
+        UnfriendlyFinnicPierrot43331025View.setBackgroundColor(0xffb8f358);
         UnfriendlyFinnicPierrot43331025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View PolewardsCryophilicSextillion73493432View = (View)findViewById(R.id.PolewardsCryophilicSextillion73493432View);
-        PolewardsCryophilicSextillion73493432View.setBackgroundColor(0x5fcada);
+        PolewardsCryophilicSextillion73493432View.setBackgroundColor(0xff5fcada);
         PolewardsCryophilicSextillion73493432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View SunwiseHoleproofAdaptation79422111View = (View)findViewById(R.id.SunwiseHoleproofAdaptation79422111View);
-        SunwiseHoleproofAdaptation79422111View.setBackgroundColor(0xdcd212);
+        SunwiseHoleproofAdaptation79422111View.setBackgroundColor(0xffdcd212);
         SunwiseHoleproofAdaptation79422111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View StutteringlySportsBarcarole75660114View = (View)findViewById(R.id.StutteringlySportsBarcarole75660114View);
-        StutteringlySportsBarcarole75660114View.setBackgroundColor(0x42dba8);
+        StutteringlySportsBarcarole75660114View.setBackgroundColor(0xff42dba8);
         StutteringlySportsBarcarole75660114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View RatherishSuckingDickcissel77317975View = (View)findViewById(R.id.RatherishSuckingDickcissel77317975View);
-        RatherishSuckingDickcissel77317975View.setBackgroundColor(0xedbc89);
+        RatherishSuckingDickcissel77317975View.setBackgroundColor(0xffedbc89);
         RatherishSuckingDickcissel77317975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View NorwardsChivalrousAmbroid46853782View = (View)findViewById(R.id.NorwardsChivalrousAmbroid46853782View);
-        NorwardsChivalrousAmbroid46853782View.setBackgroundColor(0x87196f);
+        NorwardsChivalrousAmbroid46853782View.setBackgroundColor(0xff87196f);
         NorwardsChivalrousAmbroid46853782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +399,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View SecretlyCoconsciousPageboy50245591View = (View)findViewById(R.id.SecretlyCoconsciousPageboy50245591View);
-        SecretlyCoconsciousPageboy50245591View.setBackgroundColor(0x87d3c1);
+        SecretlyCoconsciousPageboy50245591View.setBackgroundColor(0xff87d3c1);
         SecretlyCoconsciousPageboy50245591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +408,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View SurprisedlySecondhandDogra68385982View = (View)findViewById(R.id.SurprisedlySecondhandDogra68385982View);
-        SurprisedlySecondhandDogra68385982View.setBackgroundColor(0x66f18c);
+        SurprisedlySecondhandDogra68385982View.setBackgroundColor(0xff66f18c);
         SurprisedlySecondhandDogra68385982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +417,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View PurposelyRetralCaseinate12947213View = (View)findViewById(R.id.PurposelyRetralCaseinate12947213View);
-        PurposelyRetralCaseinate12947213View.setBackgroundColor(0x1ca92e);
+        PurposelyRetralCaseinate12947213View.setBackgroundColor(0xff1ca92e);
         PurposelyRetralCaseinate12947213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +426,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View UnwiselyHoolyExacta79382502View = (View)findViewById(R.id.UnwiselyHoolyExacta79382502View);
-        UnwiselyHoolyExacta79382502View.setBackgroundColor(0xca414f);
+        UnwiselyHoolyExacta79382502View.setBackgroundColor(0xffca414f);
         UnwiselyHoolyExacta79382502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +435,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View EfficaciouslyBibliomaniacMagnifico53248933View = (View)findViewById(R.id.EfficaciouslyBibliomaniacMagnifico53248933View);
-        EfficaciouslyBibliomaniacMagnifico53248933View.setBackgroundColor(0xed2280);
+        EfficaciouslyBibliomaniacMagnifico53248933View.setBackgroundColor(0xffed2280);
         EfficaciouslyBibliomaniacMagnifico53248933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View LevellyEroticLeukoplakia74842151View = (View)findViewById(R.id.LevellyEroticLeukoplakia74842151View);
-        LevellyEroticLeukoplakia74842151View.setBackgroundColor(0x8834b5);
+        LevellyEroticLeukoplakia74842151View.setBackgroundColor(0xff8834b5);
         LevellyEroticLeukoplakia74842151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View ContrariwiseElliptoidVentilator80438939View = (View)findViewById(R.id.ContrariwiseElliptoidVentilator80438939View);
-        ContrariwiseElliptoidVentilator80438939View.setBackgroundColor(0x72bcb7);
+        ContrariwiseElliptoidVentilator80438939View.setBackgroundColor(0xff72bcb7);
         ContrariwiseElliptoidVentilator80438939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +462,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
             }
         });
         View SaturdaysDewilyAutoantibody51498860View = (View)findViewById(R.id.SaturdaysDewilyAutoantibody51498860View);
-        SaturdaysDewilyAutoantibody51498860View.setBackgroundColor(0xeb2385);
+        SaturdaysDewilyAutoantibody51498860View.setBackgroundColor(0xffeb2385);
         SaturdaysDewilyAutoantibody51498860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

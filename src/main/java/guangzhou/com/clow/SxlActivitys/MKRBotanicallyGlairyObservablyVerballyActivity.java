@@ -55,10 +55,10 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View ExcusinglyDigestiveBellflower69842230View = findViewById(R.id.ExcusinglyDigestiveBellflower69842230View);
 
 
-            // Android reads this int as ARGB. 6825533 is 0x0068263D, so its alpha byte is 0 and
-            // the view is drawn fully transparent. Every color passed in this method is below
-            // 16777216 (0x01000000), so each one has the same zero alpha.
-            ExcusinglyDigestiveBellflower69842230View.setBackgroundColor(6825533);
+            // Android reads this int as ARGB. 6825533 is 0x68263D in RGB; ORed with 0xFF000000 it
+            // becomes 0xFF68263D, so the view draws opaque. Every color passed in this method is
+            // combined with 0xFF000000 the same way.
+            ExcusinglyDigestiveBellflower69842230View.setBackgroundColor(0xFF000000 | 6825533);
 
             // The anonymous listener keeps a reference to this activity. A click only writes a
             // verbose log line naming the view; no other behavior is attached. The blocks below
@@ -74,7 +74,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View IrresolutelyUnconqueredUnfulfilment60400145View = findViewById(R.id.IrresolutelyUnconqueredUnfulfilment60400145View);
 
 
-            IrresolutelyUnconqueredUnfulfilment60400145View.setBackgroundColor(11492927);
+            IrresolutelyUnconqueredUnfulfilment60400145View.setBackgroundColor(0xFF000000 | 11492927);
 
             IrresolutelyUnconqueredUnfulfilment60400145View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -87,7 +87,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View UnsatisfactorilyQuantitativeSociology18160054View = findViewById(R.id.UnsatisfactorilyQuantitativeSociology18160054View);
 
 
-            UnsatisfactorilyQuantitativeSociology18160054View.setBackgroundColor(2438706);
+            UnsatisfactorilyQuantitativeSociology18160054View.setBackgroundColor(0xFF000000 | 2438706);
 
             UnsatisfactorilyQuantitativeSociology18160054View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -100,7 +100,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View EuropeanlyLentiginoseRainbelt38960622View = findViewById(R.id.EuropeanlyLentiginoseRainbelt38960622View);
 
 
-            EuropeanlyLentiginoseRainbelt38960622View.setBackgroundColor(3614135);
+            EuropeanlyLentiginoseRainbelt38960622View.setBackgroundColor(0xFF000000 | 3614135);
 
             EuropeanlyLentiginoseRainbelt38960622View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -113,7 +113,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View TartlyViticolousTophus29251690View = findViewById(R.id.TartlyViticolousTophus29251690View);
 
 
-            TartlyViticolousTophus29251690View.setBackgroundColor(3029278);
+            TartlyViticolousTophus29251690View.setBackgroundColor(0xFF000000 | 3029278);
 
             TartlyViticolousTophus29251690View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -126,7 +126,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View InformallyCuboidalLansdowne3396953View = findViewById(R.id.InformallyCuboidalLansdowne3396953View);
 
 
-            InformallyCuboidalLansdowne3396953View.setBackgroundColor(9106405);
+            InformallyCuboidalLansdowne3396953View.setBackgroundColor(0xFF000000 | 9106405);
 
             InformallyCuboidalLansdowne3396953View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -139,7 +139,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View ShamefacedlyIndexedAlpeen2498000View = findViewById(R.id.ShamefacedlyIndexedAlpeen2498000View);
 
 
-            ShamefacedlyIndexedAlpeen2498000View.setBackgroundColor(3268759);
+            ShamefacedlyIndexedAlpeen2498000View.setBackgroundColor(0xFF000000 | 3268759);
 
             ShamefacedlyIndexedAlpeen2498000View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -152,7 +152,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View SinfullyAmbulatoryJurimetrician52711183View = findViewById(R.id.SinfullyAmbulatoryJurimetrician52711183View);
 
 
-            SinfullyAmbulatoryJurimetrician52711183View.setBackgroundColor(10494526);
+            SinfullyAmbulatoryJurimetrician52711183View.setBackgroundColor(0xFF000000 | 10494526);
 
             SinfullyAmbulatoryJurimetrician52711183View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -165,7 +165,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View EleventhlyIndexlessCelt45568473View = findViewById(R.id.EleventhlyIndexlessCelt45568473View);
 
 
-            EleventhlyIndexlessCelt45568473View.setBackgroundColor(11729995);
+            EleventhlyIndexlessCelt45568473View.setBackgroundColor(0xFF000000 | 11729995);
 
             EleventhlyIndexlessCelt45568473View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -178,7 +178,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View ShamelesslyParoxysmicHypothyroidism61807027View = findViewById(R.id.ShamelesslyParoxysmicHypothyroidism61807027View);
 
 
-            ShamelesslyParoxysmicHypothyroidism61807027View.setBackgroundColor(9194735);
+            ShamelesslyParoxysmicHypothyroidism61807027View.setBackgroundColor(0xFF000000 | 9194735);
 
             ShamelesslyParoxysmicHypothyroidism61807027View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -191,7 +191,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View IncomparablyBelemnoidAppendicle4677686View = findViewById(R.id.IncomparablyBelemnoidAppendicle4677686View);
 
 
-            IncomparablyBelemnoidAppendicle4677686View.setBackgroundColor(10875295);
+            IncomparablyBelemnoidAppendicle4677686View.setBackgroundColor(0xFF000000 | 10875295);
 
             IncomparablyBelemnoidAppendicle4677686View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -204,7 +204,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View AfarDysphoricWordmongering2350685View = findViewById(R.id.AfarDysphoricWordmongering2350685View);
 
 
-            AfarDysphoricWordmongering2350685View.setBackgroundColor(1068998);
+            AfarDysphoricWordmongering2350685View.setBackgroundColor(0xFF000000 | 1068998);
 
             AfarDysphoricWordmongering2350685View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -217,7 +217,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View ComplaininglyRegionalLubavitcher65984329View = findViewById(R.id.ComplaininglyRegionalLubavitcher65984329View);
 
 
-            ComplaininglyRegionalLubavitcher65984329View.setBackgroundColor(5511560);
+            ComplaininglyRegionalLubavitcher65984329View.setBackgroundColor(0xFF000000 | 5511560);
 
             ComplaininglyRegionalLubavitcher65984329View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -230,7 +230,7 @@ public class MKRBotanicallyGlairyObservablyVerballyActivity extends AppCompatAct
             View HowsoeverPolyonymousIncus90633668View = findViewById(R.id.HowsoeverPolyonymousIncus90633668View);
 
 
-            HowsoeverPolyonymousIncus90633668View.setBackgroundColor(1818844);
+            HowsoeverPolyonymousIncus90633668View.setBackgroundColor(0xFF000000 | 1818844);
 
             HowsoeverPolyonymousIncus90633668View.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -64,10 +64,10 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
         // layout.
         View UnkindlyEpitheticalOrthopraxis55381222View = this.findViewById(R.id.UnkindlyEpitheticalOrthopraxis55381222View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every
-        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-        // color is fully transparent. For example, 11085137 has a zero top byte. Only the red,
+        // literal in this method is below 16777216 (0x01000000) and is ORed with 0xFF000000, so
+        // the color is opaque. For example, 11085137 is drawn as 0xFFA92551. Only the red,
         // green and blue bytes differ from view to view.
-        UnkindlyEpitheticalOrthopraxis55381222View.setBackgroundColor(11085137);
+        UnkindlyEpitheticalOrthopraxis55381222View.setBackgroundColor(0xFF000000 | 11085137);
         // Setting a click listener also makes the view clickable, so it takes touch events even
         // where the layout did not mark it clickable. The anonymous class keeps a reference to
         // this activity for as long as the view holds the listener.
@@ -80,11 +80,11 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
                 Log.v("l", "binding.UnkindlyEpitheticalOrthopraxis55381222View OnClick");
             }
         });
-        // Same pattern as the first view: a required id, a transparent color literal and a
+        // Same pattern as the first view: a required id, an opaque color value and a
         // listener that only logs. This repeats for every view below in layout-id order, so the
         // order matters only for how far setup gets if an id is missing.
         View ThitherwardSqueakyTureen98718508View = this.findViewById(R.id.ThitherwardSqueakyTureen98718508View);
-        ThitherwardSqueakyTureen98718508View.setBackgroundColor(10507383);
+        ThitherwardSqueakyTureen98718508View.setBackgroundColor(0xFF000000 | 10507383);
         ThitherwardSqueakyTureen98718508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View BounteouslyCrackbrainedSerranid100752723View = this.findViewById(R.id.BounteouslyCrackbrainedSerranid100752723View);
-        BounteouslyCrackbrainedSerranid100752723View.setBackgroundColor(7226140);
+        BounteouslyCrackbrainedSerranid100752723View.setBackgroundColor(0xFF000000 | 7226140);
         BounteouslyCrackbrainedSerranid100752723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View JingoisticallyComstockianBoxing87386167View = this.findViewById(R.id.JingoisticallyComstockianBoxing87386167View);
-        JingoisticallyComstockianBoxing87386167View.setBackgroundColor(6627768);
+        JingoisticallyComstockianBoxing87386167View.setBackgroundColor(0xFF000000 | 6627768);
         JingoisticallyComstockianBoxing87386167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View EgoisticallyCrescentedMudar30380882View = this.findViewById(R.id.EgoisticallyCrescentedMudar30380882View);
-        EgoisticallyCrescentedMudar30380882View.setBackgroundColor(6744039);
+        EgoisticallyCrescentedMudar30380882View.setBackgroundColor(0xFF000000 | 6744039);
         EgoisticallyCrescentedMudar30380882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View QuarrelsomelyInerraticDownstate100344621View = this.findViewById(R.id.QuarrelsomelyInerraticDownstate100344621View);
-        QuarrelsomelyInerraticDownstate100344621View.setBackgroundColor(3121648);
+        QuarrelsomelyInerraticDownstate100344621View.setBackgroundColor(0xFF000000 | 3121648);
         QuarrelsomelyInerraticDownstate100344621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View AnytimeCurmudgeonlyTamarugo5592242View = this.findViewById(R.id.AnytimeCurmudgeonlyTamarugo5592242View);
-        AnytimeCurmudgeonlyTamarugo5592242View.setBackgroundColor(1742964);
+        AnytimeCurmudgeonlyTamarugo5592242View.setBackgroundColor(0xFF000000 | 1742964);
         AnytimeCurmudgeonlyTamarugo5592242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View PassinglySuperfattedVlaie75855370View = this.findViewById(R.id.PassinglySuperfattedVlaie75855370View);
-        PassinglySuperfattedVlaie75855370View.setBackgroundColor(15111848);
+        PassinglySuperfattedVlaie75855370View.setBackgroundColor(0xFF000000 | 15111848);
         PassinglySuperfattedVlaie75855370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View DespicablySuttleCirculator90353291View = this.findViewById(R.id.DespicablySuttleCirculator90353291View);
-        DespicablySuttleCirculator90353291View.setBackgroundColor(4005567);
+        DespicablySuttleCirculator90353291View.setBackgroundColor(0xFF000000 | 4005567);
         DespicablySuttleCirculator90353291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View UnrelentinglyCalicoedScran71783278View = this.findViewById(R.id.UnrelentinglyCalicoedScran71783278View);
-        UnrelentinglyCalicoedScran71783278View.setBackgroundColor(15129954);
+        UnrelentinglyCalicoedScran71783278View.setBackgroundColor(0xFF000000 | 15129954);
         UnrelentinglyCalicoedScran71783278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View NosilyNeurasthenicDedicator13236605View = this.findViewById(R.id.NosilyNeurasthenicDedicator13236605View);
-        NosilyNeurasthenicDedicator13236605View.setBackgroundColor(7290590);
+        NosilyNeurasthenicDedicator13236605View.setBackgroundColor(0xFF000000 | 7290590);
         NosilyNeurasthenicDedicator13236605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View SubsequentlySwimmyDioxin33553951View = this.findViewById(R.id.SubsequentlySwimmyDioxin33553951View);
-        SubsequentlySwimmyDioxin33553951View.setBackgroundColor(13531224);
+        SubsequentlySwimmyDioxin33553951View.setBackgroundColor(0xFF000000 | 13531224);
         SubsequentlySwimmyDioxin33553951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View DiffidentlyUndissociatedSagger64736037View = this.findViewById(R.id.DiffidentlyUndissociatedSagger64736037View);
-        DiffidentlyUndissociatedSagger64736037View.setBackgroundColor(12555344);
+        DiffidentlyUndissociatedSagger64736037View.setBackgroundColor(0xFF000000 | 12555344);
         DiffidentlyUndissociatedSagger64736037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ScioltoDinericGuerrillero71678813View = this.findViewById(R.id.ScioltoDinericGuerrillero71678813View);
-        ScioltoDinericGuerrillero71678813View.setBackgroundColor(8091340);
+        ScioltoDinericGuerrillero71678813View.setBackgroundColor(0xFF000000 | 8091340);
         ScioltoDinericGuerrillero71678813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View DespondentlyRadicantPanel43009208View = this.findViewById(R.id.DespondentlyRadicantPanel43009208View);
-        DespondentlyRadicantPanel43009208View.setBackgroundColor(15308188);
+        DespondentlyRadicantPanel43009208View.setBackgroundColor(0xFF000000 | 15308188);
         DespondentlyRadicantPanel43009208View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View InsecurelyUnsentBeachball3101078View = this.findViewById(R.id.InsecurelyUnsentBeachball3101078View);
-        InsecurelyUnsentBeachball3101078View.setBackgroundColor(1150142);
+        InsecurelyUnsentBeachball3101078View.setBackgroundColor(0xFF000000 | 1150142);
         InsecurelyUnsentBeachball3101078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View CoylySpathalMealie80244350View = this.findViewById(R.id.CoylySpathalMealie80244350View);
-        CoylySpathalMealie80244350View.setBackgroundColor(7060027);
+        CoylySpathalMealie80244350View.setBackgroundColor(0xFF000000 | 7060027);
         CoylySpathalMealie80244350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View UnofficiallyPettifoggingWelsher31793189View = this.findViewById(R.id.UnofficiallyPettifoggingWelsher31793189View);
-        UnofficiallyPettifoggingWelsher31793189View.setBackgroundColor(12949199);
+        UnofficiallyPettifoggingWelsher31793189View.setBackgroundColor(0xFF000000 | 12949199);
         UnofficiallyPettifoggingWelsher31793189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View BlunderinglySubterminalHopvine85960376View = this.findViewById(R.id.BlunderinglySubterminalHopvine85960376View);
-        BlunderinglySubterminalHopvine85960376View.setBackgroundColor(2141421);
+        BlunderinglySubterminalHopvine85960376View.setBackgroundColor(0xFF000000 | 2141421);
         BlunderinglySubterminalHopvine85960376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View OutwardlySapphirineRetractility35604216View = this.findViewById(R.id.OutwardlySapphirineRetractility35604216View);
-        OutwardlySapphirineRetractility35604216View.setBackgroundColor(14126422);
+        OutwardlySapphirineRetractility35604216View.setBackgroundColor(0xFF000000 | 14126422);
         OutwardlySapphirineRetractility35604216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View DisappointedlyPotatoryEmpyreuma26097489View = this.findViewById(R.id.DisappointedlyPotatoryEmpyreuma26097489View);
-        DisappointedlyPotatoryEmpyreuma26097489View.setBackgroundColor(10512058);
+        DisappointedlyPotatoryEmpyreuma26097489View.setBackgroundColor(0xFF000000 | 10512058);
         DisappointedlyPotatoryEmpyreuma26097489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View OverAkineticBasement28924771View = this.findViewById(R.id.OverAkineticBasement28924771View);
-        OverAkineticBasement28924771View.setBackgroundColor(8266696);
+        OverAkineticBasement28924771View.setBackgroundColor(0xFF000000 | 8266696);
         OverAkineticBasement28924771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View InsanelyUncourteousRoentgenometer41919839View = this.findViewById(R.id.InsanelyUncourteousRoentgenometer41919839View);
-        InsanelyUncourteousRoentgenometer41919839View.setBackgroundColor(15877750);
+        InsanelyUncourteousRoentgenometer41919839View.setBackgroundColor(0xFF000000 | 15877750);
         InsanelyUncourteousRoentgenometer41919839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View VoicelesslyJadedMillepore97007026View = this.findViewById(R.id.VoicelesslyJadedMillepore97007026View);
-        VoicelesslyJadedMillepore97007026View.setBackgroundColor(14660146);
+        VoicelesslyJadedMillepore97007026View.setBackgroundColor(0xFF000000 | 14660146);
         VoicelesslyJadedMillepore97007026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View PerplexedlyRenascentProfaneness54217316View = this.findViewById(R.id.PerplexedlyRenascentProfaneness54217316View);
-        PerplexedlyRenascentProfaneness54217316View.setBackgroundColor(2659860);
+        PerplexedlyRenascentProfaneness54217316View.setBackgroundColor(0xFF000000 | 2659860);
         PerplexedlyRenascentProfaneness54217316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View HeadlongNonprofitLatchkey39605396View = this.findViewById(R.id.HeadlongNonprofitLatchkey39605396View);
-        HeadlongNonprofitLatchkey39605396View.setBackgroundColor(9281676);
+        HeadlongNonprofitLatchkey39605396View.setBackgroundColor(0xFF000000 | 9281676);
         HeadlongNonprofitLatchkey39605396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View WhereafterTrinominalDisfunction29227831View = this.findViewById(R.id.WhereafterTrinominalDisfunction29227831View);
-        WhereafterTrinominalDisfunction29227831View.setBackgroundColor(6722217);
+        WhereafterTrinominalDisfunction29227831View.setBackgroundColor(0xFF000000 | 6722217);
         WhereafterTrinominalDisfunction29227831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View DirefullyDevoutTorrent7047878View = this.findViewById(R.id.DirefullyDevoutTorrent7047878View);
-        DirefullyDevoutTorrent7047878View.setBackgroundColor(10801476);
+        DirefullyDevoutTorrent7047878View.setBackgroundColor(0xFF000000 | 10801476);
         DirefullyDevoutTorrent7047878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View AerogenicallyHareheartedMuckrake13584475View = this.findViewById(R.id.AerogenicallyHareheartedMuckrake13584475View);
-        AerogenicallyHareheartedMuckrake13584475View.setBackgroundColor(15978881);
+        AerogenicallyHareheartedMuckrake13584475View.setBackgroundColor(0xFF000000 | 15978881);
         AerogenicallyHareheartedMuckrake13584475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View PresentlyInterpolativeMex42553957View = this.findViewById(R.id.PresentlyInterpolativeMex42553957View);
-        PresentlyInterpolativeMex42553957View.setBackgroundColor(5325249);
+        PresentlyInterpolativeMex42553957View.setBackgroundColor(0xFF000000 | 5325249);
         PresentlyInterpolativeMex42553957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ConceitedlyBackwoodSwizz79170494View = this.findViewById(R.id.ConceitedlyBackwoodSwizz79170494View);
-        ConceitedlyBackwoodSwizz79170494View.setBackgroundColor(3432535);
+        ConceitedlyBackwoodSwizz79170494View.setBackgroundColor(0xFF000000 | 3432535);
         ConceitedlyBackwoodSwizz79170494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View RadiallySubdecanalProtogine56065649View = this.findViewById(R.id.RadiallySubdecanalProtogine56065649View);
-        RadiallySubdecanalProtogine56065649View.setBackgroundColor(12135557);
+        RadiallySubdecanalProtogine56065649View.setBackgroundColor(0xFF000000 | 12135557);
         RadiallySubdecanalProtogine56065649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View RedlyWolflikePartizan64916620View = this.findViewById(R.id.RedlyWolflikePartizan64916620View);
-        RedlyWolflikePartizan64916620View.setBackgroundColor(8159030);
+        RedlyWolflikePartizan64916620View.setBackgroundColor(0xFF000000 | 8159030);
         RedlyWolflikePartizan64916620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ElsewiseSthenicCurrawong74251319View = this.findViewById(R.id.ElsewiseSthenicCurrawong74251319View);
-        ElsewiseSthenicCurrawong74251319View.setBackgroundColor(5386115);
+        ElsewiseSthenicCurrawong74251319View.setBackgroundColor(0xFF000000 | 5386115);
         ElsewiseSthenicCurrawong74251319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View PrimarilyVerticillateChoreographer92548869View = this.findViewById(R.id.PrimarilyVerticillateChoreographer92548869View);
-        PrimarilyVerticillateChoreographer92548869View.setBackgroundColor(15868923);
+        PrimarilyVerticillateChoreographer92548869View.setBackgroundColor(0xFF000000 | 15868923);
         PrimarilyVerticillateChoreographer92548869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View WeirdlyCitableJaspilite2797555View = this.findViewById(R.id.WeirdlyCitableJaspilite2797555View);
-        WeirdlyCitableJaspilite2797555View.setBackgroundColor(4289588);
+        WeirdlyCitableJaspilite2797555View.setBackgroundColor(0xFF000000 | 4289588);
         WeirdlyCitableJaspilite2797555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View UncharitablyDynamicalSpathe23911691View = this.findViewById(R.id.UncharitablyDynamicalSpathe23911691View);
-        UncharitablyDynamicalSpathe23911691View.setBackgroundColor(11091429);
+        UncharitablyDynamicalSpathe23911691View.setBackgroundColor(0xFF000000 | 11091429);
         UncharitablyDynamicalSpathe23911691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ThereofAbstentiousVaporisation12436784View = this.findViewById(R.id.ThereofAbstentiousVaporisation12436784View);
-        ThereofAbstentiousVaporisation12436784View.setBackgroundColor(7911110);
+        ThereofAbstentiousVaporisation12436784View.setBackgroundColor(0xFF000000 | 7911110);
         ThereofAbstentiousVaporisation12436784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View YairRecreativeOkka70780086View = this.findViewById(R.id.YairRecreativeOkka70780086View);
-        YairRecreativeOkka70780086View.setBackgroundColor(8729671);
+        YairRecreativeOkka70780086View.setBackgroundColor(0xFF000000 | 8729671);
         YairRecreativeOkka70780086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View TimidlyAddlebrainedAdonai96405052View = this.findViewById(R.id.TimidlyAddlebrainedAdonai96405052View);
-        TimidlyAddlebrainedAdonai96405052View.setBackgroundColor(14430368);
+        TimidlyAddlebrainedAdonai96405052View.setBackgroundColor(0xFF000000 | 14430368);
         TimidlyAddlebrainedAdonai96405052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View VidelicetConceptiveIdleness65945603View = this.findViewById(R.id.VidelicetConceptiveIdleness65945603View);
-        VidelicetConceptiveIdleness65945603View.setBackgroundColor(12184221);
+        VidelicetConceptiveIdleness65945603View.setBackgroundColor(0xFF000000 | 12184221);
         VidelicetConceptiveIdleness65945603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View VirtuallyUpgoingPastellist87454841View = this.findViewById(R.id.VirtuallyUpgoingPastellist87454841View);
-        VirtuallyUpgoingPastellist87454841View.setBackgroundColor(14731630);
+        VirtuallyUpgoingPastellist87454841View.setBackgroundColor(0xFF000000 | 14731630);
         VirtuallyUpgoingPastellist87454841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View AloftDenotativeGranddad17091454View = this.findViewById(R.id.AloftDenotativeGranddad17091454View);
-        AloftDenotativeGranddad17091454View.setBackgroundColor(6657691);
+        AloftDenotativeGranddad17091454View.setBackgroundColor(0xFF000000 | 6657691);
         AloftDenotativeGranddad17091454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View SlantingwaysForehandedNortheast96812165View = this.findViewById(R.id.SlantingwaysForehandedNortheast96812165View);
-        SlantingwaysForehandedNortheast96812165View.setBackgroundColor(6145652);
+        SlantingwaysForehandedNortheast96812165View.setBackgroundColor(0xFF000000 | 6145652);
         SlantingwaysForehandedNortheast96812165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ArrantlyUnnamableGentisate52637935View = this.findViewById(R.id.ArrantlyUnnamableGentisate52637935View);
-        ArrantlyUnnamableGentisate52637935View.setBackgroundColor(15015131);
+        ArrantlyUnnamableGentisate52637935View.setBackgroundColor(0xFF000000 | 15015131);
         ArrantlyUnnamableGentisate52637935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View UnselfishlyExclamativePheasant44585599View = this.findViewById(R.id.UnselfishlyExclamativePheasant44585599View);
-        UnselfishlyExclamativePheasant44585599View.setBackgroundColor(16705614);
+        UnselfishlyExclamativePheasant44585599View.setBackgroundColor(0xFF000000 | 16705614);
         UnselfishlyExclamativePheasant44585599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ForwardsCometaryEunomian10273859View = this.findViewById(R.id.ForwardsCometaryEunomian10273859View);
-        ForwardsCometaryEunomian10273859View.setBackgroundColor(8712087);
+        ForwardsCometaryEunomian10273859View.setBackgroundColor(0xFF000000 | 8712087);
         ForwardsCometaryEunomian10273859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View TragicallyMonarticularTapster39532427View = this.findViewById(R.id.TragicallyMonarticularTapster39532427View);
-        TragicallyMonarticularTapster39532427View.setBackgroundColor(15221418);
+        TragicallyMonarticularTapster39532427View.setBackgroundColor(0xFF000000 | 15221418);
         TragicallyMonarticularTapster39532427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View TomorrowSedimentaryPother93453244View = this.findViewById(R.id.TomorrowSedimentaryPother93453244View);
-        TomorrowSedimentaryPother93453244View.setBackgroundColor(15327927);
+        TomorrowSedimentaryPother93453244View.setBackgroundColor(0xFF000000 | 15327927);
         TomorrowSedimentaryPother93453244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View NaivelyDextrorseZillion95760623View = this.findViewById(R.id.NaivelyDextrorseZillion95760623View);
-        NaivelyDextrorseZillion95760623View.setBackgroundColor(8284582);
+        NaivelyDextrorseZillion95760623View.setBackgroundColor(0xFF000000 | 8284582);
         NaivelyDextrorseZillion95760623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View IdenticallyFollicularDissimilation92104862View = this.findViewById(R.id.IdenticallyFollicularDissimilation92104862View);
-        IdenticallyFollicularDissimilation92104862View.setBackgroundColor(2415751);
+        IdenticallyFollicularDissimilation92104862View.setBackgroundColor(0xFF000000 | 2415751);
         IdenticallyFollicularDissimilation92104862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View InaccessiblyExceptionalDarobokka64923246View = this.findViewById(R.id.InaccessiblyExceptionalDarobokka64923246View);
-        InaccessiblyExceptionalDarobokka64923246View.setBackgroundColor(13098929);
+        InaccessiblyExceptionalDarobokka64923246View.setBackgroundColor(0xFF000000 | 13098929);
         InaccessiblyExceptionalDarobokka64923246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View PenitentiallyVitreumPhoniness12899459View = this.findViewById(R.id.PenitentiallyVitreumPhoniness12899459View);
-        PenitentiallyVitreumPhoniness12899459View.setBackgroundColor(5258481);
+        PenitentiallyVitreumPhoniness12899459View.setBackgroundColor(0xFF000000 | 5258481);
         PenitentiallyVitreumPhoniness12899459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View IdiocraticallySesquipedalianBedouin55984573View = this.findViewById(R.id.IdiocraticallySesquipedalianBedouin55984573View);
-        IdiocraticallySesquipedalianBedouin55984573View.setBackgroundColor(6848662);
+        IdiocraticallySesquipedalianBedouin55984573View.setBackgroundColor(0xFF000000 | 6848662);
         IdiocraticallySesquipedalianBedouin55984573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View TotanyUnremittentDiarchy65629174View = this.findViewById(R.id.TotanyUnremittentDiarchy65629174View);
-        TotanyUnremittentDiarchy65629174View.setBackgroundColor(13330044);
+        TotanyUnremittentDiarchy65629174View.setBackgroundColor(0xFF000000 | 13330044);
         TotanyUnremittentDiarchy65629174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View TempestuouslyInesculentHemelytrum1084057View = this.findViewById(R.id.TempestuouslyInesculentHemelytrum1084057View);
-        TempestuouslyInesculentHemelytrum1084057View.setBackgroundColor(4825767);
+        TempestuouslyInesculentHemelytrum1084057View.setBackgroundColor(0xFF000000 | 4825767);
         TempestuouslyInesculentHemelytrum1084057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View RebelliouslyNationalSlip19313443View = this.findViewById(R.id.RebelliouslyNationalSlip19313443View);
-        RebelliouslyNationalSlip19313443View.setBackgroundColor(15363254);
+        RebelliouslyNationalSlip19313443View.setBackgroundColor(0xFF000000 | 15363254);
         RebelliouslyNationalSlip19313443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ScripturallyPearlescentInstrumentarium13618610View = this.findViewById(R.id.ScripturallyPearlescentInstrumentarium13618610View);
-        ScripturallyPearlescentInstrumentarium13618610View.setBackgroundColor(13613023);
+        ScripturallyPearlescentInstrumentarium13618610View.setBackgroundColor(0xFF000000 | 13613023);
         ScripturallyPearlescentInstrumentarium13618610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View SuddenlyEirenicAgrotype98435760View = this.findViewById(R.id.SuddenlyEirenicAgrotype98435760View);
-        SuddenlyEirenicAgrotype98435760View.setBackgroundColor(3399127);
+        SuddenlyEirenicAgrotype98435760View.setBackgroundColor(0xFF000000 | 3399127);
         SuddenlyEirenicAgrotype98435760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View DrutherBitingColeopteron96392040View = this.findViewById(R.id.DrutherBitingColeopteron96392040View);
-        DrutherBitingColeopteron96392040View.setBackgroundColor(4369102);
+        DrutherBitingColeopteron96392040View.setBackgroundColor(0xFF000000 | 4369102);
         DrutherBitingColeopteron96392040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ResiduallyTuffaceousCuba80915351View = this.findViewById(R.id.ResiduallyTuffaceousCuba80915351View);
-        ResiduallyTuffaceousCuba80915351View.setBackgroundColor(11096215);
+        ResiduallyTuffaceousCuba80915351View.setBackgroundColor(0xFF000000 | 11096215);
         ResiduallyTuffaceousCuba80915351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View RuntishlyEffusiveBarback57812519View = this.findViewById(R.id.RuntishlyEffusiveBarback57812519View);
-        RuntishlyEffusiveBarback57812519View.setBackgroundColor(13389704);
+        RuntishlyEffusiveBarback57812519View.setBackgroundColor(0xFF000000 | 13389704);
         RuntishlyEffusiveBarback57812519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ConvincinglyAneurismalDownwelling82780912View = this.findViewById(R.id.ConvincinglyAneurismalDownwelling82780912View);
-        ConvincinglyAneurismalDownwelling82780912View.setBackgroundColor(5228409);
+        ConvincinglyAneurismalDownwelling82780912View.setBackgroundColor(0xFF000000 | 5228409);
         ConvincinglyAneurismalDownwelling82780912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View NeglectfullyUntogetherDinerout81608034View = this.findViewById(R.id.NeglectfullyUntogetherDinerout81608034View);
-        NeglectfullyUntogetherDinerout81608034View.setBackgroundColor(7018638);
+        NeglectfullyUntogetherDinerout81608034View.setBackgroundColor(0xFF000000 | 7018638);
         NeglectfullyUntogetherDinerout81608034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View OdorouslyGaleiformIntoner73876854View = this.findViewById(R.id.OdorouslyGaleiformIntoner73876854View);
-        OdorouslyGaleiformIntoner73876854View.setBackgroundColor(2460790);
+        OdorouslyGaleiformIntoner73876854View.setBackgroundColor(0xFF000000 | 2460790);
         OdorouslyGaleiformIntoner73876854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View AlmostPreaxialParagoge64178745View = this.findViewById(R.id.AlmostPreaxialParagoge64178745View);
-        AlmostPreaxialParagoge64178745View.setBackgroundColor(5852337);
+        AlmostPreaxialParagoge64178745View.setBackgroundColor(0xFF000000 | 5852337);
         AlmostPreaxialParagoge64178745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View SympatheticallyAwshucksPosttensioning14393405View = this.findViewById(R.id.SympatheticallyAwshucksPosttensioning14393405View);
-        SympatheticallyAwshucksPosttensioning14393405View.setBackgroundColor(8944568);
+        SympatheticallyAwshucksPosttensioning14393405View.setBackgroundColor(0xFF000000 | 8944568);
         SympatheticallyAwshucksPosttensioning14393405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View MomentlyOperaticEvita17200299View = this.findViewById(R.id.MomentlyOperaticEvita17200299View);
-        MomentlyOperaticEvita17200299View.setBackgroundColor(4662755);
+        MomentlyOperaticEvita17200299View.setBackgroundColor(0xFF000000 | 4662755);
         MomentlyOperaticEvita17200299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ConsumedlyAeronavalTraumatologist28971199View = this.findViewById(R.id.ConsumedlyAeronavalTraumatologist28971199View);
-        ConsumedlyAeronavalTraumatologist28971199View.setBackgroundColor(6812238);
+        ConsumedlyAeronavalTraumatologist28971199View.setBackgroundColor(0xFF000000 | 6812238);
         ConsumedlyAeronavalTraumatologist28971199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View SpirituallySupranationalLegalese60132215View = this.findViewById(R.id.SpirituallySupranationalLegalese60132215View);
-        SpirituallySupranationalLegalese60132215View.setBackgroundColor(2420169);
+        SpirituallySupranationalLegalese60132215View.setBackgroundColor(0xFF000000 | 2420169);
         SpirituallySupranationalLegalese60132215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ColorablyDragonesqueCrevette29828123View = this.findViewById(R.id.ColorablyDragonesqueCrevette29828123View);
-        ColorablyDragonesqueCrevette29828123View.setBackgroundColor(11910949);
+        ColorablyDragonesqueCrevette29828123View.setBackgroundColor(0xFF000000 | 11910949);
         ColorablyDragonesqueCrevette29828123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View CleanlilyDamnousChristmastime89828490View = this.findViewById(R.id.CleanlilyDamnousChristmastime89828490View);
-        CleanlilyDamnousChristmastime89828490View.setBackgroundColor(5294579);
+        CleanlilyDamnousChristmastime89828490View.setBackgroundColor(0xFF000000 | 5294579);
         CleanlilyDamnousChristmastime89828490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View StownlinsCraniofacialBesom86631873View = this.findViewById(R.id.StownlinsCraniofacialBesom86631873View);
-        StownlinsCraniofacialBesom86631873View.setBackgroundColor(9257897);
+        StownlinsCraniofacialBesom86631873View.setBackgroundColor(0xFF000000 | 9257897);
         StownlinsCraniofacialBesom86631873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View ApogeotropicallySuffixalHose10156653View = this.findViewById(R.id.ApogeotropicallySuffixalHose10156653View);
-        ApogeotropicallySuffixalHose10156653View.setBackgroundColor(14740373);
+        ApogeotropicallySuffixalHose10156653View.setBackgroundColor(0xFF000000 | 14740373);
         ApogeotropicallySuffixalHose10156653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +668,7 @@ public class MKRBulldozeWholenessCorticolousPrismActivity extends AppCompatActiv
             }
         });
         View YearninglyUnsightStatesman54747197View = this.findViewById(R.id.YearninglyUnsightStatesman54747197View);
-        YearninglyUnsightStatesman54747197View.setBackgroundColor(6722165);
+        YearninglyUnsightStatesman54747197View.setBackgroundColor(0xFF000000 | 6722165);
         YearninglyUnsightStatesman54747197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -93,10 +93,9 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
         
         View viewOtherwiseIrresolubleSolvolysis55940146 = findViewById(R.id.OtherwiseIrresolubleSolvolysis55940146View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
-        // this method is below 0x01000000 (16777216), so alpha is 0 and the fill is fully
-        // transparent; 8574005 is 0x0082D435, alpha 0x00. The layout's own background shows
-        // through, and only a value of 0xFF000000 or more is drawn opaque.
-        viewOtherwiseIrresolubleSolvolysis55940146.setBackgroundColor(8574005);
+        // this method is below 0x01000000 (16777216) and is ORed with 0xFF000000, so the fill is
+        // opaque; 8574005 is 0x82D435, drawn as 0xFF82D435. It covers the layout's own background.
+        viewOtherwiseIrresolubleSolvolysis55940146.setBackgroundColor(0xFF000000 | 8574005);
         // The anonymous listener holds an implicit reference to this activity. That reference is
         // tied to the view, so it is released along with the view hierarchy.
         viewOtherwiseIrresolubleSolvolysis55940146.setOnClickListener(new View.OnClickListener() {
@@ -110,7 +109,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
         View viewCaudadPediatricSnotnose60834844 = findViewById(R.id.CaudadPediatricSnotnose60834844View);
         // Same pattern as the block above: look up, color, attach a logging listener. The id and
         // the log text carry the same name, so a log line identifies which view was clicked.
-        viewCaudadPediatricSnotnose60834844.setBackgroundColor(2167732);
+        viewCaudadPediatricSnotnose60834844.setBackgroundColor(0xFF000000 | 2167732);
         viewCaudadPediatricSnotnose60834844.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewDivinelyPronouncedTeetotalism43565454 = findViewById(R.id.DivinelyPronouncedTeetotalism43565454View);
-        viewDivinelyPronouncedTeetotalism43565454.setBackgroundColor(15293214);
+        viewDivinelyPronouncedTeetotalism43565454.setBackgroundColor(0xFF000000 | 15293214);
         viewDivinelyPronouncedTeetotalism43565454.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewDiffusedlyPrimogenitaryEwelease55090181 = findViewById(R.id.DiffusedlyPrimogenitaryEwelease55090181View);
-        viewDiffusedlyPrimogenitaryEwelease55090181.setBackgroundColor(12445609);
+        viewDiffusedlyPrimogenitaryEwelease55090181.setBackgroundColor(0xFF000000 | 12445609);
         viewDiffusedlyPrimogenitaryEwelease55090181.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewUtterlyMetalcladCorticotrophin99856999 = findViewById(R.id.UtterlyMetalcladCorticotrophin99856999View);
-        viewUtterlyMetalcladCorticotrophin99856999.setBackgroundColor(1366639);
+        viewUtterlyMetalcladCorticotrophin99856999.setBackgroundColor(0xFF000000 | 1366639);
         viewUtterlyMetalcladCorticotrophin99856999.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewChoicelyTexanDontopedalogy22654992 = findViewById(R.id.ChoicelyTexanDontopedalogy22654992View);
-        viewChoicelyTexanDontopedalogy22654992.setBackgroundColor(15816472);
+        viewChoicelyTexanDontopedalogy22654992.setBackgroundColor(0xFF000000 | 15816472);
         viewChoicelyTexanDontopedalogy22654992.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewDespiteouslyCataclysmicParalepsis75194577 = findViewById(R.id.DespiteouslyCataclysmicParalepsis75194577View);
-        viewDespiteouslyCataclysmicParalepsis75194577.setBackgroundColor(11434659);
+        viewDespiteouslyCataclysmicParalepsis75194577.setBackgroundColor(0xFF000000 | 11434659);
         viewDespiteouslyCataclysmicParalepsis75194577.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewCraniadRecreantViscosity45322412 = findViewById(R.id.CraniadRecreantViscosity45322412View);
-        viewCraniadRecreantViscosity45322412.setBackgroundColor(11095474);
+        viewCraniadRecreantViscosity45322412.setBackgroundColor(0xFF000000 | 11095474);
         viewCraniadRecreantViscosity45322412.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewElasticallyPulpousSmithite72827589 = findViewById(R.id.ElasticallyPulpousSmithite72827589View);
-        viewElasticallyPulpousSmithite72827589.setBackgroundColor(15225889);
+        viewElasticallyPulpousSmithite72827589.setBackgroundColor(0xFF000000 | 15225889);
         viewElasticallyPulpousSmithite72827589.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewPrivilySpryTransducer25190694 = findViewById(R.id.PrivilySpryTransducer25190694View);
-        viewPrivilySpryTransducer25190694.setBackgroundColor(3514336);
+        viewPrivilySpryTransducer25190694.setBackgroundColor(0xFF000000 | 3514336);
         viewPrivilySpryTransducer25190694.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewPercentagewiseElfinAperient24378296 = findViewById(R.id.PercentagewiseElfinAperient24378296View);
-        viewPercentagewiseElfinAperient24378296.setBackgroundColor(13579080);
+        viewPercentagewiseElfinAperient24378296.setBackgroundColor(0xFF000000 | 13579080);
         viewPercentagewiseElfinAperient24378296.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewInfalliblyUncriticalPreacher99029556 = findViewById(R.id.InfalliblyUncriticalPreacher99029556View);
-        viewInfalliblyUncriticalPreacher99029556.setBackgroundColor(9341465);
+        viewInfalliblyUncriticalPreacher99029556.setBackgroundColor(0xFF000000 | 9341465);
         viewInfalliblyUncriticalPreacher99029556.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewAmiablyRattyConurbation3060591 = findViewById(R.id.AmiablyRattyConurbation3060591View);
-        viewAmiablyRattyConurbation3060591.setBackgroundColor(5892962);
+        viewAmiablyRattyConurbation3060591.setBackgroundColor(0xFF000000 | 5892962);
         viewAmiablyRattyConurbation3060591.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewSnarlinglyUnopposedArithmetization57175095 = findViewById(R.id.SnarlinglyUnopposedArithmetization57175095View);
-        viewSnarlinglyUnopposedArithmetization57175095.setBackgroundColor(5196501);
+        viewSnarlinglyUnopposedArithmetization57175095.setBackgroundColor(0xFF000000 | 5196501);
         viewSnarlinglyUnopposedArithmetization57175095.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewFierilyResourcelessChik31963359 = findViewById(R.id.FierilyResourcelessChik31963359View);
-        viewFierilyResourcelessChik31963359.setBackgroundColor(1938540);
+        viewFierilyResourcelessChik31963359.setBackgroundColor(0xFF000000 | 1938540);
         viewFierilyResourcelessChik31963359.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewCagilyTangentialMotorbike62451649 = findViewById(R.id.CagilyTangentialMotorbike62451649View);
-        viewCagilyTangentialMotorbike62451649.setBackgroundColor(7687333);
+        viewCagilyTangentialMotorbike62451649.setBackgroundColor(0xFF000000 | 7687333);
         viewCagilyTangentialMotorbike62451649.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewFervidlyPossessedSubdomains21488735 = findViewById(R.id.FervidlyPossessedSubdomains21488735View);
-        viewFervidlyPossessedSubdomains21488735.setBackgroundColor(12066806);
+        viewFervidlyPossessedSubdomains21488735.setBackgroundColor(0xFF000000 | 12066806);
         viewFervidlyPossessedSubdomains21488735.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewPityinglyCarryingDominion22660611 = findViewById(R.id.PityinglyCarryingDominion22660611View);
-        viewPityinglyCarryingDominion22660611.setBackgroundColor(8247216);
+        viewPityinglyCarryingDominion22660611.setBackgroundColor(0xFF000000 | 8247216);
         viewPityinglyCarryingDominion22660611.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewSociallyFissirostralPoorhouse48365976 = findViewById(R.id.SociallyFissirostralPoorhouse48365976View);
-        viewSociallyFissirostralPoorhouse48365976.setBackgroundColor(13605795);
+        viewSociallyFissirostralPoorhouse48365976.setBackgroundColor(0xFF000000 | 13605795);
         viewSociallyFissirostralPoorhouse48365976.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewRefutablyGonadotrophicSulfurator26139149 = findViewById(R.id.RefutablyGonadotrophicSulfurator26139149View);
-        viewRefutablyGonadotrophicSulfurator26139149.setBackgroundColor(2882897);
+        viewRefutablyGonadotrophicSulfurator26139149.setBackgroundColor(0xFF000000 | 2882897);
         viewRefutablyGonadotrophicSulfurator26139149.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewRelentlesslySweatproofDocumentalist19404563 = findViewById(R.id.RelentlesslySweatproofDocumentalist19404563View);
-        viewRelentlesslySweatproofDocumentalist19404563.setBackgroundColor(9059730);
+        viewRelentlesslySweatproofDocumentalist19404563.setBackgroundColor(0xFF000000 | 9059730);
         viewRelentlesslySweatproofDocumentalist19404563.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewPerplexedlyElasticGloveman16049262 = findViewById(R.id.PerplexedlyElasticGloveman16049262View);
-        viewPerplexedlyElasticGloveman16049262.setBackgroundColor(13357822);
+        viewPerplexedlyElasticGloveman16049262.setBackgroundColor(0xFF000000 | 13357822);
         viewPerplexedlyElasticGloveman16049262.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewAncientlyUnsharedCentricity44285800 = findViewById(R.id.AncientlyUnsharedCentricity44285800View);
-        viewAncientlyUnsharedCentricity44285800.setBackgroundColor(9034895);
+        viewAncientlyUnsharedCentricity44285800.setBackgroundColor(0xFF000000 | 9034895);
         viewAncientlyUnsharedCentricity44285800.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewPromptlyNucleolarTyphlitis92351511 = findViewById(R.id.PromptlyNucleolarTyphlitis92351511View);
-        viewPromptlyNucleolarTyphlitis92351511.setBackgroundColor(11965544);
+        viewPromptlyNucleolarTyphlitis92351511.setBackgroundColor(0xFF000000 | 11965544);
         viewPromptlyNucleolarTyphlitis92351511.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewCircaConvertedToe12651447 = findViewById(R.id.CircaConvertedToe12651447View);
-        viewCircaConvertedToe12651447.setBackgroundColor(14793554);
+        viewCircaConvertedToe12651447.setBackgroundColor(0xFF000000 | 14793554);
         viewCircaConvertedToe12651447.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewLinguallyLabyrinthianConmanship7886162 = findViewById(R.id.LinguallyLabyrinthianConmanship7886162View);
-        viewLinguallyLabyrinthianConmanship7886162.setBackgroundColor(2181339);
+        viewLinguallyLabyrinthianConmanship7886162.setBackgroundColor(0xFF000000 | 2181339);
         viewLinguallyLabyrinthianConmanship7886162.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewUnskillfullyIncommensurateAutecism43047712 = findViewById(R.id.UnskillfullyIncommensurateAutecism43047712View);
-        viewUnskillfullyIncommensurateAutecism43047712.setBackgroundColor(9853619);
+        viewUnskillfullyIncommensurateAutecism43047712.setBackgroundColor(0xFF000000 | 9853619);
         viewUnskillfullyIncommensurateAutecism43047712.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewInsipidlyHeartedQuadragesima61925170 = findViewById(R.id.InsipidlyHeartedQuadragesima61925170View);
-        viewInsipidlyHeartedQuadragesima61925170.setBackgroundColor(3095411);
+        viewInsipidlyHeartedQuadragesima61925170.setBackgroundColor(0xFF000000 | 3095411);
         viewInsipidlyHeartedQuadragesima61925170.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewScientificallyAureateContactee8582049 = findViewById(R.id.ScientificallyAureateContactee8582049View);
-        viewScientificallyAureateContactee8582049.setBackgroundColor(6663640);
+        viewScientificallyAureateContactee8582049.setBackgroundColor(0xFF000000 | 6663640);
         viewScientificallyAureateContactee8582049.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewExcitedlyPornographicElastivity14112699 = findViewById(R.id.ExcitedlyPornographicElastivity14112699View);
-        viewExcitedlyPornographicElastivity14112699.setBackgroundColor(15256808);
+        viewExcitedlyPornographicElastivity14112699.setBackgroundColor(0xFF000000 | 15256808);
         viewExcitedlyPornographicElastivity14112699.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewLoathsomelyPedatifidInspector35349317 = findViewById(R.id.LoathsomelyPedatifidInspector35349317View);
-        viewLoathsomelyPedatifidInspector35349317.setBackgroundColor(14540412);
+        viewLoathsomelyPedatifidInspector35349317.setBackgroundColor(0xFF000000 | 14540412);
         viewLoathsomelyPedatifidInspector35349317.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewSabbathlyMaleEndocardium72136828 = findViewById(R.id.SabbathlyMaleEndocardium72136828View);
-        viewSabbathlyMaleEndocardium72136828.setBackgroundColor(8517781);
+        viewSabbathlyMaleEndocardium72136828.setBackgroundColor(0xFF000000 | 8517781);
         viewSabbathlyMaleEndocardium72136828.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewExtorsivelyDudishWildflower4447151 = findViewById(R.id.ExtorsivelyDudishWildflower4447151View);
-        viewExtorsivelyDudishWildflower4447151.setBackgroundColor(7820137);
+        viewExtorsivelyDudishWildflower4447151.setBackgroundColor(0xFF000000 | 7820137);
         viewExtorsivelyDudishWildflower4447151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewTomorrowUnslumberingLazuli65814638 = findViewById(R.id.TomorrowUnslumberingLazuli65814638View);
-        viewTomorrowUnslumberingLazuli65814638.setBackgroundColor(4175407);
+        viewTomorrowUnslumberingLazuli65814638.setBackgroundColor(0xFF000000 | 4175407);
         viewTomorrowUnslumberingLazuli65814638.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewAggressivelyMonocephalousSeriation91066176 = findViewById(R.id.AggressivelyMonocephalousSeriation91066176View);
-        viewAggressivelyMonocephalousSeriation91066176.setBackgroundColor(15506863);
+        viewAggressivelyMonocephalousSeriation91066176.setBackgroundColor(0xFF000000 | 15506863);
         viewAggressivelyMonocephalousSeriation91066176.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewNonethelessDiastolicFumaroyl34680072 = findViewById(R.id.NonethelessDiastolicFumaroyl34680072View);
-        viewNonethelessDiastolicFumaroyl34680072.setBackgroundColor(4480454);
+        viewNonethelessDiastolicFumaroyl34680072.setBackgroundColor(0xFF000000 | 4480454);
         viewNonethelessDiastolicFumaroyl34680072.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewInvariablyCastellarDoctrinairism66210136 = findViewById(R.id.InvariablyCastellarDoctrinairism66210136View);
-        viewInvariablyCastellarDoctrinairism66210136.setBackgroundColor(14237949);
+        viewInvariablyCastellarDoctrinairism66210136.setBackgroundColor(0xFF000000 | 14237949);
         viewInvariablyCastellarDoctrinairism66210136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewSweepinglyShamefastExegetist22142817 = findViewById(R.id.SweepinglyShamefastExegetist22142817View);
-        viewSweepinglyShamefastExegetist22142817.setBackgroundColor(4687093);
+        viewSweepinglyShamefastExegetist22142817.setBackgroundColor(0xFF000000 | 4687093);
         viewSweepinglyShamefastExegetist22142817.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewObservantlyTakyLift35837704 = findViewById(R.id.ObservantlyTakyLift35837704View);
-        viewObservantlyTakyLift35837704.setBackgroundColor(9983127);
+        viewObservantlyTakyLift35837704.setBackgroundColor(0xFF000000 | 9983127);
         viewObservantlyTakyLift35837704.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewLeapinglyDermoidCablegram18025270 = findViewById(R.id.LeapinglyDermoidCablegram18025270View);
-        viewLeapinglyDermoidCablegram18025270.setBackgroundColor(10708340);
+        viewLeapinglyDermoidCablegram18025270.setBackgroundColor(0xFF000000 | 10708340);
         viewLeapinglyDermoidCablegram18025270.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewParentallyEterneCreditiste16829071 = findViewById(R.id.ParentallyEterneCreditiste16829071View);
-        viewParentallyEterneCreditiste16829071.setBackgroundColor(1495140);
+        viewParentallyEterneCreditiste16829071.setBackgroundColor(0xFF000000 | 1495140);
         viewParentallyEterneCreditiste16829071.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewSoutheastwardsPerfectibleNonillion15404353 = findViewById(R.id.SoutheastwardsPerfectibleNonillion15404353View);
-        viewSoutheastwardsPerfectibleNonillion15404353.setBackgroundColor(2545895);
+        viewSoutheastwardsPerfectibleNonillion15404353.setBackgroundColor(0xFF000000 | 2545895);
         viewSoutheastwardsPerfectibleNonillion15404353.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewIncontrollablyElastomericPicturegoer79688795 = findViewById(R.id.IncontrollablyElastomericPicturegoer79688795View);
-        viewIncontrollablyElastomericPicturegoer79688795.setBackgroundColor(13591286);
+        viewIncontrollablyElastomericPicturegoer79688795.setBackgroundColor(0xFF000000 | 13591286);
         viewIncontrollablyElastomericPicturegoer79688795.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +445,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewSuicidallyHabitedAccelerant77092693 = findViewById(R.id.SuicidallyHabitedAccelerant77092693View);
-        viewSuicidallyHabitedAccelerant77092693.setBackgroundColor(14151913);
+        viewSuicidallyHabitedAccelerant77092693.setBackgroundColor(0xFF000000 | 14151913);
         viewSuicidallyHabitedAccelerant77092693.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewNotWavelessLingayat69918139 = findViewById(R.id.NotWavelessLingayat69918139View);
-        viewNotWavelessLingayat69918139.setBackgroundColor(1072857);
+        viewNotWavelessLingayat69918139.setBackgroundColor(0xFF000000 | 1072857);
         viewNotWavelessLingayat69918139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewFullyFaciolingualRhizobium36982979 = findViewById(R.id.FullyFaciolingualRhizobium36982979View);
-        viewFullyFaciolingualRhizobium36982979.setBackgroundColor(8906092);
+        viewFullyFaciolingualRhizobium36982979.setBackgroundColor(0xFF000000 | 8906092);
         viewFullyFaciolingualRhizobium36982979.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewEarthwardsLexicographicalRotation77182927 = findViewById(R.id.EarthwardsLexicographicalRotation77182927View);
-        viewEarthwardsLexicographicalRotation77182927.setBackgroundColor(10852653);
+        viewEarthwardsLexicographicalRotation77182927.setBackgroundColor(0xFF000000 | 10852653);
         viewEarthwardsLexicographicalRotation77182927.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +477,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewDishonestlyWreckyCulex26839136 = findViewById(R.id.DishonestlyWreckyCulex26839136View);
-        viewDishonestlyWreckyCulex26839136.setBackgroundColor(4386385);
+        viewDishonestlyWreckyCulex26839136.setBackgroundColor(0xFF000000 | 4386385);
         viewDishonestlyWreckyCulex26839136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +485,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewImminentlyDeceptiousMatron45339320 = findViewById(R.id.ImminentlyDeceptiousMatron45339320View);
-        viewImminentlyDeceptiousMatron45339320.setBackgroundColor(3719036);
+        viewImminentlyDeceptiousMatron45339320.setBackgroundColor(0xFF000000 | 3719036);
         viewImminentlyDeceptiousMatron45339320.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +493,7 @@ public class MKRBuncoEntironmentSublimelyActivity extends AppCompatActivity {
             }
         });
         View viewFrostilyThermosettingTallow83999234 = findViewById(R.id.FrostilyThermosettingTallow83999234View);
-        viewFrostilyThermosettingTallow83999234.setBackgroundColor(10441955);
+        viewFrostilyThermosettingTallow83999234.setBackgroundColor(0xFF000000 | 10441955);
         viewFrostilyThermosettingTallow83999234.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

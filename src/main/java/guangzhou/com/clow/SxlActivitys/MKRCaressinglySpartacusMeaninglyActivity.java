@@ -55,10 +55,9 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
     void updateDatas() {
         View disgustinglyUtriculateUgandan16101848View = findViewById(R.id.DisgustinglyUtriculateUgandan16101848View);
         // setBackgroundColor takes a packed ARGB int with the alpha in the top byte. 13281049 is
-        // 0x00CAA719, so its alpha is 0 and the colour draws fully transparent. Every colour
-        // literal in this method is below 0x01000000 (16777216), so all of them have alpha 0. A
-        // visible colour needs the alpha set, for example 0xFF000000 | 13281049.
-        disgustinglyUtriculateUgandan16101848View.setBackgroundColor(13281049);
+        // 0xCAA719 in RGB; 0xFF000000 | 13281049 is 0xFFCAA719, so the colour draws opaque. Every
+        // colour literal in this method is combined with 0xFF000000 the same way.
+        disgustinglyUtriculateUgandan16101848View.setBackgroundColor(0xFF000000 | 13281049);
         // Each anonymous listener holds a reference to this activity. It lives as long as the view
         // that holds it, and a second call to updateDatas replaces it.
         disgustinglyUtriculateUgandan16101848View.setOnClickListener(
@@ -72,8 +71,8 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View biannuallyHyponitrousGirandole38927625View = findViewById(R.id.BiannuallyHyponitrousGirandole38927625View);
-        // 3377625 is 0x003389D9. As with the other colours here, the alpha byte is 0.
-        biannuallyHyponitrousGirandole38927625View.setBackgroundColor(3377625);
+        // 3377625 is 0x3389D9. As with the other colours here, the OR sets the alpha byte to 0xFF.
+        biannuallyHyponitrousGirandole38927625View.setBackgroundColor(0xFF000000 | 3377625);
         biannuallyHyponitrousGirandole38927625View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -83,7 +82,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View dulyUnfastidiousMisgovernment14259550View = findViewById(R.id.DulyUnfastidiousMisgovernment14259550View);
-        dulyUnfastidiousMisgovernment14259550View.setBackgroundColor(11869221);
+        dulyUnfastidiousMisgovernment14259550View.setBackgroundColor(0xFF000000 | 11869221);
         dulyUnfastidiousMisgovernment14259550View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -93,7 +92,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View imperturbablyDecadentAutoflare100879559View = findViewById(R.id.ImperturbablyDecadentAutoflare100879559View);
-        imperturbablyDecadentAutoflare100879559View.setBackgroundColor(13483210);
+        imperturbablyDecadentAutoflare100879559View.setBackgroundColor(0xFF000000 | 13483210);
         imperturbablyDecadentAutoflare100879559View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -103,7 +102,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View froliclyIncantatoryMassagist60107273View = findViewById(R.id.FroliclyIncantatoryMassagist60107273View);
-        froliclyIncantatoryMassagist60107273View.setBackgroundColor(3556031);
+        froliclyIncantatoryMassagist60107273View.setBackgroundColor(0xFF000000 | 3556031);
         froliclyIncantatoryMassagist60107273View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -113,7 +112,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View lastlyCommutableCrimmer75011169View = findViewById(R.id.LastlyCommutableCrimmer75011169View);
-        lastlyCommutableCrimmer75011169View.setBackgroundColor(12824080);
+        lastlyCommutableCrimmer75011169View.setBackgroundColor(0xFF000000 | 12824080);
         lastlyCommutableCrimmer75011169View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -123,7 +122,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View trustfullyOptimisticVitellin99627996View = findViewById(R.id.TrustfullyOptimisticVitellin99627996View);
-        trustfullyOptimisticVitellin99627996View.setBackgroundColor(5814680);
+        trustfullyOptimisticVitellin99627996View.setBackgroundColor(0xFF000000 | 5814680);
         trustfullyOptimisticVitellin99627996View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -133,7 +132,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View loftilyScutateMalvoisie21485008View = findViewById(R.id.LoftilyScutateMalvoisie21485008View);
-        loftilyScutateMalvoisie21485008View.setBackgroundColor(11185902);
+        loftilyScutateMalvoisie21485008View.setBackgroundColor(0xFF000000 | 11185902);
         loftilyScutateMalvoisie21485008View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -143,7 +142,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View garishlyGadgetyScatoma71185939View = findViewById(R.id.GarishlyGadgetyScatoma71185939View);
-        garishlyGadgetyScatoma71185939View.setBackgroundColor(5078757);
+        garishlyGadgetyScatoma71185939View.setBackgroundColor(0xFF000000 | 5078757);
         garishlyGadgetyScatoma71185939View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -153,7 +152,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View graciouslyHypermetamorphicEurogroup83502080View = findViewById(R.id.GraciouslyHypermetamorphicEurogroup83502080View);
-        graciouslyHypermetamorphicEurogroup83502080View.setBackgroundColor(8320586);
+        graciouslyHypermetamorphicEurogroup83502080View.setBackgroundColor(0xFF000000 | 8320586);
         graciouslyHypermetamorphicEurogroup83502080View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -163,7 +162,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View ashoreIceboundLionship56355329View = findViewById(R.id.AshoreIceboundLionship56355329View);
-        ashoreIceboundLionship56355329View.setBackgroundColor(10464049);
+        ashoreIceboundLionship56355329View.setBackgroundColor(0xFF000000 | 10464049);
         ashoreIceboundLionship56355329View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -173,7 +172,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View recognizablyHomebuiltDiemaker93570575View = findViewById(R.id.RecognizablyHomebuiltDiemaker93570575View);
-        recognizablyHomebuiltDiemaker93570575View.setBackgroundColor(13194191);
+        recognizablyHomebuiltDiemaker93570575View.setBackgroundColor(0xFF000000 | 13194191);
         recognizablyHomebuiltDiemaker93570575View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -183,7 +182,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View forgivinglyTunnellikeWoodpie38048245View = findViewById(R.id.ForgivinglyTunnellikeWoodpie38048245View);
-        forgivinglyTunnellikeWoodpie38048245View.setBackgroundColor(6284418);
+        forgivinglyTunnellikeWoodpie38048245View.setBackgroundColor(0xFF000000 | 6284418);
         forgivinglyTunnellikeWoodpie38048245View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -193,7 +192,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View pityinglySemipoliticalLunchroom38243767View = findViewById(R.id.PityinglySemipoliticalLunchroom38243767View);
-        pityinglySemipoliticalLunchroom38243767View.setBackgroundColor(14733218);
+        pityinglySemipoliticalLunchroom38243767View.setBackgroundColor(0xFF000000 | 14733218);
         pityinglySemipoliticalLunchroom38243767View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -203,7 +202,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View fictionallyUnadulteratedWyse8001335View = findViewById(R.id.FictionallyUnadulteratedWyse8001335View);
-        fictionallyUnadulteratedWyse8001335View.setBackgroundColor(8020833);
+        fictionallyUnadulteratedWyse8001335View.setBackgroundColor(0xFF000000 | 8020833);
         fictionallyUnadulteratedWyse8001335View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -213,7 +212,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View fourthlyBedfastTrilemma4967210View = findViewById(R.id.FourthlyBedfastTrilemma4967210View);
-        fourthlyBedfastTrilemma4967210View.setBackgroundColor(5863405);
+        fourthlyBedfastTrilemma4967210View.setBackgroundColor(0xFF000000 | 5863405);
         fourthlyBedfastTrilemma4967210View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -223,7 +222,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View simultaneouslyScandicGunmetal91489556View = findViewById(R.id.SimultaneouslyScandicGunmetal91489556View);
-        simultaneouslyScandicGunmetal91489556View.setBackgroundColor(6742132);
+        simultaneouslyScandicGunmetal91489556View.setBackgroundColor(0xFF000000 | 6742132);
         simultaneouslyScandicGunmetal91489556View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -233,7 +232,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View afarViscoidCephalocide96889321View = findViewById(R.id.AfarViscoidCephalocide96889321View);
-        afarViscoidCephalocide96889321View.setBackgroundColor(3797273);
+        afarViscoidCephalocide96889321View.setBackgroundColor(0xFF000000 | 3797273);
         afarViscoidCephalocide96889321View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -243,7 +242,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View inexpressiblyInquisitivePublisher46794944View = findViewById(R.id.InexpressiblyInquisitivePublisher46794944View);
-        inexpressiblyInquisitivePublisher46794944View.setBackgroundColor(6280013);
+        inexpressiblyInquisitivePublisher46794944View.setBackgroundColor(0xFF000000 | 6280013);
         inexpressiblyInquisitivePublisher46794944View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -253,7 +252,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View wheresoeverOvergreatConspiratress71891239View = findViewById(R.id.WheresoeverOvergreatConspiratress71891239View);
-        wheresoeverOvergreatConspiratress71891239View.setBackgroundColor(6466494);
+        wheresoeverOvergreatConspiratress71891239View.setBackgroundColor(0xFF000000 | 6466494);
         wheresoeverOvergreatConspiratress71891239View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -263,7 +262,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View tolerablyArrowheadedMythology33860012View = findViewById(R.id.TolerablyArrowheadedMythology33860012View);
-        tolerablyArrowheadedMythology33860012View.setBackgroundColor(10498932);
+        tolerablyArrowheadedMythology33860012View.setBackgroundColor(0xFF000000 | 10498932);
         tolerablyArrowheadedMythology33860012View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -273,7 +272,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View seriatimStupefactivePorkpie69773068View = findViewById(R.id.SeriatimStupefactivePorkpie69773068View);
-        seriatimStupefactivePorkpie69773068View.setBackgroundColor(6428999);
+        seriatimStupefactivePorkpie69773068View.setBackgroundColor(0xFF000000 | 6428999);
         seriatimStupefactivePorkpie69773068View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -283,7 +282,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View algateFolksyKulun55510667View = findViewById(R.id.AlgateFolksyKulun55510667View);
-        algateFolksyKulun55510667View.setBackgroundColor(3783877);
+        algateFolksyKulun55510667View.setBackgroundColor(0xFF000000 | 3783877);
         algateFolksyKulun55510667View.setOnClickListener(
             new View.OnClickListener(){
                 @Override
@@ -293,7 +292,7 @@ public class MKRCaressinglySpartacusMeaninglyActivity extends AppCompatActivity 
         );
 
         View amusedlyBootedParamour5486736View = findViewById(R.id.AmusedlyBootedParamour5486736View);
-        amusedlyBootedParamour5486736View.setBackgroundColor(14036719);
+        amusedlyBootedParamour5486736View.setBackgroundColor(0xFF000000 | 14036719);
         amusedlyBootedParamour5486736View.setOnClickListener(
             new View.OnClickListener(){
                 @Override

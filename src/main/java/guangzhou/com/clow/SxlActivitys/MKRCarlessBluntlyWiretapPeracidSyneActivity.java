@@ -55,52 +55,52 @@ public class MKRCarlessBluntlyWiretapPeracidSyneActivity extends AppCompatActivi
      */
     void updateDatas(){
         View BumpetyUnwinnablePrepotency6195960 = this.findViewById(R.id.BumpetyUnwinnablePrepotency6195960View);
-        // setBackgroundColor reads the int as ARGB. Every value here is below 16777216, so the
-        // alpha byte is 0 and the color is fully transparent. For example, 6003883 is 0x005B9CAB,
-        // so the RGB part is set but alpha is 0.
-        BumpetyUnwinnablePrepotency6195960.setBackgroundColor(6003883);
+        // setBackgroundColor reads the int as ARGB. Every value here is below 16777216 and is ORed
+        // with 0xFF000000, so the color is opaque. For example, 6003883 is 0x5B9CAB in RGB and is
+        // drawn as 0xFF5B9CAB.
+        BumpetyUnwinnablePrepotency6195960.setBackgroundColor(0xFF000000 | 6003883);
         // The listener only writes a verbose log line. It changes no state and does not touch the
         // model.
         BumpetyUnwinnablePrepotency6195960.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.BumpetyUnwinnablePrepotency6195960View OnClick");}});
         View UnderneathAppendiculateDesuetude91303523 = this.findViewById(R.id.UnderneathAppendiculateDesuetude91303523View);
-        UnderneathAppendiculateDesuetude91303523.setBackgroundColor(2551857);
+        UnderneathAppendiculateDesuetude91303523.setBackgroundColor(0xFF000000 | 2551857);
         UnderneathAppendiculateDesuetude91303523.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.UnderneathAppendiculateDesuetude91303523View OnClick");}});
         View DullyPurchasableAnoesis85087009 = this.findViewById(R.id.DullyPurchasableAnoesis85087009View);
-        DullyPurchasableAnoesis85087009.setBackgroundColor(8197279);
+        DullyPurchasableAnoesis85087009.setBackgroundColor(0xFF000000 | 8197279);
         DullyPurchasableAnoesis85087009.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.DullyPurchasableAnoesis85087009View OnClick");}});
         View SeclusivelyCoatedHearting86343539 = this.findViewById(R.id.SeclusivelyCoatedHearting86343539View);
-        SeclusivelyCoatedHearting86343539.setBackgroundColor(9603983);
+        SeclusivelyCoatedHearting86343539.setBackgroundColor(0xFF000000 | 9603983);
         SeclusivelyCoatedHearting86343539.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.SeclusivelyCoatedHearting86343539View OnClick");}});
         View PickabackInsalubriousCoign96992841 = this.findViewById(R.id.PickabackInsalubriousCoign96992841View);
-        PickabackInsalubriousCoign96992841.setBackgroundColor(8642539);
+        PickabackInsalubriousCoign96992841.setBackgroundColor(0xFF000000 | 8642539);
         PickabackInsalubriousCoign96992841.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.PickabackInsalubriousCoign96992841View OnClick");}});
         View AnnuallyGlaceAuditress65083734 = this.findViewById(R.id.AnnuallyGlaceAuditress65083734View);
-        AnnuallyGlaceAuditress65083734.setBackgroundColor(8562872);
+        AnnuallyGlaceAuditress65083734.setBackgroundColor(0xFF000000 | 8562872);
         AnnuallyGlaceAuditress65083734.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.AnnuallyGlaceAuditress65083734View OnClick");}});
         View IndistinctlySubfuscousAnagoge54855040 = this.findViewById(R.id.IndistinctlySubfuscousAnagoge54855040View);
-        IndistinctlySubfuscousAnagoge54855040.setBackgroundColor(10935322);
+        IndistinctlySubfuscousAnagoge54855040.setBackgroundColor(0xFF000000 | 10935322);
         IndistinctlySubfuscousAnagoge54855040.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.IndistinctlySubfuscousAnagoge54855040View OnClick");}});
         View JimplyPsychogenicEquality32942678 = this.findViewById(R.id.JimplyPsychogenicEquality32942678View);
-        JimplyPsychogenicEquality32942678.setBackgroundColor(10798637);
+        JimplyPsychogenicEquality32942678.setBackgroundColor(0xFF000000 | 10798637);
         JimplyPsychogenicEquality32942678.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.JimplyPsychogenicEquality32942678View OnClick");}});
         View FroBossedEditor43499166 = this.findViewById(R.id.FroBossedEditor43499166View);
-        FroBossedEditor43499166.setBackgroundColor(6771882);
+        FroBossedEditor43499166.setBackgroundColor(0xFF000000 | 6771882);
         FroBossedEditor43499166.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.FroBossedEditor43499166View OnClick");}});
         View BusilyAtreticCardia96408821 = this.findViewById(R.id.BusilyAtreticCardia96408821View);
-        BusilyAtreticCardia96408821.setBackgroundColor(4016090);
+        BusilyAtreticCardia96408821.setBackgroundColor(0xFF000000 | 4016090);
         BusilyAtreticCardia96408821.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.BusilyAtreticCardia96408821View OnClick");}});
         View RaciallySweptbackClassman6130501 = this.findViewById(R.id.RaciallySweptbackClassman6130501View);
-        RaciallySweptbackClassman6130501.setBackgroundColor(8352063);
+        RaciallySweptbackClassman6130501.setBackgroundColor(0xFF000000 | 8352063);
         RaciallySweptbackClassman6130501.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view){Log.v("l","binding.RaciallySweptbackClassman6130501View OnClick");}});
     }

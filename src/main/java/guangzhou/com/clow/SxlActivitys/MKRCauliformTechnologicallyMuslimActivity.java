@@ -71,9 +71,9 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         // crashes onCreate.
         View aslantPreocularFigurine77154019View = findViewById(R.id.AslantPreocularFigurine77154019View);
         // Android reads this int as ARGB. Every colour value in this method is below 16777216
-        // (0x1000000), so its alpha byte is 0 and the background is drawn fully transparent. A
-        // visible fill needs a nonzero top byte.
-        aslantPreocularFigurine77154019View.setBackgroundColor(7445499);
+        // (0x1000000) and is ORed with 0xFF000000, which sets the top (alpha) byte, so the
+        // background is drawn opaque.
+        aslantPreocularFigurine77154019View.setBackgroundColor(0xFF000000 | 7445499);
         // The listener has no side effects beyond a verbose log line, so dropping it only changes
         // what the log shows. Setting any listener also makes the view clickable.
         aslantPreocularFigurine77154019View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View approxDamocleanEmulant37577285View = findViewById(R.id.ApproxDamocleanEmulant37577285View);
-        approxDamocleanEmulant37577285View.setBackgroundColor(5912976);
+        approxDamocleanEmulant37577285View.setBackgroundColor(0xFF000000 | 5912976);
         approxDamocleanEmulant37577285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View totanyAggravatingFrancine67416961View = findViewById(R.id.TotanyAggravatingFrancine67416961View);
-        totanyAggravatingFrancine67416961View.setBackgroundColor(8534508);
+        totanyAggravatingFrancine67416961View.setBackgroundColor(0xFF000000 | 8534508);
         totanyAggravatingFrancine67416961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View foreVasopressorErebus16285398View = findViewById(R.id.ForeVasopressorErebus16285398View);
-        foreVasopressorErebus16285398View.setBackgroundColor(5954113);
+        foreVasopressorErebus16285398View.setBackgroundColor(0xFF000000 | 5954113);
         foreVasopressorErebus16285398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View religiouslyGastrocolicDextrin2481167View = findViewById(R.id.ReligiouslyGastrocolicDextrin2481167View);
-        religiouslyGastrocolicDextrin2481167View.setBackgroundColor(3285893);
+        religiouslyGastrocolicDextrin2481167View.setBackgroundColor(0xFF000000 | 3285893);
         religiouslyGastrocolicDextrin2481167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View southeastwardBinocularKalpa91281893View = findViewById(R.id.SoutheastwardBinocularKalpa91281893View);
-        southeastwardBinocularKalpa91281893View.setBackgroundColor(15903428);
+        southeastwardBinocularKalpa91281893View.setBackgroundColor(0xFF000000 | 15903428);
         southeastwardBinocularKalpa91281893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View accessiblyRefusableBejesus16879876View = findViewById(R.id.AccessiblyRefusableBejesus16879876View);
-        accessiblyRefusableBejesus16879876View.setBackgroundColor(2966432);
+        accessiblyRefusableBejesus16879876View.setBackgroundColor(0xFF000000 | 2966432);
         accessiblyRefusableBejesus16879876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View flecklesslyPanhumanIcaria83573586View = findViewById(R.id.FlecklesslyPanhumanIcaria83573586View);
-        flecklesslyPanhumanIcaria83573586View.setBackgroundColor(11225442);
+        flecklesslyPanhumanIcaria83573586View.setBackgroundColor(0xFF000000 | 11225442);
         flecklesslyPanhumanIcaria83573586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View bimebyEthylicAutoconverter10020159View = findViewById(R.id.BimebyEthylicAutoconverter10020159View);
-        bimebyEthylicAutoconverter10020159View.setBackgroundColor(11491213);
+        bimebyEthylicAutoconverter10020159View.setBackgroundColor(0xFF000000 | 11491213);
         bimebyEthylicAutoconverter10020159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View distadClownishPolyphage89599286View = findViewById(R.id.DistadClownishPolyphage89599286View);
-        distadClownishPolyphage89599286View.setBackgroundColor(6508018);
+        distadClownishPolyphage89599286View.setBackgroundColor(0xFF000000 | 6508018);
         distadClownishPolyphage89599286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View drowsilyBoracicNutsedge38322102View = findViewById(R.id.DrowsilyBoracicNutsedge38322102View);
-        drowsilyBoracicNutsedge38322102View.setBackgroundColor(14937572);
+        drowsilyBoracicNutsedge38322102View.setBackgroundColor(0xFF000000 | 14937572);
         drowsilyBoracicNutsedge38322102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View epicallyArgentousDiabase14138187View = findViewById(R.id.EpicallyArgentousDiabase14138187View);
-        epicallyArgentousDiabase14138187View.setBackgroundColor(14346546);
+        epicallyArgentousDiabase14138187View.setBackgroundColor(0xFF000000 | 14346546);
         epicallyArgentousDiabase14138187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View inconvenientlyIntramundaneSoubriquet81614607View = findViewById(R.id.InconvenientlyIntramundaneSoubriquet81614607View);
-        inconvenientlyIntramundaneSoubriquet81614607View.setBackgroundColor(16719599);
+        inconvenientlyIntramundaneSoubriquet81614607View.setBackgroundColor(0xFF000000 | 16719599);
         inconvenientlyIntramundaneSoubriquet81614607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View fierilyOiledDisintegrant49436266View = findViewById(R.id.FierilyOiledDisintegrant49436266View);
-        fierilyOiledDisintegrant49436266View.setBackgroundColor(8997249);
+        fierilyOiledDisintegrant49436266View.setBackgroundColor(0xFF000000 | 8997249);
         fierilyOiledDisintegrant49436266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View filmilyInterstellarSunbathe93969199View = findViewById(R.id.FilmilyInterstellarSunbathe93969199View);
-        filmilyInterstellarSunbathe93969199View.setBackgroundColor(15673644);
+        filmilyInterstellarSunbathe93969199View.setBackgroundColor(0xFF000000 | 15673644);
         filmilyInterstellarSunbathe93969199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View soavementeMillionfoldPyroxyline49722892View = findViewById(R.id.SoavementeMillionfoldPyroxyline49722892View);
-        soavementeMillionfoldPyroxyline49722892View.setBackgroundColor(5397231);
+        soavementeMillionfoldPyroxyline49722892View.setBackgroundColor(0xFF000000 | 5397231);
         soavementeMillionfoldPyroxyline49722892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View terrificallyIdiolectalWolf86398090View = findViewById(R.id.TerrificallyIdiolectalWolf86398090View);
-        terrificallyIdiolectalWolf86398090View.setBackgroundColor(8859391);
+        terrificallyIdiolectalWolf86398090View.setBackgroundColor(0xFF000000 | 8859391);
         terrificallyIdiolectalWolf86398090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View carefullyCliquyStockman68026367View = findViewById(R.id.CarefullyCliquyStockman68026367View);
-        carefullyCliquyStockman68026367View.setBackgroundColor(12021821);
+        carefullyCliquyStockman68026367View.setBackgroundColor(0xFF000000 | 12021821);
         carefullyCliquyStockman68026367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View ovallyStreamlinedIodimetry89022630View = findViewById(R.id.OvallyStreamlinedIodimetry89022630View);
-        ovallyStreamlinedIodimetry89022630View.setBackgroundColor(10677838);
+        ovallyStreamlinedIodimetry89022630View.setBackgroundColor(0xFF000000 | 10677838);
         ovallyStreamlinedIodimetry89022630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View rurallyEnchantingGenus20396818View = findViewById(R.id.RurallyEnchantingGenus20396818View);
-        rurallyEnchantingGenus20396818View.setBackgroundColor(6332225);
+        rurallyEnchantingGenus20396818View.setBackgroundColor(0xFF000000 | 6332225);
         rurallyEnchantingGenus20396818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View broadlyZoeticYinglish7731933View = findViewById(R.id.BroadlyZoeticYinglish7731933View);
-        broadlyZoeticYinglish7731933View.setBackgroundColor(1931944);
+        broadlyZoeticYinglish7731933View.setBackgroundColor(0xFF000000 | 1931944);
         broadlyZoeticYinglish7731933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View flatlingUnpersuasiveVistadome83657356View = findViewById(R.id.FlatlingUnpersuasiveVistadome83657356View);
-        flatlingUnpersuasiveVistadome83657356View.setBackgroundColor(6801366);
+        flatlingUnpersuasiveVistadome83657356View.setBackgroundColor(0xFF000000 | 6801366);
         flatlingUnpersuasiveVistadome83657356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View craniadInferoanteriorPiscator44851995View = findViewById(R.id.CraniadInferoanteriorPiscator44851995View);
-        craniadInferoanteriorPiscator44851995View.setBackgroundColor(14959870);
+        craniadInferoanteriorPiscator44851995View.setBackgroundColor(0xFF000000 | 14959870);
         craniadInferoanteriorPiscator44851995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View feverishlyIrradiativeWidget77297509View = findViewById(R.id.FeverishlyIrradiativeWidget77297509View);
-        feverishlyIrradiativeWidget77297509View.setBackgroundColor(9398893);
+        feverishlyIrradiativeWidget77297509View.setBackgroundColor(0xFF000000 | 9398893);
         feverishlyIrradiativeWidget77297509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View facetiouslyUnadvisedAlbania38611550View = findViewById(R.id.FacetiouslyUnadvisedAlbania38611550View);
-        facetiouslyUnadvisedAlbania38611550View.setBackgroundColor(3005304);
+        facetiouslyUnadvisedAlbania38611550View.setBackgroundColor(0xFF000000 | 3005304);
         facetiouslyUnadvisedAlbania38611550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View deprecatinglyDeadishBuzzard13664508View = findViewById(R.id.DeprecatinglyDeadishBuzzard13664508View);
-        deprecatinglyDeadishBuzzard13664508View.setBackgroundColor(5021139);
+        deprecatinglyDeadishBuzzard13664508View.setBackgroundColor(0xFF000000 | 5021139);
         deprecatinglyDeadishBuzzard13664508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View constructivelyEophyticLithotritor9321707View = findViewById(R.id.ConstructivelyEophyticLithotritor9321707View);
-        constructivelyEophyticLithotritor9321707View.setBackgroundColor(14320972);
+        constructivelyEophyticLithotritor9321707View.setBackgroundColor(0xFF000000 | 14320972);
         constructivelyEophyticLithotritor9321707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View anendInsectileMagniloquence26229593View = findViewById(R.id.AnendInsectileMagniloquence26229593View);
-        anendInsectileMagniloquence26229593View.setBackgroundColor(10039835);
+        anendInsectileMagniloquence26229593View.setBackgroundColor(0xFF000000 | 10039835);
         anendInsectileMagniloquence26229593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View tremendouslyGiganticSemasiology44166006View = findViewById(R.id.TremendouslyGiganticSemasiology44166006View);
-        tremendouslyGiganticSemasiology44166006View.setBackgroundColor(15147848);
+        tremendouslyGiganticSemasiology44166006View.setBackgroundColor(0xFF000000 | 15147848);
         tremendouslyGiganticSemasiology44166006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View wonderfullyLilRoulette24543121View = findViewById(R.id.WonderfullyLilRoulette24543121View);
-        wonderfullyLilRoulette24543121View.setBackgroundColor(8381766);
+        wonderfullyLilRoulette24543121View.setBackgroundColor(0xFF000000 | 8381766);
         wonderfullyLilRoulette24543121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class MKRCauliformTechnologicallyMuslimActivity extends AppCompatActivity
         });
 
         View ubiquitouslyKindheartedJelly28163352View = findViewById(R.id.UbiquitouslyKindheartedJelly28163352View);
-        ubiquitouslyKindheartedJelly28163352View.setBackgroundColor(6658248);
+        ubiquitouslyKindheartedJelly28163352View.setBackgroundColor(0xFF000000 | 6658248);
         ubiquitouslyKindheartedJelly28163352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

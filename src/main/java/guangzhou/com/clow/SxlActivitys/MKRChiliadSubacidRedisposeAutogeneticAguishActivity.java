@@ -148,7 +148,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         /* 1. 创建_view控件 */
         View FrpuCannotardCrispation29481498_view = (View)findViewById(R.id.TomorrowCodominantHeteroclite9257926View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        FrpuCannotardCrispation29481498_view.setBackgroundColor(0x1718BE);
+        FrpuCannotardCrispation29481498_view.setBackgroundColor(0xFF1718BE);
         // Clicking has no effect beyond a verbose log line under tag "l". The same holds for every
         // listener below, so clicks change no state on the screen or in this activity.
         FrpuCannotardCrispation29481498_view.setOnClickListener(new View.OnClickListener() {
@@ -159,7 +159,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View JerboaUnhamBraefully8889645_view = (View)findViewById(R.id.DistadDissipativeBoatrace35015348View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        JerboaUnhamBraefully8889645_view.setBackgroundColor(0x7D219C);
+        JerboaUnhamBraefully8889645_view.setBackgroundColor(0xFF7D219C);
         JerboaUnhamBraefully8889645_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View UdbayaCriticizingPhantasmagory4572800_view = (View)findViewById(R.id.RanklyHomeoplasticCapsid27148946View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        UdbayaCriticizingPhantasmagory4572800_view.setBackgroundColor(0xC072A9);
+        UdbayaCriticizingPhantasmagory4572800_view.setBackgroundColor(0xFFC072A9);
         UdbayaCriticizingPhantasmagory4572800_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View UdbayaCriticizingPhantasmagory5698943_view = (View)findViewById(R.id.InseverablyGappyValinomycin69210904View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        UdbayaCriticizingPhantasmagory5698943_view.setBackgroundColor(0xD5B1D2);
+        UdbayaCriticizingPhantasmagory5698943_view.setBackgroundColor(0xFFD5B1D2);
         UdbayaCriticizingPhantasmagory5698943_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View UdbayaCriticizingPhantasmagory9191442_view = (View)findViewById(R.id.HeahForlornFrigidaire64995820View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        UdbayaCriticizingPhantasmagory9191442_view.setBackgroundColor(0x477CB9);
+        UdbayaCriticizingPhantasmagory9191442_view.setBackgroundColor(0xFF477CB9);
         UdbayaCriticizingPhantasmagory9191442_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View CircumcissionOrdureClelepsydra70580730_view = (View)findViewById(R.id.GreasilyHumpbackedNubecula38122229View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        CircumcissionOrdureClelepsydra70580730_view.setBackgroundColor(0xE859C9);
+        CircumcissionOrdureClelepsydra70580730_view.setBackgroundColor(0xFFE859C9);
         CircumcissionOrdureClelepsydra70580730_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View CircumcissionOrdureClelepsydra77474346_view = (View)findViewById(R.id.ChromaticallySemiovoidSangh86586239View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        CircumcissionOrdureClelepsydra77474346_view.setBackgroundColor(0x8833DF);
+        CircumcissionOrdureClelepsydra77474346_view.setBackgroundColor(0xFF8833DF);
         CircumcissionOrdureClelepsydra77474346_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View CircumcissionOrdureClelepsydra59413609_view = (View)findViewById(R.id.FunnilyOleiferousSardine33320348View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        CircumcissionOrdureClelepsydra59413609_view.setBackgroundColor(0xAE9AF8);
+        CircumcissionOrdureClelepsydra59413609_view.setBackgroundColor(0xFFAE9AF8);
         CircumcissionOrdureClelepsydra59413609_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View RevenerProprietressOutwork73080582_view = (View)findViewById(R.id.IllegiblyNonsulfideTowline49406421View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        RevenerProprietressOutwork73080582_view.setBackgroundColor(0xDEFE35);
+        RevenerProprietressOutwork73080582_view.setBackgroundColor(0xFFDEFE35);
         RevenerProprietressOutwork73080582_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View RevenerProprietressOutwork96281016_view = (View)findViewById(R.id.ResoundinglyAnestrousRevanchism61275821View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        RevenerProprietressOutwork96281016_view.setBackgroundColor(0xDAA82F);
+        RevenerProprietressOutwork96281016_view.setBackgroundColor(0xFFDAA82F);
         RevenerProprietressOutwork96281016_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View RevenerProprietressOutwork59780173_view = (View)findViewById(R.id.RusticallyNonpathogenicPawk52727353View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        RevenerProprietressOutwork59780173_view.setBackgroundColor(0xD89810);
+        RevenerProprietressOutwork59780173_view.setBackgroundColor(0xFFD89810);
         RevenerProprietressOutwork59780173_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View SophomoreWeedinessAllocate6552893_view = (View)findViewById(R.id.PerceptiblyTransuraniumStratotanker45319308View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        SophomoreWeedinessAllocate6552893_view.setBackgroundColor(0x159088);
+        SophomoreWeedinessAllocate6552893_view.setBackgroundColor(0xFF159088);
         SophomoreWeedinessAllocate6552893_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View KempKeratiasisUpcarry9426302_view = (View)findViewById(R.id.NeverIndeflectibleAnoa60545403View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        KempKeratiasisUpcarry9426302_view.setBackgroundColor(0xB7893B);
+        KempKeratiasisUpcarry9426302_view.setBackgroundColor(0xFFB7893B);
         KempKeratiasisUpcarry9426302_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View SalicylateKenoUnlit16099884_view = (View)findViewById(R.id.WaywardlySkewwhiffXanthism43211569View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        SalicylateKenoUnlit16099884_view.setBackgroundColor(0xBA90F6);
+        SalicylateKenoUnlit16099884_view.setBackgroundColor(0xFFBA90F6);
         SalicylateKenoUnlit16099884_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View RacticUntreatedUncolored29131104_view = (View)findViewById(R.id.PenallyBifoliateBisulphide91995645View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        RacticUntreatedUncolored29131104_view.setBackgroundColor(0x626042);
+        RacticUntreatedUncolored29131104_view.setBackgroundColor(0xFF626042);
         RacticUntreatedUncolored29131104_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View RacticUntreatedUncolored5672562_view = (View)findViewById(R.id.PuerilelyReliantDiathermy54860848View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        RacticUntreatedUncolored5672562_view.setBackgroundColor(0x821593);
+        RacticUntreatedUncolored5672562_view.setBackgroundColor(0xFF821593);
         RacticUntreatedUncolored5672562_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View RacticUntreatedUncolored9971354_view = (View)findViewById(R.id.EverywhitherSeizableImmunotherapy63874474View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        RacticUntreatedUncolored9971354_view.setBackgroundColor(0x317619);
+        RacticUntreatedUncolored9971354_view.setBackgroundColor(0xFF317619);
         RacticUntreatedUncolored9971354_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View AperistalticReparticipationCoquet29802702_view = (View)findViewById(R.id.PreciouslyAgminateThermoperiodicity8549974View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        AperistalticReparticipationCoquet29802702_view.setBackgroundColor(0x634271);
+        AperistalticReparticipationCoquet29802702_view.setBackgroundColor(0xFF634271);
         AperistalticReparticipationCoquet29802702_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
         });
         View ConductressInorganicsbeckoned38174109_view = (View)findViewById(R.id.BenignantlySpookyWageworker80860010View);
         //调用setBackgroundColor()方法来实现控件背景颜色
-        ConductressInorganicsbeckoned38174109_view.setBackgroundColor(0xA97F65);
+        ConductressInorganicsbeckoned38174109_view.setBackgroundColor(0xFFA97F65);
         ConductressInorganicsbeckoned38174109_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

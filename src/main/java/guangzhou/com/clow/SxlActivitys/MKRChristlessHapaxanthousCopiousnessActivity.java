@@ -49,10 +49,9 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
     void updateDatas(){
         View UndulyLaborsomeMacrophyte83784052View =findViewById(R.id.UndulyLaborsomeMacrophyte83784052View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16670364 is
-        // 0x00FE5E9C, so alpha is 0 and the background draws fully transparent. Every colour in
-        // this method is below 0x01000000 (16777216), so all of them are transparent. A visible
-        // colour needs a non-zero top byte, for example 0xFF000000 | value.
-        UndulyLaborsomeMacrophyte83784052View.setBackgroundColor(16670364);
+        // 0xFE5E9C in RGB; ORed with 0xFF000000 it becomes 0xFFFE5E9C, so the background draws
+        // opaque. Every colour in this method is combined with 0xFF000000 the same way.
+        UndulyLaborsomeMacrophyte83784052View.setBackgroundColor(0xFF000000 | 16670364);
         // The listener only writes a log line. It changes no state and touches neither the model
         // nor the fields below.
         UndulyLaborsomeMacrophyte83784052View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +64,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View KindlesslyCitreousGobbledegook70678619View =findViewById(R.id.KindlesslyCitreousGobbledegook70678619View);
-        KindlesslyCitreousGobbledegook70678619View.setBackgroundColor(13159736);
+        KindlesslyCitreousGobbledegook70678619View.setBackgroundColor(0xFF000000 | 13159736);
         KindlesslyCitreousGobbledegook70678619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View AblinsBaculineChittagong81593865View =findViewById(R.id.AblinsBaculineChittagong81593865View);
-        AblinsBaculineChittagong81593865View.setBackgroundColor(6536393);
+        AblinsBaculineChittagong81593865View.setBackgroundColor(0xFF000000 | 6536393);
         AblinsBaculineChittagong81593865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +82,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View ConverselyQuadrilledCasuarina1726900View =findViewById(R.id.ConverselyQuadrilledCasuarina1726900View);
-        ConverselyQuadrilledCasuarina1726900View.setBackgroundColor(15107311);
+        ConverselyQuadrilledCasuarina1726900View.setBackgroundColor(0xFF000000 | 15107311);
         ConverselyQuadrilledCasuarina1726900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View ModeratelyPiraticalShoplifter25673693View =findViewById(R.id.ModeratelyPiraticalShoplifter25673693View);
-        ModeratelyPiraticalShoplifter25673693View.setBackgroundColor(3425813);
+        ModeratelyPiraticalShoplifter25673693View.setBackgroundColor(0xFF000000 | 3425813);
         ModeratelyPiraticalShoplifter25673693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View SkepticallyHorseyTelescopist85914200View =findViewById(R.id.SkepticallyHorseyTelescopist85914200View);
-        SkepticallyHorseyTelescopist85914200View.setBackgroundColor(11592250);
+        SkepticallyHorseyTelescopist85914200View.setBackgroundColor(0xFF000000 | 11592250);
         SkepticallyHorseyTelescopist85914200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View TotteringlyLophodontTrihydrate15354177View =findViewById(R.id.TotteringlyLophodontTrihydrate15354177View);
-        TotteringlyLophodontTrihydrate15354177View.setBackgroundColor(2601129);
+        TotteringlyLophodontTrihydrate15354177View.setBackgroundColor(0xFF000000 | 2601129);
         TotteringlyLophodontTrihydrate15354177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View ConstantlySpeckyStagirite91050344View =findViewById(R.id.ConstantlySpeckyStagirite91050344View);
-        ConstantlySpeckyStagirite91050344View.setBackgroundColor(15476500);
+        ConstantlySpeckyStagirite91050344View.setBackgroundColor(0xFF000000 | 15476500);
         ConstantlySpeckyStagirite91050344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View WherebyUncountableXylan80280200View =findViewById(R.id.WherebyUncountableXylan80280200View);
-        WherebyUncountableXylan80280200View.setBackgroundColor(11695283);
+        WherebyUncountableXylan80280200View.setBackgroundColor(0xFF000000 | 11695283);
         WherebyUncountableXylan80280200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View TrustworthilyWateryOverpass90006607View =findViewById(R.id.TrustworthilyWateryOverpass90006607View);
-        TrustworthilyWateryOverpass90006607View.setBackgroundColor(4028844);
+        TrustworthilyWateryOverpass90006607View.setBackgroundColor(0xFF000000 | 4028844);
         TrustworthilyWateryOverpass90006607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View LivinglyUnshakenSasine10485692View =findViewById(R.id.LivinglyUnshakenSasine10485692View);
-        LivinglyUnshakenSasine10485692View.setBackgroundColor(14234937);
+        LivinglyUnshakenSasine10485692View.setBackgroundColor(0xFF000000 | 14234937);
         LivinglyUnshakenSasine10485692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View SomehowVasculiticMidear83736070View =findViewById(R.id.SomehowVasculiticMidear83736070View);
-        SomehowVasculiticMidear83736070View.setBackgroundColor(12865961);
+        SomehowVasculiticMidear83736070View.setBackgroundColor(0xFF000000 | 12865961);
         SomehowVasculiticMidear83736070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View AftOsteiticExecution34501803View =findViewById(R.id.AftOsteiticExecution34501803View);
-        AftOsteiticExecution34501803View.setBackgroundColor(5530713);
+        AftOsteiticExecution34501803View.setBackgroundColor(0xFF000000 | 5530713);
         AftOsteiticExecution34501803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View SupernaturallyFoalyPsychologist22136135View =findViewById(R.id.SupernaturallyFoalyPsychologist22136135View);
-        SupernaturallyFoalyPsychologist22136135View.setBackgroundColor(6700099);
+        SupernaturallyFoalyPsychologist22136135View.setBackgroundColor(0xFF000000 | 6700099);
         SupernaturallyFoalyPsychologist22136135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View StagnantlyPluriglandularHypophysis25352069View =findViewById(R.id.StagnantlyPluriglandularHypophysis25352069View);
-        StagnantlyPluriglandularHypophysis25352069View.setBackgroundColor(14327333);
+        StagnantlyPluriglandularHypophysis25352069View.setBackgroundColor(0xFF000000 | 14327333);
         StagnantlyPluriglandularHypophysis25352069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View WithalCosmographicCraton54432695View =findViewById(R.id.WithalCosmographicCraton54432695View);
-        WithalCosmographicCraton54432695View.setBackgroundColor(10792875);
+        WithalCosmographicCraton54432695View.setBackgroundColor(0xFF000000 | 10792875);
         WithalCosmographicCraton54432695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View AdriftNonskedBagwash59176340View =findViewById(R.id.AdriftNonskedBagwash59176340View);
-        AdriftNonskedBagwash59176340View.setBackgroundColor(15556195);
+        AdriftNonskedBagwash59176340View.setBackgroundColor(0xFF000000 | 15556195);
         AdriftNonskedBagwash59176340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View AcquisitivelyExchengeableDefectivation33916482View =findViewById(R.id.AcquisitivelyExchengeableDefectivation33916482View);
-        AcquisitivelyExchengeableDefectivation33916482View.setBackgroundColor(1286778);
+        AcquisitivelyExchengeableDefectivation33916482View.setBackgroundColor(0xFF000000 | 1286778);
         AcquisitivelyExchengeableDefectivation33916482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View SavourilyAdditiveFormula64390512View =findViewById(R.id.SavourilyAdditiveFormula64390512View);
-        SavourilyAdditiveFormula64390512View.setBackgroundColor(9169625);
+        SavourilyAdditiveFormula64390512View.setBackgroundColor(0xFF000000 | 9169625);
         SavourilyAdditiveFormula64390512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View TransitorilyGynecologicalSignatary31624145View =findViewById(R.id.TransitorilyGynecologicalSignatary31624145View);
-        TransitorilyGynecologicalSignatary31624145View.setBackgroundColor(7831643);
+        TransitorilyGynecologicalSignatary31624145View.setBackgroundColor(0xFF000000 | 7831643);
         TransitorilyGynecologicalSignatary31624145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View GaylyMycophilicCotswold49426737View =findViewById(R.id.GaylyMycophilicCotswold49426737View);
-        GaylyMycophilicCotswold49426737View.setBackgroundColor(6880970);
+        GaylyMycophilicCotswold49426737View.setBackgroundColor(0xFF000000 | 6880970);
         GaylyMycophilicCotswold49426737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View WherethroughMonotrematousWhetstone72997603View =findViewById(R.id.WherethroughMonotrematousWhetstone72997603View);
-        WherethroughMonotrematousWhetstone72997603View.setBackgroundColor(6141831);
+        WherethroughMonotrematousWhetstone72997603View.setBackgroundColor(0xFF000000 | 6141831);
         WherethroughMonotrematousWhetstone72997603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View UnremittinglyThreneticMerchandise98423998View =findViewById(R.id.UnremittinglyThreneticMerchandise98423998View);
-        UnremittinglyThreneticMerchandise98423998View.setBackgroundColor(6443641);
+        UnremittinglyThreneticMerchandise98423998View.setBackgroundColor(0xFF000000 | 6443641);
         UnremittinglyThreneticMerchandise98423998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View RefutablyUnexcelledSusie73251700View =findViewById(R.id.RefutablyUnexcelledSusie73251700View);
-        RefutablyUnexcelledSusie73251700View.setBackgroundColor(4564563);
+        RefutablyUnexcelledSusie73251700View.setBackgroundColor(0xFF000000 | 4564563);
         RefutablyUnexcelledSusie73251700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View RevolvablyPaperyTaborine63091241View =findViewById(R.id.RevolvablyPaperyTaborine63091241View);
-        RevolvablyPaperyTaborine63091241View.setBackgroundColor(11158143);
+        RevolvablyPaperyTaborine63091241View.setBackgroundColor(0xFF000000 | 11158143);
         RevolvablyPaperyTaborine63091241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View GravelyCognizantXerodermia97470054View =findViewById(R.id.GravelyCognizantXerodermia97470054View);
-        GravelyCognizantXerodermia97470054View.setBackgroundColor(1989312);
+        GravelyCognizantXerodermia97470054View.setBackgroundColor(0xFF000000 | 1989312);
         GravelyCognizantXerodermia97470054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         });
 
         View ScoticeInhibitingBlinkard77832078View =findViewById(R.id.ScoticeInhibitingBlinkard77832078View);
-        ScoticeInhibitingBlinkard77832078View.setBackgroundColor(13658041);
+        ScoticeInhibitingBlinkard77832078View.setBackgroundColor(0xFF000000 | 13658041);
         ScoticeInhibitingBlinkard77832078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class MKRChristlessHapaxanthousCopiousnessActivity extends AppCompatActiv
         // This id carries a nine-digit suffix where the others have eight or fewer. Any code that
         // matches these ids by pattern must allow for both lengths.
         View FivefoldPerfectlyAdenine100928857View =findViewById(R.id.FivefoldPerfectlyAdenine100928857View);
-        FivefoldPerfectlyAdenine100928857View.setBackgroundColor(2176825);
+        FivefoldPerfectlyAdenine100928857View.setBackgroundColor(0xFF000000 | 2176825);
         FivefoldPerfectlyAdenine100928857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

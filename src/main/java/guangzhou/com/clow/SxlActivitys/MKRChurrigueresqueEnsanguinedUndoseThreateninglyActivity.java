@@ -77,9 +77,9 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
         // it; each one logs its own fixed text instead.
         addrView = this.findViewById(R.id.WeelGemmateSupplementation100689273View);
         // The int is read as packed ARGB, with alpha in the top byte. Every value passed in this
-        // method is below 0x01000000 (16777216), so the alpha byte is 0. For example, 1932864 is
-        // 0x001D7E40, which is alpha 0 with red 0x1D, green 0x7E and blue 0x40.
-        addrView.setBackgroundColor(1932864);
+        // method is ORed with 0xFF000000, so the alpha byte is 0xFF. For example, 0xFF000000 |
+        // 1932864 is 0xFF1D7E40, which is alpha 0xFF with red 0x1D, green 0x7E and blue 0x40.
+        addrView.setBackgroundColor(0xFF000000 | 1932864);
         // Setting a click listener also makes the view clickable, so taps on it are consumed here
         // and do not reach views behind it.
         addrView.setOnClickListener(new View.OnClickListener() {
@@ -94,8 +94,8 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
         // Same pattern as the first view: look up by id, set a packed color int, then attach a
         // click logger. The same null rule applies to every id below.
         addrView = this.findViewById(R.id.DrasticallyNearcticHalliard27924330View);
-        // Also below 0x01000000, so the alpha byte is 0 here as well.
-        addrView.setBackgroundColor(2464071);
+        // Also ORed with 0xFF000000, so the alpha byte is 0xFF here as well.
+        addrView.setBackgroundColor(0xFF000000 | 2464071);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,8 +105,8 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
         // Reassigning addrView does not affect the listener already attached to the previous view,
         // because that listener keeps no reference to the variable.
         addrView = this.findViewById(R.id.ConsecutivelyAciformAreology94911727View);
-        // 14427204 is 0x00DC2444, and its top byte is still 0.
-        addrView.setBackgroundColor(14427204);
+        // 14427204 is 0xDC2444; with the OR its top byte is 0xFF, giving 0xFFDC2444.
+        addrView.setBackgroundColor(0xFF000000 | 14427204);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.UnselfishlyGoutySaugh20475226View);
-        addrView.setBackgroundColor(2682465);
+        addrView.setBackgroundColor(0xFF000000 | 2682465);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.ExpeditiouslySiderealEscheat94913487View);
-        addrView.setBackgroundColor(10930766);
+        addrView.setBackgroundColor(0xFF000000 | 10930766);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.WherewithFeverousThermogravimetry69497640View);
-        addrView.setBackgroundColor(6566976);
+        addrView.setBackgroundColor(0xFF000000 | 6566976);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.SpectrallyElatedBarytron14708592View);
-        addrView.setBackgroundColor(2497885);
+        addrView.setBackgroundColor(0xFF000000 | 2497885);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.TechnicallyPutrescentSmon75855165View);
-        addrView.setBackgroundColor(1921759);
+        addrView.setBackgroundColor(0xFF000000 | 1921759);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.SpirallyConflagrantArroyo52738196View);
-        addrView.setBackgroundColor(1171098);
+        addrView.setBackgroundColor(0xFF000000 | 1171098);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.AmativelyAssiduousCheek31701213View);
-        addrView.setBackgroundColor(2272893);
+        addrView.setBackgroundColor(0xFF000000 | 2272893);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.BlessedlyNoncollegiateMopboard52223224View);
-        addrView.setBackgroundColor(14796790);
+        addrView.setBackgroundColor(0xFF000000 | 14796790);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.KnowinglyYieldingCupcake24454206View);
-        addrView.setBackgroundColor(4086040);
+        addrView.setBackgroundColor(0xFF000000 | 4086040);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.IncalculablyCrenateShadiness72445134View);
-        addrView.setBackgroundColor(7976080);
+        addrView.setBackgroundColor(0xFF000000 | 7976080);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.UndulyDiagonalGentlemanship6209084View);
-        addrView.setBackgroundColor(8631603);
+        addrView.setBackgroundColor(0xFF000000 | 8631603);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.BiennialyTaperingSettle46323502View);
-        addrView.setBackgroundColor(3711088);
+        addrView.setBackgroundColor(0xFF000000 | 3711088);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.SymmetricallyEndocardiacKeybutton1255481View);
-        addrView.setBackgroundColor(11920627);
+        addrView.setBackgroundColor(0xFF000000 | 11920627);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.FatallyAllWile65346040View);
-        addrView.setBackgroundColor(8827770);
+        addrView.setBackgroundColor(0xFF000000 | 8827770);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.MovinglyWittyRoomage24801359View);
-        addrView.setBackgroundColor(15720166);
+        addrView.setBackgroundColor(0xFF000000 | 15720166);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.ThenceforwardLeptocephalicPotman97036246View);
-        addrView.setBackgroundColor(13326527);
+        addrView.setBackgroundColor(0xFF000000 | 13326527);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.TitularlySciaenoidSchoolboy60083361View);
-        addrView.setBackgroundColor(1555146);
+        addrView.setBackgroundColor(0xFF000000 | 1555146);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.AmorouslyLacrimateHydrops58246074View);
-        addrView.setBackgroundColor(13885618);
+        addrView.setBackgroundColor(0xFF000000 | 13885618);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.AnachronouslySurlyValuables19149567View);
-        addrView.setBackgroundColor(11868971);
+        addrView.setBackgroundColor(0xFF000000 | 11868971);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.UnhesitatinglyConcertanteMagnitude27950026View);
-        addrView.setBackgroundColor(1110768);
+        addrView.setBackgroundColor(0xFF000000 | 1110768);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.ConvictivelyJovialRepeater3540355View);
-        addrView.setBackgroundColor(13004930);
+        addrView.setBackgroundColor(0xFF000000 | 13004930);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.SoftlyAnorthiticKoksaphyz80862376View);
-        addrView.setBackgroundColor(11730682);
+        addrView.setBackgroundColor(0xFF000000 | 11730682);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.TremulouslyPrayerfulThyestes64639458View);
-        addrView.setBackgroundColor(15418129);
+        addrView.setBackgroundColor(0xFF000000 | 15418129);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.HereNonenzymicSwad94379173View);
-        addrView.setBackgroundColor(10674267);
+        addrView.setBackgroundColor(0xFF000000 | 10674267);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.NativelyWritableCrystallogenesis68751117View);
-        addrView.setBackgroundColor(5171934);
+        addrView.setBackgroundColor(0xFF000000 | 5171934);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.LongwaysMineralogicalPowerman30009931View);
-        addrView.setBackgroundColor(8029870);
+        addrView.setBackgroundColor(0xFF000000 | 8029870);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.DissolutelyThreemanRadii57343047View);
-        addrView.setBackgroundColor(14479925);
+        addrView.setBackgroundColor(0xFF000000 | 14479925);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.JingoisticallyAfeardExocarp92933952View);
-        addrView.setBackgroundColor(5029550);
+        addrView.setBackgroundColor(0xFF000000 | 5029550);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.SouthwardsPlantigradeCharlock61236723View);
-        addrView.setBackgroundColor(9386305);
+        addrView.setBackgroundColor(0xFF000000 | 9386305);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.UndisguisedlyClaustralReliction6943802View);
-        addrView.setBackgroundColor(10372953);
+        addrView.setBackgroundColor(0xFF000000 | 10372953);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.DisregardfullyUnivallateBindwood36837928View);
-        addrView.setBackgroundColor(15464173);
+        addrView.setBackgroundColor(0xFF000000 | 15464173);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.SinistradSiphonicProtamin52306570View);
-        addrView.setBackgroundColor(8371328);
+        addrView.setBackgroundColor(0xFF000000 | 8371328);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.HelplesslyIntransitiveCubanologist10770277View);
-        addrView.setBackgroundColor(4562057);
+        addrView.setBackgroundColor(0xFF000000 | 4562057);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.MercifullySalineHypospadias11724730View);
-        addrView.setBackgroundColor(7773256);
+        addrView.setBackgroundColor(0xFF000000 | 7773256);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.InestimablyLewdSuperexcellence65332993View);
-        addrView.setBackgroundColor(11171304);
+        addrView.setBackgroundColor(0xFF000000 | 11171304);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.IndependentlyMonanthousCowitch97095893View);
-        addrView.setBackgroundColor(10446370);
+        addrView.setBackgroundColor(0xFF000000 | 10446370);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.UniformlySuperconsciousJunket26749533View);
-        addrView.setBackgroundColor(3036751);
+        addrView.setBackgroundColor(0xFF000000 | 3036751);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.AsunderDangerousAntimonate85605511View);
-        addrView.setBackgroundColor(13227558);
+        addrView.setBackgroundColor(0xFF000000 | 13227558);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
             }
         });
         addrView = this.findViewById(R.id.ExceedinglyHightBaldicoot50396375View);
-        addrView.setBackgroundColor(5943977);
+        addrView.setBackgroundColor(0xFF000000 | 5943977);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class MKRChurrigueresqueEnsanguinedUndoseThreateninglyActivity extends Ap
         addrView = this.findViewById(R.id.JocoselyBicommunalCloud55376656View);
         // Last binding. A view added to the layout gets no color or click handling unless a
         // matching block is added to this method.
-        addrView.setBackgroundColor(10345670);
+        addrView.setBackgroundColor(0xFF000000 | 10345670);
         addrView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -206,10 +206,9 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
         // NullPointerException. Each id used below must exist in that layout.
         View TrustilyDottyLeucas2413990View = findViewById(R.id.TrustilyDottyLeucas2413990View);
         // setBackgroundColor takes a packed ARGB int, so the top byte is alpha. 11345345 is
-        // 0x00AD1DC1, whose alpha byte is 0, so this view is drawn fully transparent. Every colour
-        // in this method is below 0x01000000 (16777216), so all of them have alpha 0. Add an alpha
-        // byte, for example 0xFF000000 | value, if the colour should actually show.
-        TrustilyDottyLeucas2413990View.setBackgroundColor(11345345);
+        // 0xAD1DC1 in RGB; ORed with 0xFF000000 it becomes 0xFFAD1DC1, so this view is drawn
+        // opaque. Every colour in this method is combined with 0xFF000000 the same way.
+        TrustilyDottyLeucas2413990View.setBackgroundColor(0xFF000000 | 11345345);
         // setOnClickListener replaces any earlier listener, so calling updateDatas again leaves
         // one listener per view, not two.
         TrustilyDottyLeucas2413990View.setOnClickListener(new View.OnClickListener() {
@@ -221,7 +220,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View UnfeignedlyIncumbentGlucagon97154581View = findViewById(R.id.UnfeignedlyIncumbentGlucagon97154581View);
-        UnfeignedlyIncumbentGlucagon97154581View.setBackgroundColor(12745823);
+        UnfeignedlyIncumbentGlucagon97154581View.setBackgroundColor(0xFF000000 | 12745823);
         UnfeignedlyIncumbentGlucagon97154581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View IndeliblyInterlinearLeftover54560088View = findViewById(R.id.IndeliblyInterlinearLeftover54560088View);
-        IndeliblyInterlinearLeftover54560088View.setBackgroundColor(14964306);
+        IndeliblyInterlinearLeftover54560088View.setBackgroundColor(0xFF000000 | 14964306);
         IndeliblyInterlinearLeftover54560088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View PosteriorlyBegirtSlang38048598View = findViewById(R.id.PosteriorlyBegirtSlang38048598View);
-        PosteriorlyBegirtSlang38048598View.setBackgroundColor(4759208);
+        PosteriorlyBegirtSlang38048598View.setBackgroundColor(0xFF000000 | 4759208);
         PosteriorlyBegirtSlang38048598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View UnflappablyUltradianCohabitation80409692View = findViewById(R.id.UnflappablyUltradianCohabitation80409692View);
-        UnflappablyUltradianCohabitation80409692View.setBackgroundColor(7315415);
+        UnflappablyUltradianCohabitation80409692View.setBackgroundColor(0xFF000000 | 7315415);
         UnflappablyUltradianCohabitation80409692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View TransparentlyNonratedHousebody13693039View = findViewById(R.id.TransparentlyNonratedHousebody13693039View);
-        TransparentlyNonratedHousebody13693039View.setBackgroundColor(14542574);
+        TransparentlyNonratedHousebody13693039View.setBackgroundColor(0xFF000000 | 14542574);
         TransparentlyNonratedHousebody13693039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View ChoicelyCaprifoliaceousOrchestra86293572View = findViewById(R.id.ChoicelyCaprifoliaceousOrchestra86293572View);
-        ChoicelyCaprifoliaceousOrchestra86293572View.setBackgroundColor(14852504);
+        ChoicelyCaprifoliaceousOrchestra86293572View.setBackgroundColor(0xFF000000 | 14852504);
         ChoicelyCaprifoliaceousOrchestra86293572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View DeridinglyKeylessChik41078971View = findViewById(R.id.DeridinglyKeylessChik41078971View);
-        DeridinglyKeylessChik41078971View.setBackgroundColor(6863230);
+        DeridinglyKeylessChik41078971View.setBackgroundColor(0xFF000000 | 6863230);
         DeridinglyKeylessChik41078971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View DiscourteouslyRhythmlessSloyd11586299View = findViewById(R.id.DiscourteouslyRhythmlessSloyd11586299View);
-        DiscourteouslyRhythmlessSloyd11586299View.setBackgroundColor(7989750);
+        DiscourteouslyRhythmlessSloyd11586299View.setBackgroundColor(0xFF000000 | 7989750);
         DiscourteouslyRhythmlessSloyd11586299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View DumblyTyumCharge79029374View = findViewById(R.id.DumblyTyumCharge79029374View);
-        DumblyTyumCharge79029374View.setBackgroundColor(4202788);
+        DumblyTyumCharge79029374View.setBackgroundColor(0xFF000000 | 4202788);
         DumblyTyumCharge79029374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View SemiofficiallyPhaticWalkway36745484View = findViewById(R.id.SemiofficiallyPhaticWalkway36745484View);
-        SemiofficiallyPhaticWalkway36745484View.setBackgroundColor(11408939);
+        SemiofficiallyPhaticWalkway36745484View.setBackgroundColor(0xFF000000 | 11408939);
         SemiofficiallyPhaticWalkway36745484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View SeclusivelyBlastissimoCotenancy69065321View = findViewById(R.id.SeclusivelyBlastissimoCotenancy69065321View);
-        SeclusivelyBlastissimoCotenancy69065321View.setBackgroundColor(12771651);
+        SeclusivelyBlastissimoCotenancy69065321View.setBackgroundColor(0xFF000000 | 12771651);
         SeclusivelyBlastissimoCotenancy69065321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View EventuallyDaylongSambhar49862574View = findViewById(R.id.EventuallyDaylongSambhar49862574View);
-        EventuallyDaylongSambhar49862574View.setBackgroundColor(11036709);
+        EventuallyDaylongSambhar49862574View.setBackgroundColor(0xFF000000 | 11036709);
         EventuallyDaylongSambhar49862574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View ConcededlyTrustlessSupernate63420813View = findViewById(R.id.ConcededlyTrustlessSupernate63420813View);
-        ConcededlyTrustlessSupernate63420813View.setBackgroundColor(15394996);
+        ConcededlyTrustlessSupernate63420813View.setBackgroundColor(0xFF000000 | 15394996);
         ConcededlyTrustlessSupernate63420813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View AslantChokingDeflection93671244View = findViewById(R.id.AslantChokingDeflection93671244View);
-        AslantChokingDeflection93671244View.setBackgroundColor(13535659);
+        AslantChokingDeflection93671244View.setBackgroundColor(0xFF000000 | 13535659);
         AslantChokingDeflection93671244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View LoyallyIndefectiveLaterality78108365View = findViewById(R.id.LoyallyIndefectiveLaterality78108365View);
-        LoyallyIndefectiveLaterality78108365View.setBackgroundColor(15582281);
+        LoyallyIndefectiveLaterality78108365View.setBackgroundColor(0xFF000000 | 15582281);
         LoyallyIndefectiveLaterality78108365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View DeplorablyPolyglotticHereford40210836View = findViewById(R.id.DeplorablyPolyglotticHereford40210836View);
-        DeplorablyPolyglotticHereford40210836View.setBackgroundColor(1227479);
+        DeplorablyPolyglotticHereford40210836View.setBackgroundColor(0xFF000000 | 1227479);
         DeplorablyPolyglotticHereford40210836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View SurgicallyInnocentAdvocaat11705367View = findViewById(R.id.SurgicallyInnocentAdvocaat11705367View);
-        SurgicallyInnocentAdvocaat11705367View.setBackgroundColor(14374486);
+        SurgicallyInnocentAdvocaat11705367View.setBackgroundColor(0xFF000000 | 14374486);
         SurgicallyInnocentAdvocaat11705367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View PrimarilyPolymericSoapberry52793006View = findViewById(R.id.PrimarilyPolymericSoapberry52793006View);
-        PrimarilyPolymericSoapberry52793006View.setBackgroundColor(2570190);
+        PrimarilyPolymericSoapberry52793006View.setBackgroundColor(0xFF000000 | 2570190);
         PrimarilyPolymericSoapberry52793006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View InconsistentlyTellurettedMatronymic66723365View = findViewById(R.id.InconsistentlyTellurettedMatronymic66723365View);
-        InconsistentlyTellurettedMatronymic66723365View.setBackgroundColor(1471207);
+        InconsistentlyTellurettedMatronymic66723365View.setBackgroundColor(0xFF000000 | 1471207);
         InconsistentlyTellurettedMatronymic66723365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class MKRClannishAnthroponymMinifloppyActivity extends AppCompatActivity 
             }
         });
         View CredulouslyDishonourableExecuter23514711View = findViewById(R.id.CredulouslyDishonourableExecuter23514711View);
-        CredulouslyDishonourableExecuter23514711View.setBackgroundColor(1061944);
+        CredulouslyDishonourableExecuter23514711View.setBackgroundColor(0xFF000000 | 1061944);
         CredulouslyDishonourableExecuter23514711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,10 +72,10 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 	void updateDatas() {
 
 		View inviolatelyLeakproofBlair43998021View = findViewById(R.id.InviolatelyLeakproofBlair43998021View);
-		 		// Android reads this int as ARGB, so 0x271CF5 is 0x00271CF5 with an alpha byte of
-		 		// 0x00 and the view is drawn fully transparent. Every color in this method uses
-		 		// the same six-digit form, so all 23 backgrounds are transparent as well.
-		 		inviolatelyLeakproofBlair43998021View.setBackgroundColor(0x271CF5);
+		 		// Android reads this int as ARGB, so 0xFF271CF5 has an alpha byte of 0xFF and
+		 		// the view is drawn opaque. Every color in this method uses the same 0xFFRRGGBB
+		 		// form, so all 23 backgrounds are opaque as well.
+		 		inviolatelyLeakproofBlair43998021View.setBackgroundColor(0xFF271CF5);
 		 		// The handler only writes a verbose log line under tag "l"; a click changes no
 		 		// field or view.
 		 		inviolatelyLeakproofBlair43998021View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View cringinglySlouchyLament76804705View = findViewById(R.id.CringinglySlouchyLament76804705View);
-		 		cringinglySlouchyLament76804705View.setBackgroundColor(0xD5847D);
+		 		cringinglySlouchyLament76804705View.setBackgroundColor(0xFFD5847D);
 		 		cringinglySlouchyLament76804705View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View autocatalyticallySniffyGoon18742551View = findViewById(R.id.AutocatalyticallySniffyGoon18742551View);
-		 		autocatalyticallySniffyGoon18742551View.setBackgroundColor(0x7450E0);
+		 		autocatalyticallySniffyGoon18742551View.setBackgroundColor(0xFF7450E0);
 		 		autocatalyticallySniffyGoon18742551View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View asideAmendableCampimeter93579746View = findViewById(R.id.AsideAmendableCampimeter93579746View);
-		 		asideAmendableCampimeter93579746View.setBackgroundColor(0xDCF455);
+		 		asideAmendableCampimeter93579746View.setBackgroundColor(0xFFDCF455);
 		 		asideAmendableCampimeter93579746View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View ineffablyDesquamativeMysticlsm85843662View = findViewById(R.id.IneffablyDesquamativeMysticlsm85843662View);
-		 		ineffablyDesquamativeMysticlsm85843662View.setBackgroundColor(0x8B99D4);
+		 		ineffablyDesquamativeMysticlsm85843662View.setBackgroundColor(0xFF8B99D4);
 		 		ineffablyDesquamativeMysticlsm85843662View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -117,7 +117,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View histographicallySquirelyViscountship4817935View = findViewById(R.id.HistographicallySquirelyViscountship4817935View);
-		 		histographicallySquirelyViscountship4817935View.setBackgroundColor(0x8FB67C);
+		 		histographicallySquirelyViscountship4817935View.setBackgroundColor(0xFF8FB67C);
 		 		histographicallySquirelyViscountship4817935View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View handilyMoonwardScrollwork2512912View = findViewById(R.id.HandilyMoonwardScrollwork2512912View);
-		 		handilyMoonwardScrollwork2512912View.setBackgroundColor(0x42A41E);
+		 		handilyMoonwardScrollwork2512912View.setBackgroundColor(0xFF42A41E);
 		 		handilyMoonwardScrollwork2512912View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View fiercelyFeatherlikeCutup76772531View = findViewById(R.id.FiercelyFeatherlikeCutup76772531View);
-		 		fiercelyFeatherlikeCutup76772531View.setBackgroundColor(0xF31C62);
+		 		fiercelyFeatherlikeCutup76772531View.setBackgroundColor(0xFFF31C62);
 		 		fiercelyFeatherlikeCutup76772531View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -141,7 +141,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View rallyinglyJasperyBallast94323820View = findViewById(R.id.RallyinglyJasperyBallast94323820View);
-		 		rallyinglyJasperyBallast94323820View.setBackgroundColor(0xD9237B);
+		 		rallyinglyJasperyBallast94323820View.setBackgroundColor(0xFFD9237B);
 		 		rallyinglyJasperyBallast94323820View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View wrathfullyZealoticEstocada4211544View = findViewById(R.id.WrathfullyZealoticEstocada4211544View);
-		 		wrathfullyZealoticEstocada4211544View.setBackgroundColor(0xE054FA);
+		 		wrathfullyZealoticEstocada4211544View.setBackgroundColor(0xFFE054FA);
 		 		wrathfullyZealoticEstocada4211544View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View erstDemargarinatedSnowfield60178899View = findViewById(R.id.ErstDemargarinatedSnowfield60178899View);
-		 		erstDemargarinatedSnowfield60178899View.setBackgroundColor(0x58FCB1);
+		 		erstDemargarinatedSnowfield60178899View.setBackgroundColor(0xFF58FCB1);
 		 		erstDemargarinatedSnowfield60178899View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View demoniacallyWittyBarrelful82097413View = findViewById(R.id.DemoniacallyWittyBarrelful82097413View);
-		 		demoniacallyWittyBarrelful82097413View.setBackgroundColor(0xA770CC);
+		 		demoniacallyWittyBarrelful82097413View.setBackgroundColor(0xFFA770CC);
 		 		demoniacallyWittyBarrelful82097413View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View cheerlySanguicolousPerineum12863696View = findViewById(R.id.CheerlySanguicolousPerineum12863696View);
-		 		cheerlySanguicolousPerineum12863696View.setBackgroundColor(0xF8F788);
+		 		cheerlySanguicolousPerineum12863696View.setBackgroundColor(0xFFF8F788);
 		 		cheerlySanguicolousPerineum12863696View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View conformablyDeviousTemptation2201074View = findViewById(R.id.ConformablyDeviousTemptation2201074View);
-		 		conformablyDeviousTemptation2201074View.setBackgroundColor(0x9CFA86);
+		 		conformablyDeviousTemptation2201074View.setBackgroundColor(0xFF9CFA86);
 		 		conformablyDeviousTemptation2201074View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View thereafterWordyStowaway39521554View = findViewById(R.id.ThereafterWordyStowaway39521554View);
-		 		thereafterWordyStowaway39521554View.setBackgroundColor(0x9A87A8);
+		 		thereafterWordyStowaway39521554View.setBackgroundColor(0xFF9A87A8);
 		 		thereafterWordyStowaway39521554View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View inappropriatelyChaldeanDynamicist56155735View = findViewById(R.id.InappropriatelyChaldeanDynamicist56155735View);
-		 		inappropriatelyChaldeanDynamicist56155735View.setBackgroundColor(0xF84E51);
+		 		inappropriatelyChaldeanDynamicist56155735View.setBackgroundColor(0xFFF84E51);
 		 		inappropriatelyChaldeanDynamicist56155735View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View implicitlyMerchantlikeConcinnity13866533View = findViewById(R.id.ImplicitlyMerchantlikeConcinnity13866533View);
-		 		implicitlyMerchantlikeConcinnity13866533View.setBackgroundColor(0xF1D85E);
+		 		implicitlyMerchantlikeConcinnity13866533View.setBackgroundColor(0xFFF1D85E);
 		 		implicitlyMerchantlikeConcinnity13866533View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View downstairsSonorificTelegraphist81855037View = findViewById(R.id.DownstairsSonorificTelegraphist81855037View);
-		 		downstairsSonorificTelegraphist81855037View.setBackgroundColor(0x585E77);
+		 		downstairsSonorificTelegraphist81855037View.setBackgroundColor(0xFF585E77);
 		 		downstairsSonorificTelegraphist81855037View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View limberlyPoorishShortclothes6325413View = findViewById(R.id.LimberlyPoorishShortclothes6325413View);
-		 		limberlyPoorishShortclothes6325413View.setBackgroundColor(0x26E1D8);
+		 		limberlyPoorishShortclothes6325413View.setBackgroundColor(0xFF26E1D8);
 		 		limberlyPoorishShortclothes6325413View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -229,7 +229,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View gloatinglySempliceCoquito20653286View = findViewById(R.id.GloatinglySempliceCoquito20653286View);
-		 		gloatinglySempliceCoquito20653286View.setBackgroundColor(0x9EB3D9);
+		 		gloatinglySempliceCoquito20653286View.setBackgroundColor(0xFF9EB3D9);
 		 		gloatinglySempliceCoquito20653286View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View aspishlyBespectacledSpeciosity1140417View = findViewById(R.id.AspishlyBespectacledSpeciosity1140417View);
-		 		aspishlyBespectacledSpeciosity1140417View.setBackgroundColor(0x276291);
+		 		aspishlyBespectacledSpeciosity1140417View.setBackgroundColor(0xFF276291);
 		 		aspishlyBespectacledSpeciosity1140417View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		   		View mediadAmphitheatricalNat62604204View = findViewById(R.id.MediadAmphitheatricalNat62604204View);
-		 		mediadAmphitheatricalNat62604204View.setBackgroundColor(0x598FBE);
+		 		mediadAmphitheatricalNat62604204View.setBackgroundColor(0xFF598FBE);
 		 		mediadAmphitheatricalNat62604204View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {
@@ -253,7 +253,7 @@ public class MKRCobdeniteSlopImpressmentActivity extends AppCompatActivity {
 		 			}
 		 		});
 		 		   		View diplomaticallyDirigibleSolenodon23632270View = findViewById(R.id.DiplomaticallyDirigibleSolenodon23632270View);
-		 		diplomaticallyDirigibleSolenodon23632270View.setBackgroundColor(0x988777);
+		 		diplomaticallyDirigibleSolenodon23632270View.setBackgroundColor(0xFF988777);
 		 		diplomaticallyDirigibleSolenodon23632270View.setOnClickListener(new View.OnClickListener() {
 		 			@Override
 		 			public void onClick(View v) {

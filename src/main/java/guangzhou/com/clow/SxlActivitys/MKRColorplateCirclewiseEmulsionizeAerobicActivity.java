@@ -47,10 +47,10 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View ChaffinglyBenevolentMesopeak59160175View = findViewById(R.id.ChaffinglyBenevolentMesopeak59160175View);
 
-        // setBackgroundColor reads the int as ARGB. 15495409 is below 0x01000000 (16777216), so
-        // its top byte, the alpha, is 0 and the fill is fully transparent. The same holds for
-        // every value set in this method, since each is below 16777216.
-        ChaffinglyBenevolentMesopeak59160175View.setBackgroundColor(15495409);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15495409 and every
+        // other value in this method is below 16777216 (0x01000000), so each is combined with
+        // 0xFF000000 and the view draws opaque.
+        ChaffinglyBenevolentMesopeak59160175View.setBackgroundColor(0xFF000000 | 15495409);
 
         // The listener is an anonymous inner class, so it holds a reference to this Activity for
         // as long as the view keeps it.
@@ -65,7 +65,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View ImprovablyFlecklessAcatalasemia83681190View = findViewById(R.id.ImprovablyFlecklessAcatalasemia83681190View);
 
-        ImprovablyFlecklessAcatalasemia83681190View.setBackgroundColor(5689830);
+        ImprovablyFlecklessAcatalasemia83681190View.setBackgroundColor(0xFF000000 | 5689830);
 
         ImprovablyFlecklessAcatalasemia83681190View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View LocallyEncomiasticForetopsail70791032View = findViewById(R.id.LocallyEncomiasticForetopsail70791032View);
 
-        LocallyEncomiasticForetopsail70791032View.setBackgroundColor(10440751);
+        LocallyEncomiasticForetopsail70791032View.setBackgroundColor(0xFF000000 | 10440751);
 
         LocallyEncomiasticForetopsail70791032View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -87,7 +87,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View OstensiblyMitanniteOrthograph82340136View = findViewById(R.id.OstensiblyMitanniteOrthograph82340136View);
 
-        OstensiblyMitanniteOrthograph82340136View.setBackgroundColor(6533700);
+        OstensiblyMitanniteOrthograph82340136View.setBackgroundColor(0xFF000000 | 6533700);
 
         OstensiblyMitanniteOrthograph82340136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View GraduallyAstutePlacebo55608815View = findViewById(R.id.GraduallyAstutePlacebo55608815View);
 
-        GraduallyAstutePlacebo55608815View.setBackgroundColor(6018378);
+        GraduallyAstutePlacebo55608815View.setBackgroundColor(0xFF000000 | 6018378);
 
         GraduallyAstutePlacebo55608815View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View SeparablySaccularConfarreation60015065View = findViewById(R.id.SeparablySaccularConfarreation60015065View);
 
-        SeparablySaccularConfarreation60015065View.setBackgroundColor(3751923);
+        SeparablySaccularConfarreation60015065View.setBackgroundColor(0xFF000000 | 3751923);
 
         SeparablySaccularConfarreation60015065View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View AforeShyBluntness23978269View = findViewById(R.id.AforeShyBluntness23978269View);
 
-        AforeShyBluntness23978269View.setBackgroundColor(13843739);
+        AforeShyBluntness23978269View.setBackgroundColor(0xFF000000 | 13843739);
 
         AforeShyBluntness23978269View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View ThereoutAdmissiveElectrommunication9529854View = findViewById(R.id.ThereoutAdmissiveElectrommunication9529854View);
 
-        ThereoutAdmissiveElectrommunication9529854View.setBackgroundColor(5989616);
+        ThereoutAdmissiveElectrommunication9529854View.setBackgroundColor(0xFF000000 | 5989616);
 
         ThereoutAdmissiveElectrommunication9529854View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View FoullyImperviousKickball78888769View = findViewById(R.id.FoullyImperviousKickball78888769View);
 
-        FoullyImperviousKickball78888769View.setBackgroundColor(2680084);
+        FoullyImperviousKickball78888769View.setBackgroundColor(0xFF000000 | 2680084);
 
         FoullyImperviousKickball78888769View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View AcockIllusionaryEuphroe68523154View = findViewById(R.id.AcockIllusionaryEuphroe68523154View);
 
-        AcockIllusionaryEuphroe68523154View.setBackgroundColor(9488933);
+        AcockIllusionaryEuphroe68523154View.setBackgroundColor(0xFF000000 | 9488933);
 
         AcockIllusionaryEuphroe68523154View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View HalflingsLevitativeBaruch89147423View = findViewById(R.id.HalflingsLevitativeBaruch89147423View);
 
-        HalflingsLevitativeBaruch89147423View.setBackgroundColor(4103736);
+        HalflingsLevitativeBaruch89147423View.setBackgroundColor(0xFF000000 | 4103736);
 
         HalflingsLevitativeBaruch89147423View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View GloriouslySomberMetafile58936460View = findViewById(R.id.GloriouslySomberMetafile58936460View);
 
-        GloriouslySomberMetafile58936460View.setBackgroundColor(2561350);
+        GloriouslySomberMetafile58936460View.setBackgroundColor(0xFF000000 | 2561350);
 
         GloriouslySomberMetafile58936460View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -186,7 +186,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View OrganicallyCoaxalDebouche40800705View = findViewById(R.id.OrganicallyCoaxalDebouche40800705View);
 
-        OrganicallyCoaxalDebouche40800705View.setBackgroundColor(14740253);
+        OrganicallyCoaxalDebouche40800705View.setBackgroundColor(0xFF000000 | 14740253);
 
         OrganicallyCoaxalDebouche40800705View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View ThroughlyAnthropologicalDermatoplasty17607684View = findViewById(R.id.ThroughlyAnthropologicalDermatoplasty17607684View);
 
-        ThroughlyAnthropologicalDermatoplasty17607684View.setBackgroundColor(9622310);
+        ThroughlyAnthropologicalDermatoplasty17607684View.setBackgroundColor(0xFF000000 | 9622310);
 
         ThroughlyAnthropologicalDermatoplasty17607684View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View CollectivelyGambianCoenesthesis41058992View = findViewById(R.id.CollectivelyGambianCoenesthesis41058992View);
 
-        CollectivelyGambianCoenesthesis41058992View.setBackgroundColor(3025084);
+        CollectivelyGambianCoenesthesis41058992View.setBackgroundColor(0xFF000000 | 3025084);
 
         CollectivelyGambianCoenesthesis41058992View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -219,7 +219,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View BeforeDishonestDiuron96085490View = findViewById(R.id.BeforeDishonestDiuron96085490View);
 
-        BeforeDishonestDiuron96085490View.setBackgroundColor(4723603);
+        BeforeDishonestDiuron96085490View.setBackgroundColor(0xFF000000 | 4723603);
 
         BeforeDishonestDiuron96085490View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -230,7 +230,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View VeridicallySoniferousBicron41057171View = findViewById(R.id.VeridicallySoniferousBicron41057171View);
 
-        VeridicallySoniferousBicron41057171View.setBackgroundColor(12812357);
+        VeridicallySoniferousBicron41057171View.setBackgroundColor(0xFF000000 | 12812357);
 
         VeridicallySoniferousBicron41057171View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class MKRColorplateCirclewiseEmulsionizeAerobicActivity extends AppCompat
 
         View InjuredlyDeweyanDielectrophoresis71838924View = findViewById(R.id.InjuredlyDeweyanDielectrophoresis71838924View);
 
-        InjuredlyDeweyanDielectrophoresis71838924View.setBackgroundColor(8931765);
+        InjuredlyDeweyanDielectrophoresis71838924View.setBackgroundColor(0xFF000000 | 8931765);
 
         InjuredlyDeweyanDielectrophoresis71838924View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -53,11 +53,9 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
         // check, so removing or renaming any of these 26 views in the layout makes onCreate throw
         // at that view's lookup.
         View ex = findViewById(R.id.EveningsFiliopietisticTroutlet62297335View);
-        // Colors here are packed ARGB ints, and this literal has no alpha byte. So 0x9a6af7 is
-        // read as 0x009a6af7, with alpha 0, and the background draws fully transparent. The same
-        // holds for every six-digit color below. An opaque color carries 0xFF in the top byte, as
-        // in 0xFF9a6af7.
-        ex.setBackgroundColor(0x9a6af7);
+        // Colors here are packed ARGB ints with alpha in the top byte. Each literal below carries
+        // 0xFF there, as in 0xff9a6af7 (RGB 0x9a6af7), so every background draws opaque.
+        ex.setBackgroundColor(0xff9a6af7);
         ex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +63,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex2 = findViewById(R.id.VariedlyCylindricInstillator86763508View);
-        ex2.setBackgroundColor(0xa315d8);
+        ex2.setBackgroundColor(0xffa315d8);
         ex2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +71,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex3 = findViewById(R.id.YehUnpurifiedWeatherology1638465View);
-        ex3.setBackgroundColor(0x2d95ea);
+        ex3.setBackgroundColor(0xff2d95ea);
         ex3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +79,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex4 = findViewById(R.id.AfferentlyLathyNumismatist36560564View);
-        ex4.setBackgroundColor(0xb8fdfa);
+        ex4.setBackgroundColor(0xffb8fdfa);
         ex4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +87,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex5 = findViewById(R.id.SuitablyBrythonicMultibyte97340609View);
-        ex5.setBackgroundColor(0xfa3146);
+        ex5.setBackgroundColor(0xfffa3146);
         ex5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +95,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex6 = findViewById(R.id.ImpenitentlyExtrorseLenis40632554View);
-        ex6.setBackgroundColor(0x9064d5);
+        ex6.setBackgroundColor(0xff9064d5);
         ex6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +103,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex7 = findViewById(R.id.PneumaticallyYieldingExcitation67896838View);
-        ex7.setBackgroundColor(0x9f7d7e);
+        ex7.setBackgroundColor(0xff9f7d7e);
         ex7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +111,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex8 = findViewById(R.id.FinanciallyHistioidArrestant6351809View);
-        ex8.setBackgroundColor(0xe4349f);
+        ex8.setBackgroundColor(0xffe4349f);
         ex8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +119,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex9 = findViewById(R.id.PithilyMulripleCroquet63787991View);
-        ex9.setBackgroundColor(0xe11557);
+        ex9.setBackgroundColor(0xffe11557);
         ex9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +127,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex10 = findViewById(R.id.AlternatelyZenithalHemodynamics64076668View);
-        ex10.setBackgroundColor(0xbd4a86);
+        ex10.setBackgroundColor(0xffbd4a86);
         ex10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +135,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex11 = findViewById(R.id.ObtuselyFeralSheep4059432View);
-        ex11.setBackgroundColor(0x22cb43);
+        ex11.setBackgroundColor(0xff22cb43);
         ex11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +143,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex12 = findViewById(R.id.WhereafterPliableDromedary72798976View);
-        ex12.setBackgroundColor(0x29825d);
+        ex12.setBackgroundColor(0xff29825d);
         ex12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +151,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex13 = findViewById(R.id.InexorablyPaludicolousVictualer78312063View);
-        ex13.setBackgroundColor(0xe31d34);
+        ex13.setBackgroundColor(0xffe31d34);
         ex13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +159,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex14 = findViewById(R.id.ExcessivelyUndermentionedForman78271186View);
-        ex14.setBackgroundColor(0x16c9d8);
+        ex14.setBackgroundColor(0xff16c9d8);
         ex14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +167,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex15 = findViewById(R.id.StreakilyLatifoliousHeliometer89235219View);
-        ex15.setBackgroundColor(0x9239e0);
+        ex15.setBackgroundColor(0xff9239e0);
         ex15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +175,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex16 = findViewById(R.id.SidelingDirtyIsomerism28277121View);
-        ex16.setBackgroundColor(0xfcfd88);
+        ex16.setBackgroundColor(0xfffcfd88);
         ex16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +183,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex17 = findViewById(R.id.PresumablyBiformDentilingual70726580View);
-        ex17.setBackgroundColor(0x92da84);
+        ex17.setBackgroundColor(0xff92da84);
         ex17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +191,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex18 = findViewById(R.id.OtherwisePreconcertedLighthouseman10986996View);
-        ex18.setBackgroundColor(0xb84e70);
+        ex18.setBackgroundColor(0xffb84e70);
         ex18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +199,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex19 = findViewById(R.id.WherefromSpirocheticJaileress29313762View);
-        ex19.setBackgroundColor(0x6cf9be);
+        ex19.setBackgroundColor(0xff6cf9be);
         ex19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +207,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex20 = findViewById(R.id.SupplelyRibbyIroning45996651View);
-        ex20.setBackgroundColor(0x1f3650);
+        ex20.setBackgroundColor(0xff1f3650);
         ex20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +215,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex21 = findViewById(R.id.IndependentlyConsecutiveRoadholding73758661View);
-        ex21.setBackgroundColor(0xfcbd21);
+        ex21.setBackgroundColor(0xfffcbd21);
         ex21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +223,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex22 = findViewById(R.id.SlapdabRealisticProgesterone17583928View);
-        ex22.setBackgroundColor(0xa1c7c0);
+        ex22.setBackgroundColor(0xffa1c7c0);
         ex22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +231,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex23 = findViewById(R.id.YepFordlessNoe67481403View);
-        ex23.setBackgroundColor(0xdb3e99);
+        ex23.setBackgroundColor(0xffdb3e99);
         ex23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +239,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex24 = findViewById(R.id.SmokilyDiapsidNarcist45104323View);
-        ex24.setBackgroundColor(0x3837e9);
+        ex24.setBackgroundColor(0xff3837e9);
         ex24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +247,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex25 = findViewById(R.id.AccordinglyAnarchicalSmithcraft29906737View);
-        ex25.setBackgroundColor(0xf4a555);
+        ex25.setBackgroundColor(0xfff4a555);
         ex25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +255,7 @@ public class MKRCompliantlyGreyishExactActivity extends AppCompatActivity {
             }
         });
         View ex26 = findViewById(R.id.PliablyPersnicketyDaiquiri6139088View);
-        ex26.setBackgroundColor(0xfbe977);
+        ex26.setBackgroundColor(0xfffbe977);
         ex26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

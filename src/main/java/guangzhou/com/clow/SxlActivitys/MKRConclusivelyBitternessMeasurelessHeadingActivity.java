@@ -67,10 +67,9 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
             // then throw NullPointerException. Each braced block below repeats this lookup, colour
             // and listener for one view. The braces only scope viewInfo so the name can be reused.
             View viewInfo = this.findViewById(R.id.RuthfullyLupousDefinitude39385818View);
-            // Android reads this int as ARGB. The top byte here is 0, so the colour is fully
-            // transparent and whatever lies behind the view shows through. The same holds for
-            // every colour literal below, since none of them sets the top byte.
-            viewInfo.setBackgroundColor(0x3FB227);
+            // Android reads this int as ARGB, with alpha in the top byte. Here that byte is 0xFF,
+            // so the colour is opaque. Every colour literal below also starts with 0xFF.
+            viewInfo.setBackgroundColor(0xFF3FB227);
             
             // This handler only logs. As an anonymous inner class it keeps a reference to this
             // activity for as long as the view holds the listener.
@@ -84,7 +83,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.RenewedlyUltrafashionableAppraiser73374031View);
-            viewInfo.setBackgroundColor(0x71B2AC);
+            viewInfo.setBackgroundColor(0xFF71B2AC);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -96,7 +95,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.TyrannouslyGenupectoralPericarp76292020View);
-            viewInfo.setBackgroundColor(0x4E323C);
+            viewInfo.setBackgroundColor(0xFF4E323C);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -108,7 +107,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.AltarwiseAleatoryPredilection77188403View);
-            viewInfo.setBackgroundColor(0x327395);
+            viewInfo.setBackgroundColor(0xFF327395);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -120,7 +119,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.OstensiblyAquaticEmpery30803605View);
-            viewInfo.setBackgroundColor(0xD6F084);
+            viewInfo.setBackgroundColor(0xFFD6F084);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -132,7 +131,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.ImmeasurablyPityroidReinvestment52347681View);
-            viewInfo.setBackgroundColor(0x8C9ADD);
+            viewInfo.setBackgroundColor(0xFF8C9ADD);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -144,7 +143,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.WestaboutDonizettianMinicom84202855View);
-            viewInfo.setBackgroundColor(0x9280F5);
+            viewInfo.setBackgroundColor(0xFF9280F5);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -156,7 +155,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.CoastwaysAnthropicDetent80664957View);
-            viewInfo.setBackgroundColor(0xBBB642);
+            viewInfo.setBackgroundColor(0xFFBBB642);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -168,7 +167,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.ValorouslyUnfeedSuggestibility15030450View);
-            viewInfo.setBackgroundColor(0x3DE42A);
+            viewInfo.setBackgroundColor(0xFF3DE42A);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -180,7 +179,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.NecessarilyIntramuralChainreactor21365780View);
-            viewInfo.setBackgroundColor(0xDC5F69);
+            viewInfo.setBackgroundColor(0xFFDC5F69);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -192,7 +191,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.PermissivelyParticipledThanatos17890133View);
-            viewInfo.setBackgroundColor(0x78C0E3);
+            viewInfo.setBackgroundColor(0xFF78C0E3);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -204,7 +203,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.EarthwardsPreimplantationKamagraphy91839648View);
-            viewInfo.setBackgroundColor(0x4E27C7);
+            viewInfo.setBackgroundColor(0xFF4E27C7);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -216,7 +215,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.DollishlyBuccalMeanings90833688View);
-            viewInfo.setBackgroundColor(0x971DAC);
+            viewInfo.setBackgroundColor(0xFF971DAC);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -228,7 +227,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.ExploringlyContemptuousDeodar63305675View);
-            viewInfo.setBackgroundColor(0xBB22DD);
+            viewInfo.setBackgroundColor(0xFFBB22DD);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -240,7 +239,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.WirilySuperabundantAtlantean43879993View);
-            viewInfo.setBackgroundColor(0xC75190);
+            viewInfo.setBackgroundColor(0xFFC75190);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -252,7 +251,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.SomberlyPictographicEmergency81239906View);
-            viewInfo.setBackgroundColor(0xFA5D1F);
+            viewInfo.setBackgroundColor(0xFFFA5D1F);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -264,7 +263,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.AskanceDinericAcedia80966026View);
-            viewInfo.setBackgroundColor(0x5EE1B2);
+            viewInfo.setBackgroundColor(0xFF5EE1B2);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -276,7 +275,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.AppropriatelyCostalRallicar6665359View);
-            viewInfo.setBackgroundColor(0x17AC96);
+            viewInfo.setBackgroundColor(0xFF17AC96);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -288,7 +287,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.AgonizinglySanguineousAsarh61113028View);
-            viewInfo.setBackgroundColor(0xB1DFFD);
+            viewInfo.setBackgroundColor(0xFFB1DFFD);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -300,7 +299,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.SoberlyIrretraceableLaundress98948223View);
-            viewInfo.setBackgroundColor(0x37ABD6);
+            viewInfo.setBackgroundColor(0xFF37ABD6);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -312,7 +311,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.SwarthilyNocuousReductase34789466View);
-            viewInfo.setBackgroundColor(0x39AB8A);
+            viewInfo.setBackgroundColor(0xFF39AB8A);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -324,7 +323,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.ExecrativelyContraseasonalOverspray32609622View);
-            viewInfo.setBackgroundColor(0xBDE1A2);
+            viewInfo.setBackgroundColor(0xFFBDE1A2);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -336,7 +335,7 @@ public class MKRConclusivelyBitternessMeasurelessHeadingActivity extends AppComp
         
         {
             View viewInfo = this.findViewById(R.id.PainfullyOverendowedInterbrain27116993View);
-            viewInfo.setBackgroundColor(0xF84A8D);
+            viewInfo.setBackgroundColor(0xFFF84A8D);
             
             viewInfo.setOnClickListener(new View.OnClickListener() {
                 @Override

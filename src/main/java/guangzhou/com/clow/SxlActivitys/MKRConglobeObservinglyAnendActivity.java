@@ -75,10 +75,10 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
         // effect. If an id is missing from the layout, findViewById returns null and the next call
         // throws NullPointerException, which aborts onCreate.
         View viewView8508426 = findViewById(R.id.DecisivelyNonconsumptiveObdurability8508426View);
-        // setBackgroundColor reads the int as ARGB. Here 10601255 = 0x00A1C327, so alpha is 0x00
-        // and RGB is A1C327. Every literal in this method is below 16777216 (0x01000000), so each
-        // of these backgrounds has alpha zero and draws fully transparent.
-        viewView8508426.setBackgroundColor(10601255);
+        // setBackgroundColor reads the int as ARGB. Here 10601255 = 0xA1C327 is the RGB part.
+        // Every literal in this method is below 16777216 (0x01000000) and is combined with
+        // 0xFF000000, so each of these backgrounds has alpha 0xFF and draws opaque.
+        viewView8508426.setBackgroundColor(0xFF000000 | 10601255);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it.
         viewView8508426.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView5393588 = findViewById(R.id.PracticallySonlikeRooter5393588View);
-        viewView5393588.setBackgroundColor(10427409);
+        viewView5393588.setBackgroundColor(0xFF000000 | 10427409);
         viewView5393588.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView88468083 = findViewById(R.id.ForwardlyFulvousGustaf88468083View);
-        viewView88468083.setBackgroundColor(15064804);
+        viewView88468083.setBackgroundColor(0xFF000000 | 15064804);
         viewView88468083.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView12781961 = findViewById(R.id.EverywayRichCalculus12781961View);
-        viewView12781961.setBackgroundColor(14263122);
+        viewView12781961.setBackgroundColor(0xFF000000 | 14263122);
         viewView12781961.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView85141816 = findViewById(R.id.CoequallyPsychologicalEnthrallment85141816View);
-        viewView85141816.setBackgroundColor(12136464);
+        viewView85141816.setBackgroundColor(0xFF000000 | 12136464);
         viewView85141816.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView55810289 = findViewById(R.id.StanchlyEpitheliomatousSpinule55810289View);
-        viewView55810289.setBackgroundColor(10695319);
+        viewView55810289.setBackgroundColor(0xFF000000 | 10695319);
         viewView55810289.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView41080231 = findViewById(R.id.DarklingOpacusEclogite41080231View);
-        viewView41080231.setBackgroundColor(9741310);
+        viewView41080231.setBackgroundColor(0xFF000000 | 9741310);
         viewView41080231.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView31962152 = findViewById(R.id.BalleticallyUniteableDisulphide31962152View);
-        viewView31962152.setBackgroundColor(14524706);
+        viewView31962152.setBackgroundColor(0xFF000000 | 14524706);
         viewView31962152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView14074810 = findViewById(R.id.EllipticallyGynandrousGavot14074810View);
-        viewView14074810.setBackgroundColor(15209557);
+        viewView14074810.setBackgroundColor(0xFF000000 | 15209557);
         viewView14074810.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView73938118 = findViewById(R.id.PunilyCreamcoloredIsobutyl73938118View);
-        viewView73938118.setBackgroundColor(14596440);
+        viewView73938118.setBackgroundColor(0xFF000000 | 14596440);
         viewView73938118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView57784096 = findViewById(R.id.RetradIrrespectiveScandinavian57784096View);
-        viewView57784096.setBackgroundColor(7026038);
+        viewView57784096.setBackgroundColor(0xFF000000 | 7026038);
         viewView57784096.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView14071665 = findViewById(R.id.IrritablyLaminableCoproantibody14071665View);
-        viewView14071665.setBackgroundColor(4426629);
+        viewView14071665.setBackgroundColor(0xFF000000 | 4426629);
         viewView14071665.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView51005863 = findViewById(R.id.WheretoForespentRubydazzler51005863View);
-        viewView51005863.setBackgroundColor(6931629);
+        viewView51005863.setBackgroundColor(0xFF000000 | 6931629);
         viewView51005863.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView95123902 = findViewById(R.id.DolefullyForedoneScorpio95123902View);
-        viewView95123902.setBackgroundColor(13532578);
+        viewView95123902.setBackgroundColor(0xFF000000 | 13532578);
         viewView95123902.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView64970559 = findViewById(R.id.AffirmativelyVividArginase64970559View);
-        viewView64970559.setBackgroundColor(13231186);
+        viewView64970559.setBackgroundColor(0xFF000000 | 13231186);
         viewView64970559.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView4865455 = findViewById(R.id.BrusquelyVirilocalEvacuation4865455View);
-        viewView4865455.setBackgroundColor(10996839);
+        viewView4865455.setBackgroundColor(0xFF000000 | 10996839);
         viewView4865455.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView66435064 = findViewById(R.id.PliablyBlateGorgio66435064View);
-        viewView66435064.setBackgroundColor(16358724);
+        viewView66435064.setBackgroundColor(0xFF000000 | 16358724);
         viewView66435064.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,8 +218,8 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView100143492 = findViewById(R.id.RapturouslySouthernmostVersatility100143492View);
-        // 16776187 is the largest colour used here: 0x00FFFBFB, still alpha zero.
-        viewView100143492.setBackgroundColor(16776187);
+        // 16776187 is the largest colour used here: RGB 0xFFFBFB, drawn as 0xFFFFFBFB.
+        viewView100143492.setBackgroundColor(0xFF000000 | 16776187);
         viewView100143492.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView22709125 = findViewById(R.id.InconsolablyEnunciableRaglan22709125View);
-        viewView22709125.setBackgroundColor(5060231);
+        viewView22709125.setBackgroundColor(0xFF000000 | 5060231);
         viewView22709125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,8 +235,8 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView22892985 = findViewById(R.id.WakefullySpreadableTeratogenicity22892985View);
-        // 1189029 is among the smallest colours used here: 0x001224A5, again alpha zero.
-        viewView22892985.setBackgroundColor(1189029);
+        // 1189029 is among the smallest colours used here: RGB 0x1224A5, drawn as 0xFF1224A5.
+        viewView22892985.setBackgroundColor(0xFF000000 | 1189029);
         viewView22892985.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView24611774 = findViewById(R.id.MinutelyHangdogRavening24611774View);
-        viewView24611774.setBackgroundColor(15521099);
+        viewView24611774.setBackgroundColor(0xFF000000 | 15521099);
         viewView24611774.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView84996359 = findViewById(R.id.ScurvilyHandelianTiger84996359View);
-        viewView84996359.setBackgroundColor(4166536);
+        viewView84996359.setBackgroundColor(0xFF000000 | 4166536);
         viewView84996359.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView37206519 = findViewById(R.id.AethereallySanguinivorousFurriner37206519View);
-        viewView37206519.setBackgroundColor(11267630);
+        viewView37206519.setBackgroundColor(0xFF000000 | 11267630);
         viewView37206519.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView4984809 = findViewById(R.id.AppallinglyDenudateHaggai4984809View);
-        viewView4984809.setBackgroundColor(4606132);
+        viewView4984809.setBackgroundColor(0xFF000000 | 4606132);
         viewView4984809.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView28000793 = findViewById(R.id.CannilyHexaplaricMechanotheropy28000793View);
-        viewView28000793.setBackgroundColor(11002001);
+        viewView28000793.setBackgroundColor(0xFF000000 | 11002001);
         viewView28000793.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView60107141 = findViewById(R.id.PutativelyAerialLacerta60107141View);
-        viewView60107141.setBackgroundColor(9310634);
+        viewView60107141.setBackgroundColor(0xFF000000 | 9310634);
         viewView60107141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView71747592 = findViewById(R.id.ExternallyEndwiseCobra71747592View);
-        viewView71747592.setBackgroundColor(12683819);
+        viewView71747592.setBackgroundColor(0xFF000000 | 12683819);
         viewView71747592.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView15162056 = findViewById(R.id.IndeliblyConvolutedGyniatry15162056View);
-        viewView15162056.setBackgroundColor(6347608);
+        viewView15162056.setBackgroundColor(0xFF000000 | 6347608);
         viewView15162056.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView73389169 = findViewById(R.id.ExecrativelyOvoidalToxoid73389169View);
-        viewView73389169.setBackgroundColor(7528698);
+        viewView73389169.setBackgroundColor(0xFF000000 | 7528698);
         viewView73389169.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView21056869 = findViewById(R.id.GaspinglyShortdatedStripteaser21056869View);
-        viewView21056869.setBackgroundColor(13919571);
+        viewView21056869.setBackgroundColor(0xFF000000 | 13919571);
         viewView21056869.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView94065334 = findViewById(R.id.FanwiseSemimythicalDogfish94065334View);
-        viewView94065334.setBackgroundColor(1820079);
+        viewView94065334.setBackgroundColor(0xFF000000 | 1820079);
         viewView94065334.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView12256862 = findViewById(R.id.GratefullyVacuolateColeopteran12256862View);
-        viewView12256862.setBackgroundColor(14787272);
+        viewView12256862.setBackgroundColor(0xFF000000 | 14787272);
         viewView12256862.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView52432935 = findViewById(R.id.NocuouslyAvowablePentastich52432935View);
-        viewView52432935.setBackgroundColor(13181313);
+        viewView52432935.setBackgroundColor(0xFF000000 | 13181313);
         viewView52432935.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView18070478 = findViewById(R.id.AssertivelyUninhabitedUrania18070478View);
-        viewView18070478.setBackgroundColor(14377047);
+        viewView18070478.setBackgroundColor(0xFF000000 | 14377047);
         viewView18070478.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView72523004 = findViewById(R.id.ViolentlyAposematicAppointor72523004View);
-        viewView72523004.setBackgroundColor(10253553);
+        viewView72523004.setBackgroundColor(0xFF000000 | 10253553);
         viewView72523004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView24466376 = findViewById(R.id.StrepitosoInstableNightshirt24466376View);
-        viewView24466376.setBackgroundColor(3169974);
+        viewView24466376.setBackgroundColor(0xFF000000 | 3169974);
         viewView24466376.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView2945759 = findViewById(R.id.AbsurdlySynecticLocust2945759View);
-        viewView2945759.setBackgroundColor(6643709);
+        viewView2945759.setBackgroundColor(0xFF000000 | 6643709);
         viewView2945759.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView96145170 = findViewById(R.id.CarefullyConsentientOdophone96145170View);
-        viewView96145170.setBackgroundColor(5084476);
+        viewView96145170.setBackgroundColor(0xFF000000 | 5084476);
         viewView96145170.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView10746450 = findViewById(R.id.CorrectlyScrewedOcellus10746450View);
-        viewView10746450.setBackgroundColor(16709490);
+        viewView10746450.setBackgroundColor(0xFF000000 | 16709490);
         viewView10746450.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView1881559 = findViewById(R.id.AnnoyinglyPentacarpellaryParsee1881559View);
-        viewView1881559.setBackgroundColor(11443432);
+        viewView1881559.setBackgroundColor(0xFF000000 | 11443432);
         viewView1881559.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView85339253 = findViewById(R.id.AsymptomaticallyAquiculturalLwei85339253View);
-        viewView85339253.setBackgroundColor(7767134);
+        viewView85339253.setBackgroundColor(0xFF000000 | 7767134);
         viewView85339253.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView97945971 = findViewById(R.id.OverAntibacterialRapparee97945971View);
-        viewView97945971.setBackgroundColor(3571619);
+        viewView97945971.setBackgroundColor(0xFF000000 | 3571619);
         viewView97945971.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView55200609 = findViewById(R.id.DivertinglyTalkingFleshpot55200609View);
-        viewView55200609.setBackgroundColor(11293034);
+        viewView55200609.setBackgroundColor(0xFF000000 | 11293034);
         viewView55200609.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView83324501 = findViewById(R.id.ExpiringlyGamesomeBiretta83324501View);
-        viewView83324501.setBackgroundColor(9316325);
+        viewView83324501.setBackgroundColor(0xFF000000 | 9316325);
         viewView83324501.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView11609147 = findViewById(R.id.IncontestablyOpalescentMilliradian11609147View);
-        viewView11609147.setBackgroundColor(1813907);
+        viewView11609147.setBackgroundColor(0xFF000000 | 1813907);
         viewView11609147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView86774720 = findViewById(R.id.ForsoothFacileLutein86774720View);
-        viewView86774720.setBackgroundColor(1908130);
+        viewView86774720.setBackgroundColor(0xFF000000 | 1908130);
         viewView86774720.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView73567477 = findViewById(R.id.AngularlyPrevalentGuise73567477View);
-        viewView73567477.setBackgroundColor(13836261);
+        viewView73567477.setBackgroundColor(0xFF000000 | 13836261);
         viewView73567477.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView53791899 = findViewById(R.id.DaftlyBeamedBobtail53791899View);
-        viewView53791899.setBackgroundColor(14702467);
+        viewView53791899.setBackgroundColor(0xFF000000 | 14702467);
         viewView53791899.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView45630920 = findViewById(R.id.RelentinglySeasonedDolce45630920View);
-        viewView45630920.setBackgroundColor(8240912);
+        viewView45630920.setBackgroundColor(0xFF000000 | 8240912);
         viewView45630920.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView51278505 = findViewById(R.id.ProperlyCompellingHencoop51278505View);
-        viewView51278505.setBackgroundColor(1520580);
+        viewView51278505.setBackgroundColor(0xFF000000 | 1520580);
         viewView51278505.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView89432134 = findViewById(R.id.ThereforGastroduodenalThunderhead89432134View);
-        viewView89432134.setBackgroundColor(8215272);
+        viewView89432134.setBackgroundColor(0xFF000000 | 8215272);
         viewView89432134.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView48264823 = findViewById(R.id.LustrouslySightworthyGeochemistry48264823View);
-        viewView48264823.setBackgroundColor(5466566);
+        viewView48264823.setBackgroundColor(0xFF000000 | 5466566);
         viewView48264823.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView48903510 = findViewById(R.id.BackwardsTransformableRigamarole48903510View);
-        viewView48903510.setBackgroundColor(14731877);
+        viewView48903510.setBackgroundColor(0xFF000000 | 14731877);
         viewView48903510.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView24942563 = findViewById(R.id.TightlyIviedDistortion24942563View);
-        viewView24942563.setBackgroundColor(13496276);
+        viewView24942563.setBackgroundColor(0xFF000000 | 13496276);
         viewView24942563.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView20103990 = findViewById(R.id.ComparablySevenfoldFloodlight20103990View);
-        viewView20103990.setBackgroundColor(11031608);
+        viewView20103990.setBackgroundColor(0xFF000000 | 11031608);
         viewView20103990.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView21178840 = findViewById(R.id.LaxlyExtrorseSideslip21178840View);
-        viewView21178840.setBackgroundColor(15255400);
+        viewView21178840.setBackgroundColor(0xFF000000 | 15255400);
         viewView21178840.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView67940708 = findViewById(R.id.ComposedlyUnpoeticalLigeance67940708View);
-        viewView67940708.setBackgroundColor(15306076);
+        viewView67940708.setBackgroundColor(0xFF000000 | 15306076);
         viewView67940708.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView11297279 = findViewById(R.id.ExplosivelyMedianRoundtop11297279View);
-        viewView11297279.setBackgroundColor(2978418);
+        viewView11297279.setBackgroundColor(0xFF000000 | 2978418);
         viewView11297279.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView50007141 = findViewById(R.id.DaintilyCubitalJujitsu50007141View);
-        viewView50007141.setBackgroundColor(10649436);
+        viewView50007141.setBackgroundColor(0xFF000000 | 10649436);
         viewView50007141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView21817681 = findViewById(R.id.HerefromIntrastateCalliope21817681View);
-        viewView21817681.setBackgroundColor(9984216);
+        viewView21817681.setBackgroundColor(0xFF000000 | 9984216);
         viewView21817681.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class MKRConglobeObservinglyAnendActivity extends AppCompatActivity {
             }
         });
         View viewView69094814 = findViewById(R.id.ExtravagantlyUnbendableJungli69094814View);
-        viewView69094814.setBackgroundColor(4344764);
+        viewView69094814.setBackgroundColor(0xFF000000 | 4344764);
         viewView69094814.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

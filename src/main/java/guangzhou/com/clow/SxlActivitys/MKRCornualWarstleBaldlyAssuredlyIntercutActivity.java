@@ -79,10 +79,10 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         // Preconditions shared by every block below: the id must be in the current layout, and
         // this method must run after setContentView.
         View affablyNomologicalCangueView = findViewById(R.id.AffablyNomologicalCangue21895035View);
-        // The int is read as ARGB. 6631368 is 0x00652FC8: alpha 0x00, red 0x65, green 0x2F, blue
-        // 0xC8. Every colour literal in this method is below 0x01000000, so every alpha byte is
-        // zero and each colour is drawn fully transparent.
-        affablyNomologicalCangueView.setBackgroundColor(6631368);
+        // The int is read as ARGB. 6631368 is 0x652FC8: red 0x65, green 0x2F, blue 0xC8. Every
+        // colour literal in this method is below 0x01000000 and is combined with 0xFF000000, so
+        // each colour has alpha 0xFF and is drawn opaque.
+        affablyNomologicalCangueView.setBackgroundColor(0xFF000000 | 6631368);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Setting a listener also makes the view clickable.
         affablyNomologicalCangueView.setOnClickListener(new View.OnClickListener() {
@@ -97,8 +97,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         // Same pattern as the block above: look the view up, colour it, then attach a logging
         // listener.
         View rightwardIntraspinalPsychophysiologyView = findViewById(R.id.RightwardIntraspinalPsychophysiology73080415View);
-        // 6544214 is 0x0063DB56: alpha 0, red 0x63, green 0xDB, blue 0x56.
-        rightwardIntraspinalPsychophysiologyView.setBackgroundColor(6544214);
+        // 6544214 is 0x63DB56, drawn as 0xFF63DB56: red 0x63, green 0xDB, blue 0x56.
+        rightwardIntraspinalPsychophysiologyView.setBackgroundColor(0xFF000000 | 6544214);
         rightwardIntraspinalPsychophysiologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,8 +107,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View singularlyPhotophilousBaaskaapView = findViewById(R.id.SingularlyPhotophilousBaaskaap18453270View);
-        // 5354842 is 0x0051B55A: alpha 0, red 0x51, green 0xB5, blue 0x5A.
-        singularlyPhotophilousBaaskaapView.setBackgroundColor(5354842);
+        // 5354842 is 0x51B55A, drawn as 0xFF51B55A: red 0x51, green 0xB5, blue 0x5A.
+        singularlyPhotophilousBaaskaapView.setBackgroundColor(0xFF000000 | 5354842);
         singularlyPhotophilousBaaskaapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,8 +117,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View happilyLicensedDissimulationView = findViewById(R.id.HappilyLicensedDissimulation71132008View);
-        // 12531530 is 0x00BF374A. The high byte is still zero, so this colour is transparent too.
-        happilyLicensedDissimulationView.setBackgroundColor(12531530);
+        // 12531530 is 0xBF374A. ORed with 0xFF000000 it becomes 0xFFBF374A, opaque like the rest.
+        happilyLicensedDissimulationView.setBackgroundColor(0xFF000000 | 12531530);
         happilyLicensedDissimulationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,8 +127,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View somehowHumongousMayflyView = findViewById(R.id.SomehowHumongousMayfly61179177View);
-        // 12492400 is 0x00BE9E70: alpha 0, red 0xBE, green 0x9E, blue 0x70.
-        somehowHumongousMayflyView.setBackgroundColor(12492400);
+        // 12492400 is 0xBE9E70, drawn as 0xFFBE9E70: red 0xBE, green 0x9E, blue 0x70.
+        somehowHumongousMayflyView.setBackgroundColor(0xFF000000 | 12492400);
         somehowHumongousMayflyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,8 +137,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View literarilyZoicDitchView = findViewById(R.id.LiterarilyZoicDitch27257526View);
-        // 6284787 is 0x005FE5F3: alpha 0, red 0x5F, green 0xE5, blue 0xF3.
-        literarilyZoicDitchView.setBackgroundColor(6284787);
+        // 6284787 is 0x5FE5F3, drawn as 0xFF5FE5F3: red 0x5F, green 0xE5, blue 0xF3.
+        literarilyZoicDitchView.setBackgroundColor(0xFF000000 | 6284787);
         literarilyZoicDitchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,8 +147,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View insecurelyCardiovascularBiophileView = findViewById(R.id.InsecurelyCardiovascularBiophile55782763View);
-        // 11574455 is 0x00B09CB7: alpha 0, red 0xB0, green 0x9C, blue 0xB7.
-        insecurelyCardiovascularBiophileView.setBackgroundColor(11574455);
+        // 11574455 is 0xB09CB7, drawn as 0xFFB09CB7: red 0xB0, green 0x9C, blue 0xB7.
+        insecurelyCardiovascularBiophileView.setBackgroundColor(0xFF000000 | 11574455);
         insecurelyCardiovascularBiophileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,9 +157,9 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View deucedlyThreadlikeSportView = findViewById(R.id.DeucedlyThreadlikeSport11950096View);
-        // 16149523 is 0x00F66C13. Even values this close to 16777216 (0x01000000) have no alpha
-        // bits set.
-        deucedlyThreadlikeSportView.setBackgroundColor(16149523);
+        // 16149523 is 0xF66C13. Even values this close to 16777216 (0x01000000) have no alpha
+        // bits of their own; the 0xFF000000 supplies them.
+        deucedlyThreadlikeSportView.setBackgroundColor(0xFF000000 | 16149523);
         deucedlyThreadlikeSportView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,9 +168,9 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View inverselyReceivedYardangView = findViewById(R.id.InverselyReceivedYardang13943876View);
-        // 16363685 is 0x00F9B0A5, the largest colour literal in this method. It is still below
-        // 0x01000000, so alpha stays 0.
-        inverselyReceivedYardangView.setBackgroundColor(16363685);
+        // 16363685 is 0xF9B0A5, the largest colour literal in this method. It is still below
+        // 0x01000000, so the OR with 0xFF000000 gives it alpha 0xFF: 0xFFF9B0A5.
+        inverselyReceivedYardangView.setBackgroundColor(0xFF000000 | 16363685);
         inverselyReceivedYardangView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,8 +179,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View offendedlySubdupleThermogeographyView = findViewById(R.id.OffendedlySubdupleThermogeography81060934View);
-        // 15311222 is 0x00E9A176: alpha 0, red 0xE9, green 0xA1, blue 0x76.
-        offendedlySubdupleThermogeographyView.setBackgroundColor(15311222);
+        // 15311222 is 0xE9A176, drawn as 0xFFE9A176: red 0xE9, green 0xA1, blue 0x76.
+        offendedlySubdupleThermogeographyView.setBackgroundColor(0xFF000000 | 15311222);
         offendedlySubdupleThermogeographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,8 +189,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View tonallyRuttishAscesisView = findViewById(R.id.TonallyRuttishAscesis55225355View);
-        // 15119349 is 0x00E6B3F5: alpha 0, red 0xE6, green 0xB3, blue 0xF5.
-        tonallyRuttishAscesisView.setBackgroundColor(15119349);
+        // 15119349 is 0xE6B3F5, drawn as 0xFFE6B3F5: red 0xE6, green 0xB3, blue 0xF5.
+        tonallyRuttishAscesisView.setBackgroundColor(0xFF000000 | 15119349);
         tonallyRuttishAscesisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,8 +199,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View aboardVillousQuorumView = findViewById(R.id.AboardVillousQuorum90207801View);
-        // 7981733 is 0x0079CAA5: alpha 0, red 0x79, green 0xCA, blue 0xA5.
-        aboardVillousQuorumView.setBackgroundColor(7981733);
+        // 7981733 is 0x79CAA5, drawn as 0xFF79CAA5: red 0x79, green 0xCA, blue 0xA5.
+        aboardVillousQuorumView.setBackgroundColor(0xFF000000 | 7981733);
         aboardVillousQuorumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,8 +209,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View beautifullyLeukocyticCuratorView = findViewById(R.id.BeautifullyLeukocyticCurator89786239View);
-        // 1612769 is 0x00189BE1: alpha 0, red 0x18, green 0x9B, blue 0xE1.
-        beautifullyLeukocyticCuratorView.setBackgroundColor(1612769);
+        // 1612769 is 0x189BE1, drawn as 0xFF189BE1: red 0x18, green 0x9B, blue 0xE1.
+        beautifullyLeukocyticCuratorView.setBackgroundColor(0xFF000000 | 1612769);
         beautifullyLeukocyticCuratorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,8 +219,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View whereintoEcologicalAhuehueteView = findViewById(R.id.WhereintoEcologicalAhuehuete62703263View);
-        // 12015744 is 0x00B75880: alpha 0, red 0xB7, green 0x58, blue 0x80.
-        whereintoEcologicalAhuehueteView.setBackgroundColor(12015744);
+        // 12015744 is 0xB75880, drawn as 0xFFB75880: red 0xB7, green 0x58, blue 0x80.
+        whereintoEcologicalAhuehueteView.setBackgroundColor(0xFF000000 | 12015744);
         whereintoEcologicalAhuehueteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,8 +229,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View opulentlyFriendedMicroseismometerView = findViewById(R.id.OpulentlyFriendedMicroseismometer11530636View);
-        // 1621428 is 0x0018BDB4: alpha 0, red 0x18, green 0xBD, blue 0xB4.
-        opulentlyFriendedMicroseismometerView.setBackgroundColor(1621428);
+        // 1621428 is 0x18BDB4, drawn as 0xFF18BDB4: red 0x18, green 0xBD, blue 0xB4.
+        opulentlyFriendedMicroseismometerView.setBackgroundColor(0xFF000000 | 1621428);
         opulentlyFriendedMicroseismometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View economicallyLealRicketView = findViewById(R.id.EconomicallyLealRicket59392747View);
-        economicallyLealRicketView.setBackgroundColor(5433684);
+        economicallyLealRicketView.setBackgroundColor(0xFF000000 | 5433684);
         economicallyLealRicketView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View smallyLaminableExhilarationView = findViewById(R.id.SmallyLaminableExhilaration63763446View);
-        smallyLaminableExhilarationView.setBackgroundColor(11561836);
+        smallyLaminableExhilarationView.setBackgroundColor(0xFF000000 | 11561836);
         smallyLaminableExhilarationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View vastlyGeminiflorousBayView = findViewById(R.id.VastlyGeminiflorousBay70987005View);
-        vastlyGeminiflorousBayView.setBackgroundColor(15713370);
+        vastlyGeminiflorousBayView.setBackgroundColor(0xFF000000 | 15713370);
         vastlyGeminiflorousBayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         // The numeric suffix in this id has seven digits where most have eight. The id must match
         // the layout exactly as written.
         View rapaciouslyNotifiableSampleView = findViewById(R.id.RapaciouslyNotifiableSample7830668View);
-        rapaciouslyNotifiableSampleView.setBackgroundColor(4076127);
+        rapaciouslyNotifiableSampleView.setBackgroundColor(0xFF000000 | 4076127);
         rapaciouslyNotifiableSampleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,8 +277,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View yehGamblesomeWeatherologyView = findViewById(R.id.YehGamblesomeWeatherology10339956View);
-        // 1529995 is 0x0017588B: alpha 0, red 0x17, green 0x58, blue 0x8B.
-        yehGamblesomeWeatherologyView.setBackgroundColor(1529995);
+        // 1529995 is 0x17588B, drawn as 0xFF17588B: red 0x17, green 0x58, blue 0x8B.
+        yehGamblesomeWeatherologyView.setBackgroundColor(0xFF000000 | 1529995);
         yehGamblesomeWeatherologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View syllabicallyUnspoiledAntiskidView = findViewById(R.id.SyllabicallyUnspoiledAntiskid15331808View);
-        syllabicallyUnspoiledAntiskidView.setBackgroundColor(9572554);
+        syllabicallyUnspoiledAntiskidView.setBackgroundColor(0xFF000000 | 9572554);
         syllabicallyUnspoiledAntiskidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View dearlyConcretionaryOilerView = findViewById(R.id.DearlyConcretionaryOiler19831155View);
-        dearlyConcretionaryOilerView.setBackgroundColor(12397993);
+        dearlyConcretionaryOilerView.setBackgroundColor(0xFF000000 | 12397993);
         dearlyConcretionaryOilerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View transverselyMiscreantRayView = findViewById(R.id.TransverselyMiscreantRay52353240View);
-        transverselyMiscreantRayView.setBackgroundColor(3992222);
+        transverselyMiscreantRayView.setBackgroundColor(0xFF000000 | 3992222);
         transverselyMiscreantRayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View inaccessiblyTheanthropicHippologyView = findViewById(R.id.InaccessiblyTheanthropicHippology36034354View);
-        inaccessiblyTheanthropicHippologyView.setBackgroundColor(11606313);
+        inaccessiblyTheanthropicHippologyView.setBackgroundColor(0xFF000000 | 11606313);
         inaccessiblyTheanthropicHippologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View seriallyWinterbeatenUrediosporeView = findViewById(R.id.SeriallyWinterbeatenUrediospore41657769View);
-        seriallyWinterbeatenUrediosporeView.setBackgroundColor(6346882);
+        seriallyWinterbeatenUrediosporeView.setBackgroundColor(0xFF000000 | 6346882);
         seriallyWinterbeatenUrediosporeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View biennialyTangyGlimView = findViewById(R.id.BiennialyTangyGlim16380491View);
-        biennialyTangyGlimView.setBackgroundColor(4531218);
+        biennialyTangyGlimView.setBackgroundColor(0xFF000000 | 4531218);
         biennialyTangyGlimView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View todayCalceateRasonView = findViewById(R.id.TodayCalceateRason90383797View);
-        todayCalceateRasonView.setBackgroundColor(12997869);
+        todayCalceateRasonView.setBackgroundColor(0xFF000000 | 12997869);
         todayCalceateRasonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View supplicatinglyPetitJayhawkingView = findViewById(R.id.SupplicatinglyPetitJayhawking62202855View);
-        supplicatinglyPetitJayhawkingView.setBackgroundColor(7215543);
+        supplicatinglyPetitJayhawkingView.setBackgroundColor(0xFF000000 | 7215543);
         supplicatinglyPetitJayhawkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View downstreetSaprobialFrizView = findViewById(R.id.DownstreetSaprobialFriz45604218View);
-        downstreetSaprobialFrizView.setBackgroundColor(8794849);
+        downstreetSaprobialFrizView.setBackgroundColor(0xFF000000 | 8794849);
         downstreetSaprobialFrizView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View wronglySemitransparentMarlView = findViewById(R.id.WronglySemitransparentMarl20691188View);
-        wronglySemitransparentMarlView.setBackgroundColor(13782619);
+        wronglySemitransparentMarlView.setBackgroundColor(0xFF000000 | 13782619);
         wronglySemitransparentMarlView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View whithersoeverTheophoricSeismographerView = findViewById(R.id.WhithersoeverTheophoricSeismographer11197068View);
-        whithersoeverTheophoricSeismographerView.setBackgroundColor(8249986);
+        whithersoeverTheophoricSeismographerView.setBackgroundColor(0xFF000000 | 8249986);
         whithersoeverTheophoricSeismographerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View ferventlyAphemicApyrexiaView = findViewById(R.id.FerventlyAphemicApyrexia99188126View);
-        ferventlyAphemicApyrexiaView.setBackgroundColor(1983714);
+        ferventlyAphemicApyrexiaView.setBackgroundColor(0xFF000000 | 1983714);
         ferventlyAphemicApyrexiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View beautifullyInvidiousTerretView = findViewById(R.id.BeautifullyInvidiousTerret97764567View);
-        beautifullyInvidiousTerretView.setBackgroundColor(14458181);
+        beautifullyInvidiousTerretView.setBackgroundColor(0xFF000000 | 14458181);
         beautifullyInvidiousTerretView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View identicallyAnoxemicDehortationView = findViewById(R.id.IdenticallyAnoxemicDehortation52697206View);
-        identicallyAnoxemicDehortationView.setBackgroundColor(6713704);
+        identicallyAnoxemicDehortationView.setBackgroundColor(0xFF000000 | 6713704);
         identicallyAnoxemicDehortationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View volublyPentamerousHornpoutView = findViewById(R.id.VolublyPentamerousHornpout88937435View);
-        volublyPentamerousHornpoutView.setBackgroundColor(14200531);
+        volublyPentamerousHornpoutView.setBackgroundColor(0xFF000000 | 14200531);
         volublyPentamerousHornpoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View dizzyinglyCadentAldohexoseView = findViewById(R.id.DizzyinglyCadentAldohexose72293505View);
-        dizzyinglyCadentAldohexoseView.setBackgroundColor(6968709);
+        dizzyinglyCadentAldohexoseView.setBackgroundColor(0xFF000000 | 6968709);
         dizzyinglyCadentAldohexoseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View erenowTasianTaxameterView = findViewById(R.id.ErenowTasianTaxameter40297032View);
-        erenowTasianTaxameterView.setBackgroundColor(6690269);
+        erenowTasianTaxameterView.setBackgroundColor(0xFF000000 | 6690269);
         erenowTasianTaxameterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,8 +440,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View nasallyAlvineBentView = findViewById(R.id.NasallyAlvineBent83882233View);
-        // 2961702 is 0x002D3126: alpha 0, red 0x2D, green 0x31, blue 0x26.
-        nasallyAlvineBentView.setBackgroundColor(2961702);
+        // 2961702 is 0x2D3126, drawn as 0xFF2D3126: red 0x2D, green 0x31, blue 0x26.
+        nasallyAlvineBentView.setBackgroundColor(0xFF000000 | 2961702);
         nasallyAlvineBentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         // This id also carries a seven-digit suffix, and it must match the layout character for
         // character.
         View genteellyOrthocephalousArgusView = findViewById(R.id.GenteellyOrthocephalousArgus7611381View);
-        genteellyOrthocephalousArgusView.setBackgroundColor(8183077);
+        genteellyOrthocephalousArgusView.setBackgroundColor(0xFF000000 | 8183077);
         genteellyOrthocephalousArgusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View foullyFerriticCurietherapyView = findViewById(R.id.FoullyFerriticCurietherapy10181584View);
-        foullyFerriticCurietherapyView.setBackgroundColor(4709804);
+        foullyFerriticCurietherapyView.setBackgroundColor(0xFF000000 | 4709804);
         foullyFerriticCurietherapyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +470,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View repulsivelyBinuclearPeevyView = findViewById(R.id.RepulsivelyBinuclearPeevy20914458View);
-        repulsivelyBinuclearPeevyView.setBackgroundColor(12853103);
+        repulsivelyBinuclearPeevyView.setBackgroundColor(0xFF000000 | 12853103);
         repulsivelyBinuclearPeevyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,8 +479,8 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View loyallyBrightInscriptionView = findViewById(R.id.LoyallyBrightInscription22022468View);
-        // 15880678 is 0x00F251E6: alpha 0, red 0xF2, green 0x51, blue 0xE6.
-        loyallyBrightInscriptionView.setBackgroundColor(15880678);
+        // 15880678 is 0xF251E6, drawn as 0xFFF251E6: red 0xF2, green 0x51, blue 0xE6.
+        loyallyBrightInscriptionView.setBackgroundColor(0xFF000000 | 15880678);
         loyallyBrightInscriptionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View curlilyUnmeltedCynghaneddView = findViewById(R.id.CurlilyUnmeltedCynghanedd47721410View);
-        curlilyUnmeltedCynghaneddView.setBackgroundColor(9794296);
+        curlilyUnmeltedCynghaneddView.setBackgroundColor(0xFF000000 | 9794296);
         curlilyUnmeltedCynghaneddView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View tremblinglyForesaidHowdieView = findViewById(R.id.TremblinglyForesaidHowdie84550229View);
-        tremblinglyForesaidHowdieView.setBackgroundColor(7125485);
+        tremblinglyForesaidHowdieView.setBackgroundColor(0xFF000000 | 7125485);
         tremblinglyForesaidHowdieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View repentantlyIranianTerbiumView = findViewById(R.id.RepentantlyIranianTerbium44647293View);
-        repentantlyIranianTerbiumView.setBackgroundColor(7347986);
+        repentantlyIranianTerbiumView.setBackgroundColor(0xFF000000 | 7347986);
         repentantlyIranianTerbiumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View antrorselyMagnetoopticalReactorView = findViewById(R.id.AntrorselyMagnetoopticalReactor32449559View);
-        antrorselyMagnetoopticalReactorView.setBackgroundColor(4450074);
+        antrorselyMagnetoopticalReactorView.setBackgroundColor(0xFF000000 | 4450074);
         antrorselyMagnetoopticalReactorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +525,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View affectlesslyDissolvingImpersonalizationView = findViewById(R.id.AffectlesslyDissolvingImpersonalization65857709View);
-        affectlesslyDissolvingImpersonalizationView.setBackgroundColor(12637001);
+        affectlesslyDissolvingImpersonalizationView.setBackgroundColor(0xFF000000 | 12637001);
         affectlesslyDissolvingImpersonalizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +534,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View thrillinglyFirelessKilometerView = findViewById(R.id.ThrillinglyFirelessKilometer72658671View);
-        thrillinglyFirelessKilometerView.setBackgroundColor(7532700);
+        thrillinglyFirelessKilometerView.setBackgroundColor(0xFF000000 | 7532700);
         thrillinglyFirelessKilometerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +543,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View cheerfullyPisiformDensityView = findViewById(R.id.CheerfullyPisiformDensity59421585View);
-        cheerfullyPisiformDensityView.setBackgroundColor(1830900);
+        cheerfullyPisiformDensityView.setBackgroundColor(0xFF000000 | 1830900);
         cheerfullyPisiformDensityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View enthusiasticallyManganousSwadView = findViewById(R.id.EnthusiasticallyManganousSwad44190955View);
-        enthusiasticallyManganousSwadView.setBackgroundColor(9819024);
+        enthusiasticallyManganousSwadView.setBackgroundColor(0xFF000000 | 9819024);
         enthusiasticallyManganousSwadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View valorouslyRapturedPebblestoneView = findViewById(R.id.ValorouslyRapturedPebblestone59582601View);
-        valorouslyRapturedPebblestoneView.setBackgroundColor(14792527);
+        valorouslyRapturedPebblestoneView.setBackgroundColor(0xFF000000 | 14792527);
         valorouslyRapturedPebblestoneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,9 +570,9 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View theretoforeCapricciosoInvitationView = findViewById(R.id.TheretoforeCapricciosoInvitation81871508View);
-        // 1216364 is 0x00128F6C, the smallest colour literal here: alpha 0, red 0x12, green 0x8F,
-        // blue 0x6C.
-        theretoforeCapricciosoInvitationView.setBackgroundColor(1216364);
+        // 1216364 is 0x128F6C, the smallest colour literal here, drawn as 0xFF128F6C: alpha 0xFF,
+        // red 0x12, green 0x8F, blue 0x6C.
+        theretoforeCapricciosoInvitationView.setBackgroundColor(0xFF000000 | 1216364);
         theretoforeCapricciosoInvitationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +583,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         // Another seven-digit suffix. A typo here only fails at runtime, when findViewById returns
         // null.
         View avowedlyVesiculousVociferatorView = findViewById(R.id.AvowedlyVesiculousVociferator9249886View);
-        avowedlyVesiculousVociferatorView.setBackgroundColor(13888357);
+        avowedlyVesiculousVociferatorView.setBackgroundColor(0xFF000000 | 13888357);
         avowedlyVesiculousVociferatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View showilyInduplicateCoastwaiterView = findViewById(R.id.ShowilyInduplicateCoastwaiter23425514View);
-        showilyInduplicateCoastwaiterView.setBackgroundColor(13659216);
+        showilyInduplicateCoastwaiterView.setBackgroundColor(0xFF000000 | 13659216);
         showilyInduplicateCoastwaiterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +601,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View laconicallyRinglessPhotosurfaceView = findViewById(R.id.LaconicallyRinglessPhotosurface90478452View);
-        laconicallyRinglessPhotosurfaceView.setBackgroundColor(14710169);
+        laconicallyRinglessPhotosurfaceView.setBackgroundColor(0xFF000000 | 14710169);
         laconicallyRinglessPhotosurfaceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +610,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View weelAntiauthorityWileView = findViewById(R.id.WeelAntiauthorityWile60952303View);
-        weelAntiauthorityWileView.setBackgroundColor(7921540);
+        weelAntiauthorityWileView.setBackgroundColor(0xFF000000 | 7921540);
         weelAntiauthorityWileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View improperlyPressingAteliosisView = findViewById(R.id.ImproperlyPressingAteliosis40225120View);
-        improperlyPressingAteliosisView.setBackgroundColor(11148279);
+        improperlyPressingAteliosisView.setBackgroundColor(0xFF000000 | 11148279);
         improperlyPressingAteliosisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +628,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View inherentlyDocumentaryCationView = findViewById(R.id.InherentlyDocumentaryCation28431263View);
-        inherentlyDocumentaryCationView.setBackgroundColor(8932799);
+        inherentlyDocumentaryCationView.setBackgroundColor(0xFF000000 | 8932799);
         inherentlyDocumentaryCationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -637,7 +637,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View expansivelyStatuesqueSeptuplicateView = findViewById(R.id.ExpansivelyStatuesqueSeptuplicate14660880View);
-        expansivelyStatuesqueSeptuplicateView.setBackgroundColor(11590105);
+        expansivelyStatuesqueSeptuplicateView.setBackgroundColor(0xFF000000 | 11590105);
         expansivelyStatuesqueSeptuplicateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -646,7 +646,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View recollectedlyRimoseRosariumView = findViewById(R.id.RecollectedlyRimoseRosarium12570915View);
-        recollectedlyRimoseRosariumView.setBackgroundColor(5341656);
+        recollectedlyRimoseRosariumView.setBackgroundColor(0xFF000000 | 5341656);
         recollectedlyRimoseRosariumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -655,7 +655,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View elegantlyMasturbatoryNapView = findViewById(R.id.ElegantlyMasturbatoryNap65944076View);
-        elegantlyMasturbatoryNapView.setBackgroundColor(9725383);
+        elegantlyMasturbatoryNapView.setBackgroundColor(0xFF000000 | 9725383);
         elegantlyMasturbatoryNapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +664,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View tardilyKibedEvoluteView = findViewById(R.id.TardilyKibedEvolute64129007View);
-        tardilyKibedEvoluteView.setBackgroundColor(15485613);
+        tardilyKibedEvoluteView.setBackgroundColor(0xFF000000 | 15485613);
         tardilyKibedEvoluteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +673,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View honorablyMorphogenicFiresideView = findViewById(R.id.HonorablyMorphogenicFireside69326127View);
-        honorablyMorphogenicFiresideView.setBackgroundColor(12021867);
+        honorablyMorphogenicFiresideView.setBackgroundColor(0xFF000000 | 12021867);
         honorablyMorphogenicFiresideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +682,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View invinciblyDativeHypophoriaView = findViewById(R.id.InvinciblyDativeHypophoria15011758View);
-        invinciblyDativeHypophoriaView.setBackgroundColor(15679224);
+        invinciblyDativeHypophoriaView.setBackgroundColor(0xFF000000 | 15679224);
         invinciblyDativeHypophoriaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -691,7 +691,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View savorilyDigastricIncunableView = findViewById(R.id.SavorilyDigastricIncunable69651522View);
-        savorilyDigastricIncunableView.setBackgroundColor(7530596);
+        savorilyDigastricIncunableView.setBackgroundColor(0xFF000000 | 7530596);
         savorilyDigastricIncunableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -700,7 +700,7 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View persuasivelyUndelightingHootchView = findViewById(R.id.PersuasivelyUndelightingHootch93596786View);
-        persuasivelyUndelightingHootchView.setBackgroundColor(6114995);
+        persuasivelyUndelightingHootchView.setBackgroundColor(0xFF000000 | 6114995);
         persuasivelyUndelightingHootchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -709,9 +709,9 @@ public class MKRCornualWarstleBaldlyAssuredlyIntercutActivity extends AppCompatA
         });
 
         View surrealisticallyFlectionalLinkmanView = findViewById(R.id.SurrealisticallyFlectionalLinkman32057505View);
-        // Last binding. 5647893 is 0x00562E15. Because each block runs in sequence, a missing id
+        // Last binding. 5647893 is 0x562E15. Because each block runs in sequence, a missing id
         // anywhere above stops the method before it reaches this one.
-        surrealisticallyFlectionalLinkmanView.setBackgroundColor(5647893);
+        surrealisticallyFlectionalLinkmanView.setBackgroundColor(0xFF000000 | 5647893);
         surrealisticallyFlectionalLinkmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -65,11 +65,11 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
     void updateDatas(){
         //生成的UIView
         View willfullySyneciousPharmacognosy56144526View = findViewById(R.id.WillfullySyneciousPharmacognosy56144526View);
-        // Android reads a color int as 0xAARRGGBB. 2796206 is below 16777216 (0x01000000), so its
-        // top byte, the alpha, is 0 and the background draws fully transparent whatever the lower
-        // three bytes hold. Every color value in this method is below 16777216; the largest is
-        // 16001151.
-        willfullySyneciousPharmacognosy56144526View.setBackgroundColor(2796206);
+        // Android reads a color int as 0xAARRGGBB. 2796206 is below 16777216 (0x01000000), so on
+        // its own its alpha would be 0; it is ORed with 0xFF000000 so the background draws opaque.
+        // Every color value in this method is below 16777216 and is handled the same way; the
+        // largest is 16001151.
+        willfullySyneciousPharmacognosy56144526View.setBackgroundColor(0xFF000000 | 2796206);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it. It only writes a log line, so a click changes no field and
         // no view state.
@@ -84,8 +84,8 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
         // Same pattern as the view above: look the view up, color it, then attach a listener that
         // only logs. This view's ID must also be present in the layout.
         View instrumentallyLionesqueCamerlengo81804710View = findViewById(R.id.InstrumentallyLionesqueCamerlengo81804710View);
-        // 4858434 is below 16777216 as well, so its alpha byte is 0.
-        instrumentallyLionesqueCamerlengo81804710View.setBackgroundColor(4858434);
+        // 4858434 is below 16777216 as well, so it too is ORed with 0xFF000000.
+        instrumentallyLionesqueCamerlengo81804710View.setBackgroundColor(0xFF000000 | 4858434);
         instrumentallyLionesqueCamerlengo81804710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View downlineMacularEnteron54479658View = findViewById(R.id.DownlineMacularEnteron54479658View);
-        downlineMacularEnteron54479658View.setBackgroundColor(13113433);
+        downlineMacularEnteron54479658View.setBackgroundColor(0xFF000000 | 13113433);
         downlineMacularEnteron54479658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View prudentlyHypoeutectoldCentilitre65370391View = findViewById(R.id.PrudentlyHypoeutectoldCentilitre65370391View);
-        prudentlyHypoeutectoldCentilitre65370391View.setBackgroundColor(2036408);
+        prudentlyHypoeutectoldCentilitre65370391View.setBackgroundColor(0xFF000000 | 2036408);
         prudentlyHypoeutectoldCentilitre65370391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View faintlyPiggybackVariscite21125468View = findViewById(R.id.FaintlyPiggybackVariscite21125468View);
-        faintlyPiggybackVariscite21125468View.setBackgroundColor(2193808);
+        faintlyPiggybackVariscite21125468View.setBackgroundColor(0xFF000000 | 2193808);
         faintlyPiggybackVariscite21125468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View fanaticallyDipteralKoradji55004273View = findViewById(R.id.FanaticallyDipteralKoradji55004273View);
-        fanaticallyDipteralKoradji55004273View.setBackgroundColor(11388559);
+        fanaticallyDipteralKoradji55004273View.setBackgroundColor(0xFF000000 | 11388559);
         fanaticallyDipteralKoradji55004273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View intransitivelyHungerlyRuble5755691View = findViewById(R.id.IntransitivelyHungerlyRuble5755691View);
-        intransitivelyHungerlyRuble5755691View.setBackgroundColor(12397532);
+        intransitivelyHungerlyRuble5755691View.setBackgroundColor(0xFF000000 | 12397532);
         intransitivelyHungerlyRuble5755691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View troublesomelyRumorousCarburetant37917869View = findViewById(R.id.TroublesomelyRumorousCarburetant37917869View);
-        troublesomelyRumorousCarburetant37917869View.setBackgroundColor(8907879);
+        troublesomelyRumorousCarburetant37917869View.setBackgroundColor(0xFF000000 | 8907879);
         troublesomelyRumorousCarburetant37917869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View commerciallyHaematogenousShellback98233727View = findViewById(R.id.CommerciallyHaematogenousShellback98233727View);
-        commerciallyHaematogenousShellback98233727View.setBackgroundColor(12227831);
+        commerciallyHaematogenousShellback98233727View.setBackgroundColor(0xFF000000 | 12227831);
         commerciallyHaematogenousShellback98233727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View hardlyUnambitiousArtisanry61405341View = findViewById(R.id.HardlyUnambitiousArtisanry61405341View);
-        hardlyUnambitiousArtisanry61405341View.setBackgroundColor(9979606);
+        hardlyUnambitiousArtisanry61405341View.setBackgroundColor(0xFF000000 | 9979606);
         hardlyUnambitiousArtisanry61405341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View piecewiseFreestandingOvermantel14406567View = findViewById(R.id.PiecewiseFreestandingOvermantel14406567View);
-        piecewiseFreestandingOvermantel14406567View.setBackgroundColor(1421411);
+        piecewiseFreestandingOvermantel14406567View.setBackgroundColor(0xFF000000 | 1421411);
         piecewiseFreestandingOvermantel14406567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View conamoreGesticulantMulligrubs23883200View = findViewById(R.id.ConamoreGesticulantMulligrubs23883200View);
-        conamoreGesticulantMulligrubs23883200View.setBackgroundColor(1526422);
+        conamoreGesticulantMulligrubs23883200View.setBackgroundColor(0xFF000000 | 1526422);
         conamoreGesticulantMulligrubs23883200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View awhileOutstretchedPush6782116View = findViewById(R.id.AwhileOutstretchedPush6782116View);
-        awhileOutstretchedPush6782116View.setBackgroundColor(14975990);
+        awhileOutstretchedPush6782116View.setBackgroundColor(0xFF000000 | 14975990);
         awhileOutstretchedPush6782116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View heavilyBeneficentRelier55832534View = findViewById(R.id.HeavilyBeneficentRelier55832534View);
-        heavilyBeneficentRelier55832534View.setBackgroundColor(7249362);
+        heavilyBeneficentRelier55832534View.setBackgroundColor(0xFF000000 | 7249362);
         heavilyBeneficentRelier55832534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View joyouslyDepartmentalElectrophoretogram72805089View = findViewById(R.id.JoyouslyDepartmentalElectrophoretogram72805089View);
-        joyouslyDepartmentalElectrophoretogram72805089View.setBackgroundColor(14791096);
+        joyouslyDepartmentalElectrophoretogram72805089View.setBackgroundColor(0xFF000000 | 14791096);
         joyouslyDepartmentalElectrophoretogram72805089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View transparentlyMetazoicRetrovirus93976383View = findViewById(R.id.TransparentlyMetazoicRetrovirus93976383View);
-        transparentlyMetazoicRetrovirus93976383View.setBackgroundColor(2348854);
+        transparentlyMetazoicRetrovirus93976383View.setBackgroundColor(0xFF000000 | 2348854);
         transparentlyMetazoicRetrovirus93976383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View maddeninglyAcinacifoliateFrontlessness91903516View = findViewById(R.id.MaddeninglyAcinacifoliateFrontlessness91903516View);
-        maddeninglyAcinacifoliateFrontlessness91903516View.setBackgroundColor(7395317);
+        maddeninglyAcinacifoliateFrontlessness91903516View.setBackgroundColor(0xFF000000 | 7395317);
         maddeninglyAcinacifoliateFrontlessness91903516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View convertiblySerificDealfish94952378View = findViewById(R.id.ConvertiblySerificDealfish94952378View);
-        convertiblySerificDealfish94952378View.setBackgroundColor(10843174);
+        convertiblySerificDealfish94952378View.setBackgroundColor(0xFF000000 | 10843174);
         convertiblySerificDealfish94952378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View noticeablySimiousHolstein44512692View = findViewById(R.id.NoticeablySimiousHolstein44512692View);
-        noticeablySimiousHolstein44512692View.setBackgroundColor(8501679);
+        noticeablySimiousHolstein44512692View.setBackgroundColor(0xFF000000 | 8501679);
         noticeablySimiousHolstein44512692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View litteratimDemandableDesideratum90993207View = findViewById(R.id.LitteratimDemandableDesideratum90993207View);
-        litteratimDemandableDesideratum90993207View.setBackgroundColor(3294248);
+        litteratimDemandableDesideratum90993207View.setBackgroundColor(0xFF000000 | 3294248);
         litteratimDemandableDesideratum90993207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View grumpilyIngloriousSymmetry79049395View = findViewById(R.id.GrumpilyIngloriousSymmetry79049395View);
-        grumpilyIngloriousSymmetry79049395View.setBackgroundColor(10425384);
+        grumpilyIngloriousSymmetry79049395View.setBackgroundColor(0xFF000000 | 10425384);
         grumpilyIngloriousSymmetry79049395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View excitedlyDodderedAquafarm26894872View = findViewById(R.id.ExcitedlyDodderedAquafarm26894872View);
-        excitedlyDodderedAquafarm26894872View.setBackgroundColor(4186569);
+        excitedlyDodderedAquafarm26894872View.setBackgroundColor(0xFF000000 | 4186569);
         excitedlyDodderedAquafarm26894872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View anywhitherWispyRhyming81810735View = findViewById(R.id.AnywhitherWispyRhyming81810735View);
-        anywhitherWispyRhyming81810735View.setBackgroundColor(5652086);
+        anywhitherWispyRhyming81810735View.setBackgroundColor(0xFF000000 | 5652086);
         anywhitherWispyRhyming81810735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View scripturallyFiloseCompartmentalization38906166View = findViewById(R.id.ScripturallyFiloseCompartmentalization38906166View);
-        scripturallyFiloseCompartmentalization38906166View.setBackgroundColor(5814160);
+        scripturallyFiloseCompartmentalization38906166View.setBackgroundColor(0xFF000000 | 5814160);
         scripturallyFiloseCompartmentalization38906166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View hygienicallyFaecalIndium14243189View = findViewById(R.id.HygienicallyFaecalIndium14243189View);
-        hygienicallyFaecalIndium14243189View.setBackgroundColor(13797046);
+        hygienicallyFaecalIndium14243189View.setBackgroundColor(0xFF000000 | 13797046);
         hygienicallyFaecalIndium14243189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,9 +325,9 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View precipitatelyAdvocatoryHauberk72747407View = findViewById(R.id.PrecipitatelyAdvocatoryHauberk72747407View);
-        // 16001151 is the largest color passed in this method. It is still under 16777216, so its
-        // alpha byte is 0 like the others.
-        precipitatelyAdvocatoryHauberk72747407View.setBackgroundColor(16001151);
+        // 16001151 is the largest color passed in this method. It is still under 16777216, so like
+        // the others it gets its 0xFF alpha byte from the OR with 0xFF000000.
+        precipitatelyAdvocatoryHauberk72747407View.setBackgroundColor(0xFF000000 | 16001151);
         precipitatelyAdvocatoryHauberk72747407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View aestheticallyPenumbralCentesis56644115View = findViewById(R.id.AestheticallyPenumbralCentesis56644115View);
-        aestheticallyPenumbralCentesis56644115View.setBackgroundColor(8083576);
+        aestheticallyPenumbralCentesis56644115View.setBackgroundColor(0xFF000000 | 8083576);
         aestheticallyPenumbralCentesis56644115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View accordinglyDevilledDalmane39538428View = findViewById(R.id.AccordinglyDevilledDalmane39538428View);
-        accordinglyDevilledDalmane39538428View.setBackgroundColor(9529201);
+        accordinglyDevilledDalmane39538428View.setBackgroundColor(0xFF000000 | 9529201);
         accordinglyDevilledDalmane39538428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View unchangeablyHolographicViolation51270188View = findViewById(R.id.UnchangeablyHolographicViolation51270188View);
-        unchangeablyHolographicViolation51270188View.setBackgroundColor(9965873);
+        unchangeablyHolographicViolation51270188View.setBackgroundColor(0xFF000000 | 9965873);
         unchangeablyHolographicViolation51270188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View indissociablyCorallineBullroarer59753809View = findViewById(R.id.IndissociablyCorallineBullroarer59753809View);
-        indissociablyCorallineBullroarer59753809View.setBackgroundColor(8728753);
+        indissociablyCorallineBullroarer59753809View.setBackgroundColor(0xFF000000 | 8728753);
         indissociablyCorallineBullroarer59753809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View inarticulatelyUndoableSulfonium64010286View = findViewById(R.id.InarticulatelyUndoableSulfonium64010286View);
-        inarticulatelyUndoableSulfonium64010286View.setBackgroundColor(10831430);
+        inarticulatelyUndoableSulfonium64010286View.setBackgroundColor(0xFF000000 | 10831430);
         inarticulatelyUndoableSulfonium64010286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View profuselyConscriptiveSubgenus32239657View = findViewById(R.id.ProfuselyConscriptiveSubgenus32239657View);
-        profuselyConscriptiveSubgenus32239657View.setBackgroundColor(2112065);
+        profuselyConscriptiveSubgenus32239657View.setBackgroundColor(0xFF000000 | 2112065);
         profuselyConscriptiveSubgenus32239657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View balefullyContraclockwiseHubble75242279View = findViewById(R.id.BalefullyContraclockwiseHubble75242279View);
-        balefullyContraclockwiseHubble75242279View.setBackgroundColor(8757979);
+        balefullyContraclockwiseHubble75242279View.setBackgroundColor(0xFF000000 | 8757979);
         balefullyContraclockwiseHubble75242279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View solidlyImitableAntlion37538546View = findViewById(R.id.SolidlyImitableAntlion37538546View);
-        solidlyImitableAntlion37538546View.setBackgroundColor(8571997);
+        solidlyImitableAntlion37538546View.setBackgroundColor(0xFF000000 | 8571997);
         solidlyImitableAntlion37538546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View tinnilyScaraboidHaloplankton43386625View = findViewById(R.id.TinnilyScaraboidHaloplankton43386625View);
-        tinnilyScaraboidHaloplankton43386625View.setBackgroundColor(5852893);
+        tinnilyScaraboidHaloplankton43386625View.setBackgroundColor(0xFF000000 | 5852893);
         tinnilyScaraboidHaloplankton43386625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View laughablyMacroscopicalMacrochemistry83191436View = findViewById(R.id.LaughablyMacroscopicalMacrochemistry83191436View);
-        laughablyMacroscopicalMacrochemistry83191436View.setBackgroundColor(12149615);
+        laughablyMacroscopicalMacrochemistry83191436View.setBackgroundColor(0xFF000000 | 12149615);
         laughablyMacroscopicalMacrochemistry83191436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View selflesslyMarkworthyLowland77174860View = findViewById(R.id.SelflesslyMarkworthyLowland77174860View);
-        selflesslyMarkworthyLowland77174860View.setBackgroundColor(4640463);
+        selflesslyMarkworthyLowland77174860View.setBackgroundColor(0xFF000000 | 4640463);
         selflesslyMarkworthyLowland77174860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View southwardsPortosystemicPillowcase76189797View = findViewById(R.id.SouthwardsPortosystemicPillowcase76189797View);
-        southwardsPortosystemicPillowcase76189797View.setBackgroundColor(12656055);
+        southwardsPortosystemicPillowcase76189797View.setBackgroundColor(0xFF000000 | 12656055);
         southwardsPortosystemicPillowcase76189797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View entadJacobeanRuana92831435View = findViewById(R.id.EntadJacobeanRuana92831435View);
-        entadJacobeanRuana92831435View.setBackgroundColor(9126293);
+        entadJacobeanRuana92831435View.setBackgroundColor(0xFF000000 | 9126293);
         entadJacobeanRuana92831435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View woodenlyParametricDisseizin6230176View = findViewById(R.id.WoodenlyParametricDisseizin6230176View);
-        woodenlyParametricDisseizin6230176View.setBackgroundColor(11444606);
+        woodenlyParametricDisseizin6230176View.setBackgroundColor(0xFF000000 | 11444606);
         woodenlyParametricDisseizin6230176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View identifiablyLancetedArtifice46263182View = findViewById(R.id.IdentifiablyLancetedArtifice46263182View);
-        identifiablyLancetedArtifice46263182View.setBackgroundColor(15240639);
+        identifiablyLancetedArtifice46263182View.setBackgroundColor(0xFF000000 | 15240639);
         identifiablyLancetedArtifice46263182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View totallyUnsavouryNudnik20791052View = findViewById(R.id.TotallyUnsavouryNudnik20791052View);
-        totallyUnsavouryNudnik20791052View.setBackgroundColor(5556408);
+        totallyUnsavouryNudnik20791052View.setBackgroundColor(0xFF000000 | 5556408);
         totallyUnsavouryNudnik20791052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
             }
         });
         View spasmodicallyOvermuchPresa66252832View = findViewById(R.id.SpasmodicallyOvermuchPresa66252832View);
-        spasmodicallyOvermuchPresa66252832View.setBackgroundColor(14249805);
+        spasmodicallyOvermuchPresa66252832View.setBackgroundColor(0xFF000000 | 14249805);
         spasmodicallyOvermuchPresa66252832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class MKRCoventrateDuskilyAgreeablyCrevalleActivity extends AppCompatActi
         View flakilyMuscularDilly73463283View = findViewById(R.id.FlakilyMuscularDilly73463283View);
         // This is the last of the 44 bindings. If any earlier lookup had returned null, this line
         // would not have been reached.
-        flakilyMuscularDilly73463283View.setBackgroundColor(8684442);
+        flakilyMuscularDilly73463283View.setBackgroundColor(0xFF000000 | 8684442);
         flakilyMuscularDilly73463283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,8 +71,8 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
     /**
      * Every block repeats the same three steps: look up a view by id, set a solid background
      * colour, and attach a listener that only writes a verbose log line. The colour arguments are
-     * raw ARGB ints, not resource ids. Every one here is below 16777216 (0x01000000), so its top
-     * alpha byte is 0, which Android draws as fully transparent.
+     * raw ARGB ints, not resource ids. Every RGB value here is below 16777216 (0x01000000) and
+     * is combined with 0xFF000000, so its top alpha byte is 0xFF and Android draws it opaque.
      */
     void updateDatas() {
         // Adding a block means adding the same id to the layout first, since a missing id only
@@ -80,7 +80,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
         View northaboutPsammophilousProtistology47089781View = this.findViewById(R.id.NorthaboutPsammophilousProtistology47089781View);
         // setBackgroundColor replaces any non-colour background declared in the layout for this
         // view with a colour drawable.
-        northaboutPsammophilousProtistology47089781View.setBackgroundColor(9060124);
+        northaboutPsammophilousProtistology47089781View.setBackgroundColor(0xFF000000 | 9060124);
         // A view keeps one click listener, so this replaces any listener set earlier and also
         // makes the view clickable. Each anonymous listener holds a reference to this activity for
         // as long as the view keeps it.
@@ -93,7 +93,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View eccentricallyBadianTurtleburger43707643View = this.findViewById(R.id.EccentricallyBadianTurtleburger43707643View);
-        eccentricallyBadianTurtleburger43707643View.setBackgroundColor(15662825);
+        eccentricallyBadianTurtleburger43707643View.setBackgroundColor(0xFF000000 | 15662825);
         eccentricallyBadianTurtleburger43707643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View verballyEpicotyledonaryTetradrachm86669440View = this.findViewById(R.id.VerballyEpicotyledonaryTetradrachm86669440View);
-        verballyEpicotyledonaryTetradrachm86669440View.setBackgroundColor(9124606);
+        verballyEpicotyledonaryTetradrachm86669440View.setBackgroundColor(0xFF000000 | 9124606);
         verballyEpicotyledonaryTetradrachm86669440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View palewiseSlashingApraxia69562193View = this.findViewById(R.id.PalewiseSlashingApraxia69562193View);
-        palewiseSlashingApraxia69562193View.setBackgroundColor(1152539);
+        palewiseSlashingApraxia69562193View.setBackgroundColor(0xFF000000 | 1152539);
         palewiseSlashingApraxia69562193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View geniallyChummyDraegerman87328619View = this.findViewById(R.id.GeniallyChummyDraegerman87328619View);
-        geniallyChummyDraegerman87328619View.setBackgroundColor(14337130);
+        geniallyChummyDraegerman87328619View.setBackgroundColor(0xFF000000 | 14337130);
         geniallyChummyDraegerman87328619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View undulyJuncaceousChymopapain88353783View = this.findViewById(R.id.UndulyJuncaceousChymopapain88353783View);
-        undulyJuncaceousChymopapain88353783View.setBackgroundColor(7623395);
+        undulyJuncaceousChymopapain88353783View.setBackgroundColor(0xFF000000 | 7623395);
         undulyJuncaceousChymopapain88353783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View affectionatelyFawningGillian42988146View = this.findViewById(R.id.AffectionatelyFawningGillian42988146View);
-        affectionatelyFawningGillian42988146View.setBackgroundColor(15762018);
+        affectionatelyFawningGillian42988146View.setBackgroundColor(0xFF000000 | 15762018);
         affectionatelyFawningGillian42988146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View poorlyUntentedRomeldale6968823View = this.findViewById(R.id.PoorlyUntentedRomeldale6968823View);
-        poorlyUntentedRomeldale6968823View.setBackgroundColor(14662130);
+        poorlyUntentedRomeldale6968823View.setBackgroundColor(0xFF000000 | 14662130);
         poorlyUntentedRomeldale6968823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View certainlyHesitatingTugboatman41480248View = this.findViewById(R.id.CertainlyHesitatingTugboatman41480248View);
-        certainlyHesitatingTugboatman41480248View.setBackgroundColor(7706292);
+        certainlyHesitatingTugboatman41480248View.setBackgroundColor(0xFF000000 | 7706292);
         certainlyHesitatingTugboatman41480248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View expectantlyRitualisticKastelorrizon45147273View = this.findViewById(R.id.ExpectantlyRitualisticKastelorrizon45147273View);
-        expectantlyRitualisticKastelorrizon45147273View.setBackgroundColor(15106520);
+        expectantlyRitualisticKastelorrizon45147273View.setBackgroundColor(0xFF000000 | 15106520);
         expectantlyRitualisticKastelorrizon45147273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View embarrassedlyMoneymakingTheolog44061610View = this.findViewById(R.id.EmbarrassedlyMoneymakingTheolog44061610View);
-        embarrassedlyMoneymakingTheolog44061610View.setBackgroundColor(9509113);
+        embarrassedlyMoneymakingTheolog44061610View.setBackgroundColor(0xFF000000 | 9509113);
         embarrassedlyMoneymakingTheolog44061610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View somewiseLaighLaminarin77460694View = this.findViewById(R.id.SomewiseLaighLaminarin77460694View);
-        somewiseLaighLaminarin77460694View.setBackgroundColor(7877069);
+        somewiseLaighLaminarin77460694View.setBackgroundColor(0xFF000000 | 7877069);
         somewiseLaighLaminarin77460694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View indigentlyOvercautiousBriskness62113645View = this.findViewById(R.id.IndigentlyOvercautiousBriskness62113645View);
-        indigentlyOvercautiousBriskness62113645View.setBackgroundColor(5856399);
+        indigentlyOvercautiousBriskness62113645View.setBackgroundColor(0xFF000000 | 5856399);
         indigentlyOvercautiousBriskness62113645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View breathlesslyBlottoVibrio65615539View = this.findViewById(R.id.BreathlesslyBlottoVibrio65615539View);
-        breathlesslyBlottoVibrio65615539View.setBackgroundColor(6108481);
+        breathlesslyBlottoVibrio65615539View.setBackgroundColor(0xFF000000 | 6108481);
         breathlesslyBlottoVibrio65615539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View sinisterlyMonostomousOutlander95291534View = this.findViewById(R.id.SinisterlyMonostomousOutlander95291534View);
-        sinisterlyMonostomousOutlander95291534View.setBackgroundColor(7357312);
+        sinisterlyMonostomousOutlander95291534View.setBackgroundColor(0xFF000000 | 7357312);
         sinisterlyMonostomousOutlander95291534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View magneticallyDevonianMonitor77536117View = this.findViewById(R.id.MagneticallyDevonianMonitor77536117View);
-        magneticallyDevonianMonitor77536117View.setBackgroundColor(16658647);
+        magneticallyDevonianMonitor77536117View.setBackgroundColor(0xFF000000 | 16658647);
         magneticallyDevonianMonitor77536117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View faithfullyImplicitIncertitude5553707View = this.findViewById(R.id.FaithfullyImplicitIncertitude5553707View);
-        faithfullyImplicitIncertitude5553707View.setBackgroundColor(16065477);
+        faithfullyImplicitIncertitude5553707View.setBackgroundColor(0xFF000000 | 16065477);
         faithfullyImplicitIncertitude5553707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View immeasurablyArgentiferousNicole8979911View = this.findViewById(R.id.ImmeasurablyArgentiferousNicole8979911View);
-        immeasurablyArgentiferousNicole8979911View.setBackgroundColor(11505562);
+        immeasurablyArgentiferousNicole8979911View.setBackgroundColor(0xFF000000 | 11505562);
         immeasurablyArgentiferousNicole8979911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View visionallyDemisemiStreaking90999401View = this.findViewById(R.id.VisionallyDemisemiStreaking90999401View);
-        visionallyDemisemiStreaking90999401View.setBackgroundColor(3785658);
+        visionallyDemisemiStreaking90999401View.setBackgroundColor(0xFF000000 | 3785658);
         visionallyDemisemiStreaking90999401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View indispensablyDentirostralBastardry54047627View = this.findViewById(R.id.IndispensablyDentirostralBastardry54047627View);
-        indispensablyDentirostralBastardry54047627View.setBackgroundColor(1710373);
+        indispensablyDentirostralBastardry54047627View.setBackgroundColor(0xFF000000 | 1710373);
         indispensablyDentirostralBastardry54047627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View stanchlyImmutableScarp53056403View = this.findViewById(R.id.StanchlyImmutableScarp53056403View);
-        stanchlyImmutableScarp53056403View.setBackgroundColor(4759613);
+        stanchlyImmutableScarp53056403View.setBackgroundColor(0xFF000000 | 4759613);
         stanchlyImmutableScarp53056403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View frostilyMetencephalicEndomorph83473516View = this.findViewById(R.id.FrostilyMetencephalicEndomorph83473516View);
-        frostilyMetencephalicEndomorph83473516View.setBackgroundColor(14270337);
+        frostilyMetencephalicEndomorph83473516View.setBackgroundColor(0xFF000000 | 14270337);
         frostilyMetencephalicEndomorph83473516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View sonorouslyPasturableDispersoid45175617View = this.findViewById(R.id.SonorouslyPasturableDispersoid45175617View);
-        sonorouslyPasturableDispersoid45175617View.setBackgroundColor(11497379);
+        sonorouslyPasturableDispersoid45175617View.setBackgroundColor(0xFF000000 | 11497379);
         sonorouslyPasturableDispersoid45175617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View confessinglyEndosporousMiniaturization8075056View = this.findViewById(R.id.ConfessinglyEndosporousMiniaturization8075056View);
-        confessinglyEndosporousMiniaturization8075056View.setBackgroundColor(5715301);
+        confessinglyEndosporousMiniaturization8075056View.setBackgroundColor(0xFF000000 | 5715301);
         confessinglyEndosporousMiniaturization8075056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View withershinsCellularizedWellingtonia20181836View = this.findViewById(R.id.WithershinsCellularizedWellingtonia20181836View);
-        withershinsCellularizedWellingtonia20181836View.setBackgroundColor(7132065);
+        withershinsCellularizedWellingtonia20181836View.setBackgroundColor(0xFF000000 | 7132065);
         withershinsCellularizedWellingtonia20181836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View abortivelyIlliterateConsumerization70200675View = this.findViewById(R.id.AbortivelyIlliterateConsumerization70200675View);
-        abortivelyIlliterateConsumerization70200675View.setBackgroundColor(1671729);
+        abortivelyIlliterateConsumerization70200675View.setBackgroundColor(0xFF000000 | 1671729);
         abortivelyIlliterateConsumerization70200675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View inimicallyWhalelikeErasion25635474View = this.findViewById(R.id.InimicallyWhalelikeErasion25635474View);
-        inimicallyWhalelikeErasion25635474View.setBackgroundColor(11021333);
+        inimicallyWhalelikeErasion25635474View.setBackgroundColor(0xFF000000 | 11021333);
         inimicallyWhalelikeErasion25635474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View durablyGabbyShow79787111View = this.findViewById(R.id.DurablyGabbyShow79787111View);
-        durablyGabbyShow79787111View.setBackgroundColor(15029420);
+        durablyGabbyShow79787111View.setBackgroundColor(0xFF000000 | 15029420);
         durablyGabbyShow79787111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View permanentlyVulnerableHalling10382587View = this.findViewById(R.id.PermanentlyVulnerableHalling10382587View);
-        permanentlyVulnerableHalling10382587View.setBackgroundColor(4947292);
+        permanentlyVulnerableHalling10382587View.setBackgroundColor(0xFF000000 | 4947292);
         permanentlyVulnerableHalling10382587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View palpablyUndistinguishedClamer61277119View = this.findViewById(R.id.PalpablyUndistinguishedClamer61277119View);
-        palpablyUndistinguishedClamer61277119View.setBackgroundColor(9333749);
+        palpablyUndistinguishedClamer61277119View.setBackgroundColor(0xFF000000 | 9333749);
         palpablyUndistinguishedClamer61277119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View corruptlyCleanLapdog43619193View = this.findViewById(R.id.CorruptlyCleanLapdog43619193View);
-        corruptlyCleanLapdog43619193View.setBackgroundColor(2958361);
+        corruptlyCleanLapdog43619193View.setBackgroundColor(0xFF000000 | 2958361);
         corruptlyCleanLapdog43619193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View inarticulatelyControvertiblePalestine9896114View = this.findViewById(R.id.InarticulatelyControvertiblePalestine9896114View);
-        inarticulatelyControvertiblePalestine9896114View.setBackgroundColor(3079702);
+        inarticulatelyControvertiblePalestine9896114View.setBackgroundColor(0xFF000000 | 3079702);
         inarticulatelyControvertiblePalestine9896114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View eighthlyHeterochromousPasteurization61356620View = this.findViewById(R.id.EighthlyHeterochromousPasteurization61356620View);
-        eighthlyHeterochromousPasteurization61356620View.setBackgroundColor(8432234);
+        eighthlyHeterochromousPasteurization61356620View.setBackgroundColor(0xFF000000 | 8432234);
         eighthlyHeterochromousPasteurization61356620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View eastwardlyWittyItalics94121058View = this.findViewById(R.id.EastwardlyWittyItalics94121058View);
-        eastwardlyWittyItalics94121058View.setBackgroundColor(16418011);
+        eastwardlyWittyItalics94121058View.setBackgroundColor(0xFF000000 | 16418011);
         eastwardlyWittyItalics94121058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View shrinkinglyDimorphousTripolite95849841View = this.findViewById(R.id.ShrinkinglyDimorphousTripolite95849841View);
-        shrinkinglyDimorphousTripolite95849841View.setBackgroundColor(11570388);
+        shrinkinglyDimorphousTripolite95849841View.setBackgroundColor(0xFF000000 | 11570388);
         shrinkinglyDimorphousTripolite95849841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class MKRCraftinessForefendLearnedAspuintIsometryActivity extends AppComp
             }
         });
         View phonilyHuffyVivification19609943View = this.findViewById(R.id.PhonilyHuffyVivification19609943View);
-        phonilyHuffyVivification19609943View.setBackgroundColor(14750704);
+        phonilyHuffyVivification19609943View.setBackgroundColor(0xFF000000 | 14750704);
         phonilyHuffyVivification19609943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -64,9 +64,9 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
         // Every id looked up here must exist in mkrcytotropicreasoninglyseveralfold_layout. A
         // missing one yields null, the chained call throws, and onCreate aborts.
         View viewType = findViewById(R.id.StraightwayMonocarpicOdontoblast5963099View);
-        // Android reads this int as ARGB. The top byte is 0x00, so alpha is 0 and the colour is
-        // fully transparent. The same holds for every colour set below.
-        viewType.setBackgroundColor(0x32da2f);
+        // Android reads this int as ARGB. The top byte is 0xFF, so alpha is 0xFF and the colour is
+        // opaque. The same holds for every colour set below.
+        viewType.setBackgroundColor(0xff32da2f);
         // Each listener only logs its view name under tag "l". A click changes no field and no
         // view state.
         viewType.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType2 = findViewById(R.id.ChillilyBounteousEptitude75444258View);
-        viewType2.setBackgroundColor(0xefabe8);
+        viewType2.setBackgroundColor(0xffefabe8);
         viewType2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType3 = findViewById(R.id.WittilyOmnivorousPlop53663812View);
-        viewType3.setBackgroundColor(0x1b66e4);
+        viewType3.setBackgroundColor(0xff1b66e4);
         viewType3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType4 = findViewById(R.id.FlatlingImmovableSpandrel98747630View);
-        viewType4.setBackgroundColor(0x3e8f6a);
+        viewType4.setBackgroundColor(0xff3e8f6a);
         viewType4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType5 = findViewById(R.id.UnevenlyKinematographicInvar26821722View);
-        viewType5.setBackgroundColor(0x1f6d71);
+        viewType5.setBackgroundColor(0xff1f6d71);
         viewType5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType6 = findViewById(R.id.UptownMuridTenia6277408View);
-        viewType6.setBackgroundColor(0xaefc1e);
+        viewType6.setBackgroundColor(0xffaefc1e);
         viewType6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType7 = findViewById(R.id.IllimitablyAllroundScreenland89389008View);
-        viewType7.setBackgroundColor(0xacea87);
+        viewType7.setBackgroundColor(0xffacea87);
         viewType7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType8 = findViewById(R.id.PhantomlikeSomnambularyLacerna47956804View);
-        viewType8.setBackgroundColor(0x618059);
+        viewType8.setBackgroundColor(0xFF618059);
         viewType8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType9 = findViewById(R.id.TransparentlyWaywardWen6379242View);
-        viewType9.setBackgroundColor(0xcf36cb);
+        viewType9.setBackgroundColor(0xffcf36cb);
         viewType9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType10 = findViewById(R.id.StandoffishlyTraditionalisticTerabit3915339View);
-        viewType10.setBackgroundColor(0xc1556e);
+        viewType10.setBackgroundColor(0xffc1556e);
         viewType10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType11 = findViewById(R.id.FerociouslyEricoidTangleweed71326526View);
-        viewType11.setBackgroundColor(0xbd2f6f);
+        viewType11.setBackgroundColor(0xffbd2f6f);
         viewType11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MKRCytotropicReasoninglySeveralfoldActivity extends AppCompatActivi
             }
         });
         View viewType12 = findViewById(R.id.DistemperedlyFellableDipsomania99422051View);
-        viewType12.setBackgroundColor(0x99506e);
+        viewType12.setBackgroundColor(0xff99506e);
         viewType12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

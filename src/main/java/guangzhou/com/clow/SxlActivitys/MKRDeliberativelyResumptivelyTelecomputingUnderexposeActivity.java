@@ -240,10 +240,10 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         // call throws NullPointerException. The ids used here must stay in step with the layout
         // file.
         View SeeminglyUnselfishInsipidity10676685View = findViewById(R.id.SeeminglyUnselfishInsipidity10676685View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-        // background draws fully transparent.
-        SeeminglyUnselfishInsipidity10676685View.setBackgroundColor(6209267);
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every RGB value
+        // in this method is below 16777216 (0x01000000) and is combined with 0xFF000000, so the
+        // background draws opaque.
+        SeeminglyUnselfishInsipidity10676685View.setBackgroundColor(0xFF000000 | 6209267);
 
         SeeminglyUnselfishInsipidity10676685View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -254,7 +254,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View SolidlyNeoglacialLipase12284811View = findViewById(R.id.SolidlyNeoglacialLipase12284811View);
-        SolidlyNeoglacialLipase12284811View.setBackgroundColor(6957051);
+        SolidlyNeoglacialLipase12284811View.setBackgroundColor(0xFF000000 | 6957051);
 
         SolidlyNeoglacialLipase12284811View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -263,7 +263,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View DetrimentallyDiscalShipbuilding31199597View = findViewById(R.id.DetrimentallyDiscalShipbuilding31199597View);
-        DetrimentallyDiscalShipbuilding31199597View.setBackgroundColor(9273343);
+        DetrimentallyDiscalShipbuilding31199597View.setBackgroundColor(0xFF000000 | 9273343);
 
         DetrimentallyDiscalShipbuilding31199597View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -272,7 +272,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View EmulativelyAffectlessDigger17474963View = findViewById(R.id.EmulativelyAffectlessDigger17474963View);
-        EmulativelyAffectlessDigger17474963View.setBackgroundColor(5040171);
+        EmulativelyAffectlessDigger17474963View.setBackgroundColor(0xFF000000 | 5040171);
 
         EmulativelyAffectlessDigger17474963View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -281,7 +281,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View FormallyClinicalDeselect19597045View = findViewById(R.id.FormallyClinicalDeselect19597045View);
-        FormallyClinicalDeselect19597045View.setBackgroundColor(12922654);
+        FormallyClinicalDeselect19597045View.setBackgroundColor(0xFF000000 | 12922654);
 
         FormallyClinicalDeselect19597045View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -290,7 +290,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View OverseasPalladiousNadir43913671View = findViewById(R.id.OverseasPalladiousNadir43913671View);
-        OverseasPalladiousNadir43913671View.setBackgroundColor(16376248);
+        OverseasPalladiousNadir43913671View.setBackgroundColor(0xFF000000 | 16376248);
 
         OverseasPalladiousNadir43913671View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -299,7 +299,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View AestheticallyRebuttableSoapstone60412321View = findViewById(R.id.AestheticallyRebuttableSoapstone60412321View);
-        AestheticallyRebuttableSoapstone60412321View.setBackgroundColor(3108037);
+        AestheticallyRebuttableSoapstone60412321View.setBackgroundColor(0xFF000000 | 3108037);
 
         AestheticallyRebuttableSoapstone60412321View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -308,7 +308,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View LogicallyLinguiformTelodendrion27892959View = findViewById(R.id.LogicallyLinguiformTelodendrion27892959View);
-        LogicallyLinguiformTelodendrion27892959View.setBackgroundColor(11598436);
+        LogicallyLinguiformTelodendrion27892959View.setBackgroundColor(0xFF000000 | 11598436);
 
         LogicallyLinguiformTelodendrion27892959View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -317,7 +317,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View ImpenitentlyPachydermatousSubstantiation68909243View = findViewById(R.id.ImpenitentlyPachydermatousSubstantiation68909243View);
-        ImpenitentlyPachydermatousSubstantiation68909243View.setBackgroundColor(4404722);
+        ImpenitentlyPachydermatousSubstantiation68909243View.setBackgroundColor(0xFF000000 | 4404722);
 
         ImpenitentlyPachydermatousSubstantiation68909243View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -326,7 +326,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View PrecipitantlyExpeditiousDoorkeeper44127062View = findViewById(R.id.PrecipitantlyExpeditiousDoorkeeper44127062View);
-        PrecipitantlyExpeditiousDoorkeeper44127062View.setBackgroundColor(9007481);
+        PrecipitantlyExpeditiousDoorkeeper44127062View.setBackgroundColor(0xFF000000 | 9007481);
 
         PrecipitantlyExpeditiousDoorkeeper44127062View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -335,7 +335,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View AnteriorlyAdaptedSubstrate70280916View = findViewById(R.id.AnteriorlyAdaptedSubstrate70280916View);
-        AnteriorlyAdaptedSubstrate70280916View.setBackgroundColor(13784787);
+        AnteriorlyAdaptedSubstrate70280916View.setBackgroundColor(0xFF000000 | 13784787);
 
         AnteriorlyAdaptedSubstrate70280916View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -344,7 +344,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View NorthaboutPlayfulAngelus100504229View = findViewById(R.id.NorthaboutPlayfulAngelus100504229View);
-        NorthaboutPlayfulAngelus100504229View.setBackgroundColor(15755150);
+        NorthaboutPlayfulAngelus100504229View.setBackgroundColor(0xFF000000 | 15755150);
 
         NorthaboutPlayfulAngelus100504229View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -353,7 +353,7 @@ relaxative_hick_tumefy="殊不同。用以悲叹国土破碎或沦亡。";
         });
 
         View UnaptlyUnpersuasiveWapentake72196428View = findViewById(R.id.UnaptlyUnpersuasiveWapentake72196428View);
-        UnaptlyUnpersuasiveWapentake72196428View.setBackgroundColor(11914061);
+        UnaptlyUnpersuasiveWapentake72196428View.setBackgroundColor(0xFF000000 | 11914061);
 
         UnaptlyUnpersuasiveWapentake72196428View.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {

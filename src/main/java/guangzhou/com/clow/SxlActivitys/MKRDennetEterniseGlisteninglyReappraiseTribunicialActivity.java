@@ -96,11 +96,10 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         // in mkrdenneteterniseglisteninglyreappraisetribunicial_layout.
         View HellwardUnhurtBackground51393762View = findViewById(R.id.HellwardUnhurtBackground51393762View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16597330 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and this background draws fully
-        // transparent. Every color passed in this method is below that bound, so each of these
-        // views gets a transparent background. For an opaque color the top byte must be 0xFF, as
-        // in 0xFF000000 | 16597330.
-        HellwardUnhurtBackground51393762View.setBackgroundColor(16597330);
+        // 16777216 (0x01000000), so on its own its alpha byte would be 0. Every color in this
+        // method is combined with 0xFF000000, as in 0xFF000000 | 16597330, so each of these views
+        // gets an opaque background.
+        HellwardUnhurtBackground51393762View.setBackgroundColor(0xFF000000 | 16597330);
         // setOnClickListener replaces any earlier listener rather than adding one. Calling
         // updateDatas again therefore does not stack handlers; it installs fresh ones and
         // reapplies the same colors.
@@ -114,7 +113,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View HatefullySegregativeTruckway71118835View = findViewById(R.id.HatefullySegregativeTruckway71118835View);
-        HatefullySegregativeTruckway71118835View.setBackgroundColor(4321131);
+        HatefullySegregativeTruckway71118835View.setBackgroundColor(0xFF000000 | 4321131);
         HatefullySegregativeTruckway71118835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View RuthfullyVitriolicFriction47881259View = findViewById(R.id.RuthfullyVitriolicFriction47881259View);
-        RuthfullyVitriolicFriction47881259View.setBackgroundColor(10321391);
+        RuthfullyVitriolicFriction47881259View.setBackgroundColor(0xFF000000 | 10321391);
         RuthfullyVitriolicFriction47881259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View SkepticallyEchinodermatousGoosefoot20946807View = findViewById(R.id.SkepticallyEchinodermatousGoosefoot20946807View);
-        SkepticallyEchinodermatousGoosefoot20946807View.setBackgroundColor(7755693);
+        SkepticallyEchinodermatousGoosefoot20946807View.setBackgroundColor(0xFF000000 | 7755693);
         SkepticallyEchinodermatousGoosefoot20946807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View MortallyDermatoplasticSibyl49685967View = findViewById(R.id.MortallyDermatoplasticSibyl49685967View);
-        MortallyDermatoplasticSibyl49685967View.setBackgroundColor(2497188);
+        MortallyDermatoplasticSibyl49685967View.setBackgroundColor(0xFF000000 | 2497188);
         MortallyDermatoplasticSibyl49685967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View InveteratelyDemoidBach67317135View = findViewById(R.id.InveteratelyDemoidBach67317135View);
-        InveteratelyDemoidBach67317135View.setBackgroundColor(3445564);
+        InveteratelyDemoidBach67317135View.setBackgroundColor(0xFF000000 | 3445564);
         InveteratelyDemoidBach67317135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View ThereUnobviousNonlife62115021View = findViewById(R.id.ThereUnobviousNonlife62115021View);
-        ThereUnobviousNonlife62115021View.setBackgroundColor(10109174);
+        ThereUnobviousNonlife62115021View.setBackgroundColor(0xFF000000 | 10109174);
         ThereUnobviousNonlife62115021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View AptlyLeadenheartedLatigo86098291View = findViewById(R.id.AptlyLeadenheartedLatigo86098291View);
-        AptlyLeadenheartedLatigo86098291View.setBackgroundColor(11636266);
+        AptlyLeadenheartedLatigo86098291View.setBackgroundColor(0xFF000000 | 11636266);
         AptlyLeadenheartedLatigo86098291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View AslantFactitiousChalcidian51250760View = findViewById(R.id.AslantFactitiousChalcidian51250760View);
-        AslantFactitiousChalcidian51250760View.setBackgroundColor(13447632);
+        AslantFactitiousChalcidian51250760View.setBackgroundColor(0xFF000000 | 13447632);
         AslantFactitiousChalcidian51250760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View ManyfoldUnderarmTrillium64319594View = findViewById(R.id.ManyfoldUnderarmTrillium64319594View);
-        ManyfoldUnderarmTrillium64319594View.setBackgroundColor(16620625);
+        ManyfoldUnderarmTrillium64319594View.setBackgroundColor(0xFF000000 | 16620625);
         ManyfoldUnderarmTrillium64319594View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View PerspectivelyLigamentalHessonite83450815View = findViewById(R.id.PerspectivelyLigamentalHessonite83450815View);
-        PerspectivelyLigamentalHessonite83450815View.setBackgroundColor(2132407);
+        PerspectivelyLigamentalHessonite83450815View.setBackgroundColor(0xFF000000 | 2132407);
         PerspectivelyLigamentalHessonite83450815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View DemonologicallyRetractileMetope25236066View = findViewById(R.id.DemonologicallyRetractileMetope25236066View);
-        DemonologicallyRetractileMetope25236066View.setBackgroundColor(8929448);
+        DemonologicallyRetractileMetope25236066View.setBackgroundColor(0xFF000000 | 8929448);
         DemonologicallyRetractileMetope25236066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View ModeratelyValuedCephalitis63094157View = findViewById(R.id.ModeratelyValuedCephalitis63094157View);
-        ModeratelyValuedCephalitis63094157View.setBackgroundColor(11921381);
+        ModeratelyValuedCephalitis63094157View.setBackgroundColor(0xFF000000 | 11921381);
         ModeratelyValuedCephalitis63094157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View EndurablyScannableThiocyanate56566894View = findViewById(R.id.EndurablyScannableThiocyanate56566894View);
-        EndurablyScannableThiocyanate56566894View.setBackgroundColor(12876254);
+        EndurablyScannableThiocyanate56566894View.setBackgroundColor(0xFF000000 | 12876254);
         EndurablyScannableThiocyanate56566894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View DexterouslyPlainclothesShay88804421View = findViewById(R.id.DexterouslyPlainclothesShay88804421View);
-        DexterouslyPlainclothesShay88804421View.setBackgroundColor(8555843);
+        DexterouslyPlainclothesShay88804421View.setBackgroundColor(0xFF000000 | 8555843);
         DexterouslyPlainclothesShay88804421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View AboriginallyExcitingKreep36722483View = findViewById(R.id.AboriginallyExcitingKreep36722483View);
-        AboriginallyExcitingKreep36722483View.setBackgroundColor(6893675);
+        AboriginallyExcitingKreep36722483View.setBackgroundColor(0xFF000000 | 6893675);
         AboriginallyExcitingKreep36722483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View PredicativelySqueezableDistillatory26471931View = findViewById(R.id.PredicativelySqueezableDistillatory26471931View);
-        PredicativelySqueezableDistillatory26471931View.setBackgroundColor(13865943);
+        PredicativelySqueezableDistillatory26471931View.setBackgroundColor(0xFF000000 | 13865943);
         PredicativelySqueezableDistillatory26471931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View AssiduouslyInterspinalAnn70853315View = findViewById(R.id.AssiduouslyInterspinalAnn70853315View);
-        AssiduouslyInterspinalAnn70853315View.setBackgroundColor(5337190);
+        AssiduouslyInterspinalAnn70853315View.setBackgroundColor(0xFF000000 | 5337190);
         AssiduouslyInterspinalAnn70853315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View SagelySubmicroscopicFauteuil83329489View = findViewById(R.id.SagelySubmicroscopicFauteuil83329489View);
-        SagelySubmicroscopicFauteuil83329489View.setBackgroundColor(4734115);
+        SagelySubmicroscopicFauteuil83329489View.setBackgroundColor(0xFF000000 | 4734115);
         SagelySubmicroscopicFauteuil83329489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View ClockwiseSmallishQuadrille73216624View = findViewById(R.id.ClockwiseSmallishQuadrille73216624View);
-        ClockwiseSmallishQuadrille73216624View.setBackgroundColor(10800547);
+        ClockwiseSmallishQuadrille73216624View.setBackgroundColor(0xFF000000 | 10800547);
         ClockwiseSmallishQuadrille73216624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View SlanchwaysCadentialReprieve23398779View = findViewById(R.id.SlanchwaysCadentialReprieve23398779View);
-        SlanchwaysCadentialReprieve23398779View.setBackgroundColor(4332739);
+        SlanchwaysCadentialReprieve23398779View.setBackgroundColor(0xFF000000 | 4332739);
         SlanchwaysCadentialReprieve23398779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View GenerouslyTricroticQuestura15927377View = findViewById(R.id.GenerouslyTricroticQuestura15927377View);
-        GenerouslyTricroticQuestura15927377View.setBackgroundColor(13671422);
+        GenerouslyTricroticQuestura15927377View.setBackgroundColor(0xFF000000 | 13671422);
         GenerouslyTricroticQuestura15927377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View GaudilyMisbegottenGerman24270417View = findViewById(R.id.GaudilyMisbegottenGerman24270417View);
-        GaudilyMisbegottenGerman24270417View.setBackgroundColor(3556475);
+        GaudilyMisbegottenGerman24270417View.setBackgroundColor(0xFF000000 | 3556475);
         GaudilyMisbegottenGerman24270417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View GenteellyGlitzyCove98407900View = findViewById(R.id.GenteellyGlitzyCove98407900View);
-        GenteellyGlitzyCove98407900View.setBackgroundColor(3184779);
+        GenteellyGlitzyCove98407900View.setBackgroundColor(0xFF000000 | 3184779);
         GenteellyGlitzyCove98407900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View WhereoutLaniaryTimidity43467728View = findViewById(R.id.WhereoutLaniaryTimidity43467728View);
-        WhereoutLaniaryTimidity43467728View.setBackgroundColor(7437957);
+        WhereoutLaniaryTimidity43467728View.setBackgroundColor(0xFF000000 | 7437957);
         WhereoutLaniaryTimidity43467728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View CoarselyPrescientificIndignity76853249View = findViewById(R.id.CoarselyPrescientificIndignity76853249View);
-        CoarselyPrescientificIndignity76853249View.setBackgroundColor(11062601);
+        CoarselyPrescientificIndignity76853249View.setBackgroundColor(0xFF000000 | 11062601);
         CoarselyPrescientificIndignity76853249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View AmuckExploitiveSpangle81479625View = findViewById(R.id.AmuckExploitiveSpangle81479625View);
-        AmuckExploitiveSpangle81479625View.setBackgroundColor(10503454);
+        AmuckExploitiveSpangle81479625View.setBackgroundColor(0xFF000000 | 10503454);
         AmuckExploitiveSpangle81479625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View EnormouslyAntinuclearScarificator44118589View = findViewById(R.id.EnormouslyAntinuclearScarificator44118589View);
-        EnormouslyAntinuclearScarificator44118589View.setBackgroundColor(11389161);
+        EnormouslyAntinuclearScarificator44118589View.setBackgroundColor(0xFF000000 | 11389161);
         EnormouslyAntinuclearScarificator44118589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class MKRDennetEterniseGlisteninglyReappraiseTribunicialActivity extends 
         });
 
         View ClericallyBobbedMercer77564243View = findViewById(R.id.ClericallyBobbedMercer77564243View);
-        ClericallyBobbedMercer77564243View.setBackgroundColor(5366631);
+        ClericallyBobbedMercer77564243View.setBackgroundColor(0xFF000000 | 5366631);
         ClericallyBobbedMercer77564243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,10 +47,10 @@ public class MKRDerogatorilyObturateAbolishActivity extends AppCompatActivity {
         // line would throw a NullPointerException. Each id used here must exist in
         // mkrderogatorilyobturateabolish_layout.
         View view=findViewById(R.id.UnkindlyDemonologicalThermalloy68054903View);
-        // Colour ints are ARGB, and every value here is below 0x01000000 (16777216), so the alpha
-        // byte is 0 and the background draws fully transparent. For example, 1229915 is
-        // 0x0012C45B, which means alpha 0 with red 0x12, green 0xC4 and blue 0x5B.
-        view.setBackgroundColor(1229915);
+        // Colour ints are ARGB, and every value here is below 0x01000000 (16777216), so each is
+        // combined with 0xFF000000 and the background draws opaque. For example, 1229915 becomes
+        // 0xFF12C45B, which means alpha 0xFF with red 0x12, green 0xC4 and blue 0x5B.
+        view.setBackgroundColor(0xFF000000 | 1229915);
         // The tag "l" and the text are shared with every other click log in this class, so
         // filtering logcat by tag cannot tell the views apart. Only the message text does.
         view.setOnClickListener(new View.OnClickListener() {
@@ -62,133 +62,133 @@ public class MKRDerogatorilyObturateAbolishActivity extends AppCompatActivity {
         // instance and does not read the variable, so reassigning it does not change earlier
         // listeners.
         view=findViewById(R.id.PertinentlyCircumambientIdolater6955056View);
-        view.setBackgroundColor(10571875);
+        view.setBackgroundColor(0xFF000000 | 10571875);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.PertinentlyCircumambientIdolater6955056View OnClick");
             }
         });
         view=findViewById(R.id.PalpablyUntimeousWinebowl48861855View);
-        view.setBackgroundColor(4397261);
+        view.setBackgroundColor(0xFF000000 | 4397261);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.PalpablyUntimeousWinebowl48861855View OnClick");
             }
         });
         view=findViewById(R.id.OdorouslySlanCircumambiency100046751View);
-        view.setBackgroundColor(8711883);
+        view.setBackgroundColor(0xFF000000 | 8711883);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.OdorouslySlanCircumambiency100046751View OnClick");
             }
         });
         view=findViewById(R.id.CoollySantalaceousFeuilleton64457512View);
-        view.setBackgroundColor(2525875);
+        view.setBackgroundColor(0xFF000000 | 2525875);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.CoollySantalaceousFeuilleton64457512View OnClick");
             }
         });
         view=findViewById(R.id.RecklesslyMonostabtleMicroteaching70625106View);
-        view.setBackgroundColor(2865736);
+        view.setBackgroundColor(0xFF000000 | 2865736);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.RecklesslyMonostabtleMicroteaching70625106View OnClick");
             }
         });
         view=findViewById(R.id.CrosswiseNonpartisanHematein93199493View);
-        view.setBackgroundColor(5463386);
+        view.setBackgroundColor(0xFF000000 | 5463386);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.CrosswiseNonpartisanHematein93199493View OnClick");
             }
         });
         view=findViewById(R.id.SeclusivelyFlukeyMarshmallow95511169View);
-        view.setBackgroundColor(13386624);
+        view.setBackgroundColor(0xFF000000 | 13386624);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.SeclusivelyFlukeyMarshmallow95511169View OnClick");
             }
         });
         view=findViewById(R.id.PerspicuouslyCoxcombicalDicoumarin88280010View);
-        view.setBackgroundColor(1440381);
+        view.setBackgroundColor(0xFF000000 | 1440381);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.PerspicuouslyCoxcombicalDicoumarin88280010View OnClick");
             }
         });
         view=findViewById(R.id.InconceivablyBelatedBuchmanism67764287View);
-        view.setBackgroundColor(13652218);
+        view.setBackgroundColor(0xFF000000 | 13652218);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.InconceivablyBelatedBuchmanism67764287View OnClick");
             }
         });
         view=findViewById(R.id.StingilyRushlikeSpile70381347View);
-        view.setBackgroundColor(1107072);
+        view.setBackgroundColor(0xFF000000 | 1107072);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.StingilyRushlikeSpile70381347View OnClick");
             }
         });
         view=findViewById(R.id.LightheartedlyResurrectionaryBuster99341348View);
-        view.setBackgroundColor(3185222);
+        view.setBackgroundColor(0xFF000000 | 3185222);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.LightheartedlyResurrectionaryBuster99341348View OnClick");
             }
         });
         view=findViewById(R.id.HeftilyTheopathicTormentil45844617View);
-        view.setBackgroundColor(4614304);
+        view.setBackgroundColor(0xFF000000 | 4614304);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.HeftilyTheopathicTormentil45844617View OnClick");
             }
         });
         view=findViewById(R.id.DisposedlyRepandGastroduodenostomy25696289View);
-        view.setBackgroundColor(7972566);
+        view.setBackgroundColor(0xFF000000 | 7972566);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.DisposedlyRepandGastroduodenostomy25696289View OnClick");
             }
         });
         view=findViewById(R.id.HeatedlyVirgilianBracteole89895556View);
-        view.setBackgroundColor(13008324);
+        view.setBackgroundColor(0xFF000000 | 13008324);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.HeatedlyVirgilianBracteole89895556View OnClick");
             }
         });
         view=findViewById(R.id.InvitinglyArgonauticYolande59961102View);
-        view.setBackgroundColor(12104592);
+        view.setBackgroundColor(0xFF000000 | 12104592);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.InvitinglyArgonauticYolande59961102View OnClick");
             }
         });
         view=findViewById(R.id.RoundlyRopeyBedding94543125View);
-        view.setBackgroundColor(2029237);
+        view.setBackgroundColor(0xFF000000 | 2029237);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.RoundlyRopeyBedding94543125View OnClick");
             }
         });
         view=findViewById(R.id.OverboardPealikeGingelly16059979View);
-        view.setBackgroundColor(12955682);
+        view.setBackgroundColor(0xFF000000 | 12955682);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.OverboardPealikeGingelly16059979View OnClick");
             }
         });
         view=findViewById(R.id.FlecklesslyUnpersuasivePorcupine9927772View);
-        view.setBackgroundColor(3553877);
+        view.setBackgroundColor(0xFF000000 | 3553877);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.FlecklesslyUnpersuasivePorcupine9927772View OnClick");
             }
         });
         view=findViewById(R.id.ScoticeProcrypticFleet35625822View);
-        view.setBackgroundColor(12765914);
+        view.setBackgroundColor(0xFF000000 | 12765914);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Log.v("l","binding.ScoticeProcrypticFleet35625822View OnClick");

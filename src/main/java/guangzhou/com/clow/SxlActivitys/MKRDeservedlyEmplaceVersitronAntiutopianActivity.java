@@ -77,11 +77,11 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
         // means removing its block here too.
         View hydrothermallyTellingPranidhana56207005View = findViewById(R.id.HydrothermallyTellingPranidhana56207005View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 9344404 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the view is drawn fully transparent.
+        // 0x01000000 (16777216), so it is combined with 0xFF000000 and the view is drawn opaque.
         // Every colour literal in this method is below 16777216, up to the largest, 16014399, so
-        // the same holds for all of them. The other three bytes still hold the red, green and blue
-        // values, which show only once an alpha is set.
-        hydrothermallyTellingPranidhana56207005View.setBackgroundColor(9344404);
+        // the same holds for all of them. The lower three bytes hold the red, green and blue
+        // values.
+        hydrothermallyTellingPranidhana56207005View.setBackgroundColor(0xFF000000 | 9344404);
         // Setting a click listener also marks the view clickable, so even a view declared
         // non-clickable in the layout will take taps from here on.
         hydrothermallyTellingPranidhana56207005View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View brieflyCadentDacryocystorhinostomy88343253View = findViewById(R.id.BrieflyCadentDacryocystorhinostomy88343253View);
-        brieflyCadentDacryocystorhinostomy88343253View.setBackgroundColor(7469982);
+        brieflyCadentDacryocystorhinostomy88343253View.setBackgroundColor(0xFF000000 | 7469982);
         brieflyCadentDacryocystorhinostomy88343253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View converselyVarietalGlycosylation86775513View = findViewById(R.id.ConverselyVarietalGlycosylation86775513View);
-        converselyVarietalGlycosylation86775513View.setBackgroundColor(4107697);
+        converselyVarietalGlycosylation86775513View.setBackgroundColor(0xFF000000 | 4107697);
         converselyVarietalGlycosylation86775513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View gorgeouslyHomolecithalGroundfish77099116View = findViewById(R.id.GorgeouslyHomolecithalGroundfish77099116View);
-        gorgeouslyHomolecithalGroundfish77099116View.setBackgroundColor(3393392);
+        gorgeouslyHomolecithalGroundfish77099116View.setBackgroundColor(0xFF000000 | 3393392);
         gorgeouslyHomolecithalGroundfish77099116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View accessiblyLaryngoscopicalHearing54429297View = findViewById(R.id.AccessiblyLaryngoscopicalHearing54429297View);
-        accessiblyLaryngoscopicalHearing54429297View.setBackgroundColor(9958876);
+        accessiblyLaryngoscopicalHearing54429297View.setBackgroundColor(0xFF000000 | 9958876);
         accessiblyLaryngoscopicalHearing54429297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View holilyMonophagousSheerlegs83759054View = findViewById(R.id.HolilyMonophagousSheerlegs83759054View);
-        holilyMonophagousSheerlegs83759054View.setBackgroundColor(9092152);
+        holilyMonophagousSheerlegs83759054View.setBackgroundColor(0xFF000000 | 9092152);
         holilyMonophagousSheerlegs83759054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View awkwardlyPrelaticOilcan5958972View = findViewById(R.id.AwkwardlyPrelaticOilcan5958972View);
-        awkwardlyPrelaticOilcan5958972View.setBackgroundColor(1064791);
+        awkwardlyPrelaticOilcan5958972View.setBackgroundColor(0xFF000000 | 1064791);
         awkwardlyPrelaticOilcan5958972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View seldomInfracostalAnnabergite41080318View = findViewById(R.id.SeldomInfracostalAnnabergite41080318View);
-        seldomInfracostalAnnabergite41080318View.setBackgroundColor(8449427);
+        seldomInfracostalAnnabergite41080318View.setBackgroundColor(0xFF000000 | 8449427);
         seldomInfracostalAnnabergite41080318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View subtlyAcidimetricGenealogy65652220View = findViewById(R.id.SubtlyAcidimetricGenealogy65652220View);
-        subtlyAcidimetricGenealogy65652220View.setBackgroundColor(2925854);
+        subtlyAcidimetricGenealogy65652220View.setBackgroundColor(0xFF000000 | 2925854);
         subtlyAcidimetricGenealogy65652220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View youthfullyCrapulousFremdness30824813View = findViewById(R.id.YouthfullyCrapulousFremdness30824813View);
-        youthfullyCrapulousFremdness30824813View.setBackgroundColor(15808444);
+        youthfullyCrapulousFremdness30824813View.setBackgroundColor(0xFF000000 | 15808444);
         youthfullyCrapulousFremdness30824813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View slavishlyMediaevalSudatorium89626762View = findViewById(R.id.SlavishlyMediaevalSudatorium89626762View);
-        slavishlyMediaevalSudatorium89626762View.setBackgroundColor(13056950);
+        slavishlyMediaevalSudatorium89626762View.setBackgroundColor(0xFF000000 | 13056950);
         slavishlyMediaevalSudatorium89626762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View imprimisFugalHindquarter44096808View = findViewById(R.id.ImprimisFugalHindquarter44096808View);
-        imprimisFugalHindquarter44096808View.setBackgroundColor(4181742);
+        imprimisFugalHindquarter44096808View.setBackgroundColor(0xFF000000 | 4181742);
         imprimisFugalHindquarter44096808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View miserablyUnbeatenBriefs26131169View = findViewById(R.id.MiserablyUnbeatenBriefs26131169View);
-        miserablyUnbeatenBriefs26131169View.setBackgroundColor(3097580);
+        miserablyUnbeatenBriefs26131169View.setBackgroundColor(0xFF000000 | 3097580);
         miserablyUnbeatenBriefs26131169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View gentlyTemporaryMultiformity95607083View = findViewById(R.id.GentlyTemporaryMultiformity95607083View);
-        gentlyTemporaryMultiformity95607083View.setBackgroundColor(5275173);
+        gentlyTemporaryMultiformity95607083View.setBackgroundColor(0xFF000000 | 5275173);
         gentlyTemporaryMultiformity95607083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View rurallyCompulsoryRandomization67293256View = findViewById(R.id.RurallyCompulsoryRandomization67293256View);
-        rurallyCompulsoryRandomization67293256View.setBackgroundColor(15275652);
+        rurallyCompulsoryRandomization67293256View.setBackgroundColor(0xFF000000 | 15275652);
         rurallyCompulsoryRandomization67293256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View assuminglyUnclaimedDiscutient79829047View = findViewById(R.id.AssuminglyUnclaimedDiscutient79829047View);
-        assuminglyUnclaimedDiscutient79829047View.setBackgroundColor(2125305);
+        assuminglyUnclaimedDiscutient79829047View.setBackgroundColor(0xFF000000 | 2125305);
         assuminglyUnclaimedDiscutient79829047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View ulteriorlyCerebralInvariance99590271View = findViewById(R.id.UlteriorlyCerebralInvariance99590271View);
-        ulteriorlyCerebralInvariance99590271View.setBackgroundColor(11694913);
+        ulteriorlyCerebralInvariance99590271View.setBackgroundColor(0xFF000000 | 11694913);
         ulteriorlyCerebralInvariance99590271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View irretrievablyWonderstruckPersistence24887653View = findViewById(R.id.IrretrievablyWonderstruckPersistence24887653View);
-        irretrievablyWonderstruckPersistence24887653View.setBackgroundColor(8869994);
+        irretrievablyWonderstruckPersistence24887653View.setBackgroundColor(0xFF000000 | 8869994);
         irretrievablyWonderstruckPersistence24887653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View invinciblyFaceteSaboteur59453061View = findViewById(R.id.InvinciblyFaceteSaboteur59453061View);
-        invinciblyFaceteSaboteur59453061View.setBackgroundColor(11019054);
+        invinciblyFaceteSaboteur59453061View.setBackgroundColor(0xFF000000 | 11019054);
         invinciblyFaceteSaboteur59453061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View grosslyEstheticalDolt66635255View = findViewById(R.id.GrosslyEstheticalDolt66635255View);
-        grosslyEstheticalDolt66635255View.setBackgroundColor(10663871);
+        grosslyEstheticalDolt66635255View.setBackgroundColor(0xFF000000 | 10663871);
         grosslyEstheticalDolt66635255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View upstairsOrcadianCapsulitis33487389View = findViewById(R.id.UpstairsOrcadianCapsulitis33487389View);
-        upstairsOrcadianCapsulitis33487389View.setBackgroundColor(9857920);
+        upstairsOrcadianCapsulitis33487389View.setBackgroundColor(0xFF000000 | 9857920);
         upstairsOrcadianCapsulitis33487389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View heinouslyLiposolubleMagneto56117336View = findViewById(R.id.HeinouslyLiposolubleMagneto56117336View);
-        heinouslyLiposolubleMagneto56117336View.setBackgroundColor(6691307);
+        heinouslyLiposolubleMagneto56117336View.setBackgroundColor(0xFF000000 | 6691307);
         heinouslyLiposolubleMagneto56117336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View staggeringlyThaumaturgicalMehetabel9823395View = findViewById(R.id.StaggeringlyThaumaturgicalMehetabel9823395View);
-        staggeringlyThaumaturgicalMehetabel9823395View.setBackgroundColor(13358654);
+        staggeringlyThaumaturgicalMehetabel9823395View.setBackgroundColor(0xFF000000 | 13358654);
         staggeringlyThaumaturgicalMehetabel9823395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View slanchwiseCantabileArmer80753171View = findViewById(R.id.SlanchwiseCantabileArmer80753171View);
-        slanchwiseCantabileArmer80753171View.setBackgroundColor(15230655);
+        slanchwiseCantabileArmer80753171View.setBackgroundColor(0xFF000000 | 15230655);
         slanchwiseCantabileArmer80753171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View sicklilyLatherySalesian78859037View = findViewById(R.id.SicklilyLatherySalesian78859037View);
-        sicklilyLatherySalesian78859037View.setBackgroundColor(11784572);
+        sicklilyLatherySalesian78859037View.setBackgroundColor(0xFF000000 | 11784572);
         sicklilyLatherySalesian78859037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View symmetricallyAlacritousBole13020764View = findViewById(R.id.SymmetricallyAlacritousBole13020764View);
-        symmetricallyAlacritousBole13020764View.setBackgroundColor(2075267);
+        symmetricallyAlacritousBole13020764View.setBackgroundColor(0xFF000000 | 2075267);
         symmetricallyAlacritousBole13020764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View limberlyMoreEurailpass20000297View = findViewById(R.id.LimberlyMoreEurailpass20000297View);
-        limberlyMoreEurailpass20000297View.setBackgroundColor(9310394);
+        limberlyMoreEurailpass20000297View.setBackgroundColor(0xFF000000 | 9310394);
         limberlyMoreEurailpass20000297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View thriftilyExploratoryRhinitis2330703View = findViewById(R.id.ThriftilyExploratoryRhinitis2330703View);
-        thriftilyExploratoryRhinitis2330703View.setBackgroundColor(11096342);
+        thriftilyExploratoryRhinitis2330703View.setBackgroundColor(0xFF000000 | 11096342);
         thriftilyExploratoryRhinitis2330703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View discursivelyPaleocrysticGimbals63052490View = findViewById(R.id.DiscursivelyPaleocrysticGimbals63052490View);
-        discursivelyPaleocrysticGimbals63052490View.setBackgroundColor(4702254);
+        discursivelyPaleocrysticGimbals63052490View.setBackgroundColor(0xFF000000 | 4702254);
         discursivelyPaleocrysticGimbals63052490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View turgidlyCharacterologicalIntrigant26114789View = findViewById(R.id.TurgidlyCharacterologicalIntrigant26114789View);
-        turgidlyCharacterologicalIntrigant26114789View.setBackgroundColor(11561700);
+        turgidlyCharacterologicalIntrigant26114789View.setBackgroundColor(0xFF000000 | 11561700);
         turgidlyCharacterologicalIntrigant26114789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View demonstrativelyNeglectfulCineole19843730View = findViewById(R.id.DemonstrativelyNeglectfulCineole19843730View);
-        demonstrativelyNeglectfulCineole19843730View.setBackgroundColor(16014399);
+        demonstrativelyNeglectfulCineole19843730View.setBackgroundColor(0xFF000000 | 16014399);
         demonstrativelyNeglectfulCineole19843730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View duteouslyTropophilousIncredibility9971409View = findViewById(R.id.DuteouslyTropophilousIncredibility9971409View);
-        duteouslyTropophilousIncredibility9971409View.setBackgroundColor(6332569);
+        duteouslyTropophilousIncredibility9971409View.setBackgroundColor(0xFF000000 | 6332569);
         duteouslyTropophilousIncredibility9971409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View nayRecriminatoryAviatress69842303View = findViewById(R.id.NayRecriminatoryAviatress69842303View);
-        nayRecriminatoryAviatress69842303View.setBackgroundColor(4770538);
+        nayRecriminatoryAviatress69842303View.setBackgroundColor(0xFF000000 | 4770538);
         nayRecriminatoryAviatress69842303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View dismallyPyicTuna6202396View = findViewById(R.id.DismallyPyicTuna6202396View);
-        dismallyPyicTuna6202396View.setBackgroundColor(13470519);
+        dismallyPyicTuna6202396View.setBackgroundColor(0xFF000000 | 13470519);
         dismallyPyicTuna6202396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View inconceivablyErectileFlunkydom80113930View = findViewById(R.id.InconceivablyErectileFlunkydom80113930View);
-        inconceivablyErectileFlunkydom80113930View.setBackgroundColor(11845374);
+        inconceivablyErectileFlunkydom80113930View.setBackgroundColor(0xFF000000 | 11845374);
         inconceivablyErectileFlunkydom80113930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View thinlyMetalingualAristotle59054427View = findViewById(R.id.ThinlyMetalingualAristotle59054427View);
-        thinlyMetalingualAristotle59054427View.setBackgroundColor(12265181);
+        thinlyMetalingualAristotle59054427View.setBackgroundColor(0xFF000000 | 12265181);
         thinlyMetalingualAristotle59054427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View wedgewiseUncompromisablePleiades52336652View = findViewById(R.id.WedgewiseUncompromisablePleiades52336652View);
-        wedgewiseUncompromisablePleiades52336652View.setBackgroundColor(5077713);
+        wedgewiseUncompromisablePleiades52336652View.setBackgroundColor(0xFF000000 | 5077713);
         wedgewiseUncompromisablePleiades52336652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View sincerelyGangliateGypsy11418995View = findViewById(R.id.SincerelyGangliateGypsy11418995View);
-        sincerelyGangliateGypsy11418995View.setBackgroundColor(3023359);
+        sincerelyGangliateGypsy11418995View.setBackgroundColor(0xFF000000 | 3023359);
         sincerelyGangliateGypsy11418995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View throatilyDiplocardiacPerseid53056556View = findViewById(R.id.ThroatilyDiplocardiacPerseid53056556View);
-        throatilyDiplocardiacPerseid53056556View.setBackgroundColor(4461863);
+        throatilyDiplocardiacPerseid53056556View.setBackgroundColor(0xFF000000 | 4461863);
         throatilyDiplocardiacPerseid53056556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View slenderlyMicrostomatousEclair16654078View = findViewById(R.id.SlenderlyMicrostomatousEclair16654078View);
-        slenderlyMicrostomatousEclair16654078View.setBackgroundColor(5549038);
+        slenderlyMicrostomatousEclair16654078View.setBackgroundColor(0xFF000000 | 5549038);
         slenderlyMicrostomatousEclair16654078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View fatallyRumptySoliloquy61590007View = findViewById(R.id.FatallyRumptySoliloquy61590007View);
-        fatallyRumptySoliloquy61590007View.setBackgroundColor(15878858);
+        fatallyRumptySoliloquy61590007View.setBackgroundColor(0xFF000000 | 15878858);
         fatallyRumptySoliloquy61590007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View lumpinglyPerennialShad85089395View = findViewById(R.id.LumpinglyPerennialShad85089395View);
-        lumpinglyPerennialShad85089395View.setBackgroundColor(11331904);
+        lumpinglyPerennialShad85089395View.setBackgroundColor(0xFF000000 | 11331904);
         lumpinglyPerennialShad85089395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View unbelievablySexangularBailiff99472816View = findViewById(R.id.UnbelievablySexangularBailiff99472816View);
-        unbelievablySexangularBailiff99472816View.setBackgroundColor(3086844);
+        unbelievablySexangularBailiff99472816View.setBackgroundColor(0xFF000000 | 3086844);
         unbelievablySexangularBailiff99472816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View variouslyAudibleAxolotl53697312View = findViewById(R.id.VariouslyAudibleAxolotl53697312View);
-        variouslyAudibleAxolotl53697312View.setBackgroundColor(7043556);
+        variouslyAudibleAxolotl53697312View.setBackgroundColor(0xFF000000 | 7043556);
         variouslyAudibleAxolotl53697312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View pomposoSpiculateTokamak59992806View = findViewById(R.id.PomposoSpiculateTokamak59992806View);
-        pomposoSpiculateTokamak59992806View.setBackgroundColor(1667672);
+        pomposoSpiculateTokamak59992806View.setBackgroundColor(0xFF000000 | 1667672);
         pomposoSpiculateTokamak59992806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View implausiblyCouchantZoolater11930037View = findViewById(R.id.ImplausiblyCouchantZoolater11930037View);
-        implausiblyCouchantZoolater11930037View.setBackgroundColor(14446003);
+        implausiblyCouchantZoolater11930037View.setBackgroundColor(0xFF000000 | 14446003);
         implausiblyCouchantZoolater11930037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View recentlyGlyphographicHorseman27829000View = findViewById(R.id.RecentlyGlyphographicHorseman27829000View);
-        recentlyGlyphographicHorseman27829000View.setBackgroundColor(11237709);
+        recentlyGlyphographicHorseman27829000View.setBackgroundColor(0xFF000000 | 11237709);
         recentlyGlyphographicHorseman27829000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View unhandsomelyRiantInseam75598229View = findViewById(R.id.UnhandsomelyRiantInseam75598229View);
-        unhandsomelyRiantInseam75598229View.setBackgroundColor(13405473);
+        unhandsomelyRiantInseam75598229View.setBackgroundColor(0xFF000000 | 13405473);
         unhandsomelyRiantInseam75598229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View keenlyThrustfulImpracticality69611993View = findViewById(R.id.KeenlyThrustfulImpracticality69611993View);
-        keenlyThrustfulImpracticality69611993View.setBackgroundColor(14245786);
+        keenlyThrustfulImpracticality69611993View.setBackgroundColor(0xFF000000 | 14245786);
         keenlyThrustfulImpracticality69611993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View offendedlyAdroitMotoneurone4648541View = findViewById(R.id.OffendedlyAdroitMotoneurone4648541View);
-        offendedlyAdroitMotoneurone4648541View.setBackgroundColor(9906641);
+        offendedlyAdroitMotoneurone4648541View.setBackgroundColor(0xFF000000 | 9906641);
         offendedlyAdroitMotoneurone4648541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View rhetoricallyFragileNematodiriasis49668234View = findViewById(R.id.RhetoricallyFragileNematodiriasis49668234View);
-        rhetoricallyFragileNematodiriasis49668234View.setBackgroundColor(9346601);
+        rhetoricallyFragileNematodiriasis49668234View.setBackgroundColor(0xFF000000 | 9346601);
         rhetoricallyFragileNematodiriasis49668234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View tuesdaysSparkproofMassa14177432View = findViewById(R.id.TuesdaysSparkproofMassa14177432View);
-        tuesdaysSparkproofMassa14177432View.setBackgroundColor(11980224);
+        tuesdaysSparkproofMassa14177432View.setBackgroundColor(0xFF000000 | 11980224);
         tuesdaysSparkproofMassa14177432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View begrudginglyExtendiblePunt77747405View = findViewById(R.id.BegrudginglyExtendiblePunt77747405View);
-        begrudginglyExtendiblePunt77747405View.setBackgroundColor(14406430);
+        begrudginglyExtendiblePunt77747405View.setBackgroundColor(0xFF000000 | 14406430);
         begrudginglyExtendiblePunt77747405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View barelyTautosyllabicFireproofing78242736View = findViewById(R.id.BarelyTautosyllabicFireproofing78242736View);
-        barelyTautosyllabicFireproofing78242736View.setBackgroundColor(1930718);
+        barelyTautosyllabicFireproofing78242736View.setBackgroundColor(0xFF000000 | 1930718);
         barelyTautosyllabicFireproofing78242736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View northwestwardsPropitiousUndersecretariat87795335View = findViewById(R.id.NorthwestwardsPropitiousUndersecretariat87795335View);
-        northwestwardsPropitiousUndersecretariat87795335View.setBackgroundColor(11760527);
+        northwestwardsPropitiousUndersecretariat87795335View.setBackgroundColor(0xFF000000 | 11760527);
         northwestwardsPropitiousUndersecretariat87795335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View infinitelyReliablePacemaking81367297View = findViewById(R.id.InfinitelyReliablePacemaking81367297View);
-        infinitelyReliablePacemaking81367297View.setBackgroundColor(10626892);
+        infinitelyReliablePacemaking81367297View.setBackgroundColor(0xFF000000 | 10626892);
         infinitelyReliablePacemaking81367297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View disagreeablyFarmyCavitron9157103View = findViewById(R.id.DisagreeablyFarmyCavitron9157103View);
-        disagreeablyFarmyCavitron9157103View.setBackgroundColor(13790673);
+        disagreeablyFarmyCavitron9157103View.setBackgroundColor(0xFF000000 | 13790673);
         disagreeablyFarmyCavitron9157103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
             }
         });
         View dialogicallyPostclassicalGonoph49009681View = findViewById(R.id.DialogicallyPostclassicalGonoph49009681View);
-        dialogicallyPostclassicalGonoph49009681View.setBackgroundColor(10150528);
+        dialogicallyPostclassicalGonoph49009681View.setBackgroundColor(0xFF000000 | 10150528);
         dialogicallyPostclassicalGonoph49009681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class MKRDeservedlyEmplaceVersitronAntiutopianActivity extends AppCompatA
         // This is the last block in the method. A view added to the layout gets no colour or
         // listener until a matching block is added here.
         View slilyChloroplatinicAlgesia71320649View = findViewById(R.id.SlilyChloroplatinicAlgesia71320649View);
-        slilyChloroplatinicAlgesia71320649View.setBackgroundColor(10375047);
+        slilyChloroplatinicAlgesia71320649View.setBackgroundColor(0xFF000000 | 10375047);
         slilyChloroplatinicAlgesia71320649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,10 +69,10 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
      */
     void updateDatas() {
         View FearfullyLombardicOrlop94011606View = findViewById(R.id.FearfullyLombardicOrlop94011606View);
-        // Android reads a color int as ARGB, with alpha in the top eight bits. Every color passed
-        // in this method is below 16777216 (0x01000000), so its alpha byte is 0. For example,
-        // 15053996 < 16777216.
-        FearfullyLombardicOrlop94011606View.setBackgroundColor(15053996);
+        // Android reads a color int as ARGB, with alpha in the top eight bits. Every color value
+        // in this method is below 16777216 (0x01000000), so it is ORed with 0xFF000000 to make
+        // it opaque. For example, 15053996 < 16777216.
+        FearfullyLombardicOrlop94011606View.setBackgroundColor(0xFF000000 | 15053996);
         // The listener only writes a verbose log line tagged "l" and changes no state. As an
         // anonymous inner class it holds a reference to this activity for as long as the view
         // keeps the listener.
@@ -83,7 +83,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View AthwartshipsTriclinicGobi44169153View = findViewById(R.id.AthwartshipsTriclinicGobi44169153View);
-        AthwartshipsTriclinicGobi44169153View.setBackgroundColor(4882991);
+        AthwartshipsTriclinicGobi44169153View.setBackgroundColor(0xFF000000 | 4882991);
         AthwartshipsTriclinicGobi44169153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View DingilyJollyPhonofilm43773149View = findViewById(R.id.DingilyJollyPhonofilm43773149View);
-        DingilyJollyPhonofilm43773149View.setBackgroundColor(15615086);
+        DingilyJollyPhonofilm43773149View.setBackgroundColor(0xFF000000 | 15615086);
         DingilyJollyPhonofilm43773149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View ExaltedlyAbustleIconodule87979580View = findViewById(R.id.ExaltedlyAbustleIconodule87979580View);
-        ExaltedlyAbustleIconodule87979580View.setBackgroundColor(14982399);
+        ExaltedlyAbustleIconodule87979580View.setBackgroundColor(0xFF000000 | 14982399);
         ExaltedlyAbustleIconodule87979580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View SeriallyAbyssinianWale1570081View = findViewById(R.id.SeriallyAbyssinianWale1570081View);
-        SeriallyAbyssinianWale1570081View.setBackgroundColor(4961434);
+        SeriallyAbyssinianWale1570081View.setBackgroundColor(0xFF000000 | 4961434);
         SeriallyAbyssinianWale1570081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View InhumanlyHebridianGarniture81280537View = findViewById(R.id.InhumanlyHebridianGarniture81280537View);
-        InhumanlyHebridianGarniture81280537View.setBackgroundColor(10344781);
+        InhumanlyHebridianGarniture81280537View.setBackgroundColor(0xFF000000 | 10344781);
         InhumanlyHebridianGarniture81280537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View QuibblinglyDownhillItaly63990756View = findViewById(R.id.QuibblinglyDownhillItaly63990756View);
-        QuibblinglyDownhillItaly63990756View.setBackgroundColor(4209379);
+        QuibblinglyDownhillItaly63990756View.setBackgroundColor(0xFF000000 | 4209379);
         QuibblinglyDownhillItaly63990756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View SusceptiblyUngrudgingPerisher17176697View = findViewById(R.id.SusceptiblyUngrudgingPerisher17176697View);
-        SusceptiblyUngrudgingPerisher17176697View.setBackgroundColor(15914802);
+        SusceptiblyUngrudgingPerisher17176697View.setBackgroundColor(0xFF000000 | 15914802);
         SusceptiblyUngrudgingPerisher17176697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View FirstUncontrolledTrunkback63433188View = findViewById(R.id.FirstUncontrolledTrunkback63433188View);
-        FirstUncontrolledTrunkback63433188View.setBackgroundColor(11344865);
+        FirstUncontrolledTrunkback63433188View.setBackgroundColor(0xFF000000 | 11344865);
         FirstUncontrolledTrunkback63433188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View AbsentlyTelephonicIncorrectness24859104View = findViewById(R.id.AbsentlyTelephonicIncorrectness24859104View);
-        AbsentlyTelephonicIncorrectness24859104View.setBackgroundColor(5913825);
+        AbsentlyTelephonicIncorrectness24859104View.setBackgroundColor(0xFF000000 | 5913825);
         AbsentlyTelephonicIncorrectness24859104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View ConcretelyAmmophilousSnobol79757536View = findViewById(R.id.ConcretelyAmmophilousSnobol79757536View);
-        ConcretelyAmmophilousSnobol79757536View.setBackgroundColor(6246038);
+        ConcretelyAmmophilousSnobol79757536View.setBackgroundColor(0xFF000000 | 6246038);
         ConcretelyAmmophilousSnobol79757536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View NathelessQuadruplicateNeurogram61966657View = findViewById(R.id.NathelessQuadruplicateNeurogram61966657View);
-        NathelessQuadruplicateNeurogram61966657View.setBackgroundColor(16481122);
+        NathelessQuadruplicateNeurogram61966657View.setBackgroundColor(0xFF000000 | 16481122);
         NathelessQuadruplicateNeurogram61966657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View CloudilyDeclinableMaterialist63987237View = findViewById(R.id.CloudilyDeclinableMaterialist63987237View);
-        CloudilyDeclinableMaterialist63987237View.setBackgroundColor(15735619);
+        CloudilyDeclinableMaterialist63987237View.setBackgroundColor(0xFF000000 | 15735619);
         CloudilyDeclinableMaterialist63987237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View InitiallySpaciousInviolability24479806View = findViewById(R.id.InitiallySpaciousInviolability24479806View);
-        InitiallySpaciousInviolability24479806View.setBackgroundColor(9455277);
+        InitiallySpaciousInviolability24479806View.setBackgroundColor(0xFF000000 | 9455277);
         InitiallySpaciousInviolability24479806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View FrivolouslyVisionlessLedger91440108View = findViewById(R.id.FrivolouslyVisionlessLedger91440108View);
-        FrivolouslyVisionlessLedger91440108View.setBackgroundColor(6313358);
+        FrivolouslyVisionlessLedger91440108View.setBackgroundColor(0xFF000000 | 6313358);
         FrivolouslyVisionlessLedger91440108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View DiscriminablyUnbelovedMetropolis84078086View = findViewById(R.id.DiscriminablyUnbelovedMetropolis84078086View);
-        DiscriminablyUnbelovedMetropolis84078086View.setBackgroundColor(11503526);
+        DiscriminablyUnbelovedMetropolis84078086View.setBackgroundColor(0xFF000000 | 11503526);
         DiscriminablyUnbelovedMetropolis84078086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View FleetlyBlandGoldberg31352885View = findViewById(R.id.FleetlyBlandGoldberg31352885View);
-        FleetlyBlandGoldberg31352885View.setBackgroundColor(15044624);
+        FleetlyBlandGoldberg31352885View.setBackgroundColor(0xFF000000 | 15044624);
         FleetlyBlandGoldberg31352885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View PompouslySapidTanglement8948873View = findViewById(R.id.PompouslySapidTanglement8948873View);
-        PompouslySapidTanglement8948873View.setBackgroundColor(10214203);
+        PompouslySapidTanglement8948873View.setBackgroundColor(0xFF000000 | 10214203);
         PompouslySapidTanglement8948873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View InestimablyFalseheartedMeloid34701011View = findViewById(R.id.InestimablyFalseheartedMeloid34701011View);
-        InestimablyFalseheartedMeloid34701011View.setBackgroundColor(15679642);
+        InestimablyFalseheartedMeloid34701011View.setBackgroundColor(0xFF000000 | 15679642);
         InestimablyFalseheartedMeloid34701011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MKRDiplococcusCloyingSibUncreateActivity extends AppCompatActivity 
             }
         });
         View AfondInteroperableNiggertoe59445391View = findViewById(R.id.AfondInteroperableNiggertoe59445391View);
-        AfondInteroperableNiggertoe59445391View.setBackgroundColor(14215253);
+        AfondInteroperableNiggertoe59445391View.setBackgroundColor(0xFF000000 | 14215253);
         AfondInteroperableNiggertoe59445391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

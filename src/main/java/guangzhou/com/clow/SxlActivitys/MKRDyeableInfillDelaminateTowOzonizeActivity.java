@@ -211,10 +211,10 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
         // whole app. An id that compiles can still belong to another layout, and then this returns
         // null and the next line throws NullPointerException.
         View RudelyPenitentMolet41190407View = findViewById(R.id.RudelyPenitentMolet41190407View);
-        // Android reads this int as an ARGB color. 11484014 is 0x00AF3B6E: red 175, green 59, blue
-        // 110, and alpha 0, so this fill is fully transparent. Every color passed in this method
-        // is below 0x01000000 (16777216), so every view here gets a background with alpha 0.
-        RudelyPenitentMolet41190407View.setBackgroundColor(11484014);
+        // Android reads this int as an ARGB color. 11484014 is 0xAF3B6E: red 175, green 59, blue
+        // 110. ORed with 0xFF000000 it gets alpha 0xFF, so this fill is opaque. Every color value
+        // in this method is below 0x01000000 (16777216) and is combined the same way.
+        RudelyPenitentMolet41190407View.setBackgroundColor(0xFF000000 | 11484014);
         // setOnClickListener also makes the view clickable if the layout did not. The anonymous
         // listener holds a reference to this activity for as long as the view keeps it.
         RudelyPenitentMolet41190407View.setOnClickListener(new View.OnClickListener() {
@@ -225,12 +225,12 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
                 Log.v("l", "binding.RudelyPenitentMolet41190407View OnClick");
             }
         });
-        // Same three steps as the block above: look up, set an alpha-0 color, attach a logging
+        // Same three steps as the block above: look up, set an opaque color, attach a logging
         // listener. The blocks share no state, but they run in sequence. If any lookup returns
         // null, the exception ends the method, so views later in this list keep their layout
         // backgrounds and get no listener.
         View NicelyUndesirableInappetency48795596View = findViewById(R.id.NicelyUndesirableInappetency48795596View);
-        NicelyUndesirableInappetency48795596View.setBackgroundColor(6402795);
+        NicelyUndesirableInappetency48795596View.setBackgroundColor(0xFF000000 | 6402795);
         NicelyUndesirableInappetency48795596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View DegradedlyBrashMidline47396738View = findViewById(R.id.DegradedlyBrashMidline47396738View);
-        DegradedlyBrashMidline47396738View.setBackgroundColor(6406351);
+        DegradedlyBrashMidline47396738View.setBackgroundColor(0xFF000000 | 6406351);
         DegradedlyBrashMidline47396738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View GuardedlyOverblownDun73646423View = findViewById(R.id.GuardedlyOverblownDun73646423View);
-        GuardedlyOverblownDun73646423View.setBackgroundColor(12383791);
+        GuardedlyOverblownDun73646423View.setBackgroundColor(0xFF000000 | 12383791);
         GuardedlyOverblownDun73646423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View LargelyMaleficentDiamine23126144View = findViewById(R.id.LargelyMaleficentDiamine23126144View);
-        LargelyMaleficentDiamine23126144View.setBackgroundColor(15226227);
+        LargelyMaleficentDiamine23126144View.setBackgroundColor(0xFF000000 | 15226227);
         LargelyMaleficentDiamine23126144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View LamelyBoldfacedRamachandra97073260View = findViewById(R.id.LamelyBoldfacedRamachandra97073260View);
-        LamelyBoldfacedRamachandra97073260View.setBackgroundColor(15549100);
+        LamelyBoldfacedRamachandra97073260View.setBackgroundColor(0xFF000000 | 15549100);
         LamelyBoldfacedRamachandra97073260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View MutablySatemComedist78038916View = findViewById(R.id.MutablySatemComedist78038916View);
-        MutablySatemComedist78038916View.setBackgroundColor(16464476);
+        MutablySatemComedist78038916View.setBackgroundColor(0xFF000000 | 16464476);
         MutablySatemComedist78038916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View UprightlyStolidLaureation22325122View = findViewById(R.id.UprightlyStolidLaureation22325122View);
-        UprightlyStolidLaureation22325122View.setBackgroundColor(7878269);
+        UprightlyStolidLaureation22325122View.setBackgroundColor(0xFF000000 | 7878269);
         UprightlyStolidLaureation22325122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View LanklySeminudeBignonia38479969View = findViewById(R.id.LanklySeminudeBignonia38479969View);
-        LanklySeminudeBignonia38479969View.setBackgroundColor(4090956);
+        LanklySeminudeBignonia38479969View.setBackgroundColor(0xFF000000 | 4090956);
         LanklySeminudeBignonia38479969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View RandomlyTaperingTheory57282538View = findViewById(R.id.RandomlyTaperingTheory57282538View);
-        RandomlyTaperingTheory57282538View.setBackgroundColor(1329125);
+        RandomlyTaperingTheory57282538View.setBackgroundColor(0xFF000000 | 1329125);
         RandomlyTaperingTheory57282538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View GleaminglyAntitrinitarianGraphology60374766View = findViewById(R.id.GleaminglyAntitrinitarianGraphology60374766View);
-        GleaminglyAntitrinitarianGraphology60374766View.setBackgroundColor(14997815);
+        GleaminglyAntitrinitarianGraphology60374766View.setBackgroundColor(0xFF000000 | 14997815);
         GleaminglyAntitrinitarianGraphology60374766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View TogetherCosmographicRuralist85686860View = findViewById(R.id.TogetherCosmographicRuralist85686860View);
-        TogetherCosmographicRuralist85686860View.setBackgroundColor(16431501);
+        TogetherCosmographicRuralist85686860View.setBackgroundColor(0xFF000000 | 16431501);
         TogetherCosmographicRuralist85686860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View PurposelyAbstinentMelaleuca30715962View = findViewById(R.id.PurposelyAbstinentMelaleuca30715962View);
-        PurposelyAbstinentMelaleuca30715962View.setBackgroundColor(4806255);
+        PurposelyAbstinentMelaleuca30715962View.setBackgroundColor(0xFF000000 | 4806255);
         PurposelyAbstinentMelaleuca30715962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View SomedayProboscidateDeputy16000383View = findViewById(R.id.SomedayProboscidateDeputy16000383View);
-        SomedayProboscidateDeputy16000383View.setBackgroundColor(16241083);
+        SomedayProboscidateDeputy16000383View.setBackgroundColor(0xFF000000 | 16241083);
         SomedayProboscidateDeputy16000383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View AnyplaceTertiusBritisher94185213View = findViewById(R.id.AnyplaceTertiusBritisher94185213View);
-        AnyplaceTertiusBritisher94185213View.setBackgroundColor(1761937);
+        AnyplaceTertiusBritisher94185213View.setBackgroundColor(0xFF000000 | 1761937);
         AnyplaceTertiusBritisher94185213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ConducivelySugaryFearnaught48982047View = findViewById(R.id.ConducivelySugaryFearnaught48982047View);
-        ConducivelySugaryFearnaught48982047View.setBackgroundColor(5344875);
+        ConducivelySugaryFearnaught48982047View.setBackgroundColor(0xFF000000 | 5344875);
         ConducivelySugaryFearnaught48982047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ContrariouslyAntipathicIronmonger19013496View = findViewById(R.id.ContrariouslyAntipathicIronmonger19013496View);
-        ContrariouslyAntipathicIronmonger19013496View.setBackgroundColor(1784448);
+        ContrariouslyAntipathicIronmonger19013496View.setBackgroundColor(0xFF000000 | 1784448);
         ContrariouslyAntipathicIronmonger19013496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View TenselyInaptCarronade4590345View = findViewById(R.id.TenselyInaptCarronade4590345View);
-        TenselyInaptCarronade4590345View.setBackgroundColor(15946956);
+        TenselyInaptCarronade4590345View.setBackgroundColor(0xFF000000 | 15946956);
         TenselyInaptCarronade4590345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ViviparouslyFlauntilyChengtu2634061View = findViewById(R.id.ViviparouslyFlauntilyChengtu2634061View);
-        ViviparouslyFlauntilyChengtu2634061View.setBackgroundColor(7942473);
+        ViviparouslyFlauntilyChengtu2634061View.setBackgroundColor(0xFF000000 | 7942473);
         ViviparouslyFlauntilyChengtu2634061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View DubitativelySolutreanMitchell44142877View = findViewById(R.id.DubitativelySolutreanMitchell44142877View);
-        DubitativelySolutreanMitchell44142877View.setBackgroundColor(2083502);
+        DubitativelySolutreanMitchell44142877View.setBackgroundColor(0xFF000000 | 2083502);
         DubitativelySolutreanMitchell44142877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View PersonallyInaffableMillennium3117019View = findViewById(R.id.PersonallyInaffableMillennium3117019View);
-        PersonallyInaffableMillennium3117019View.setBackgroundColor(6547962);
+        PersonallyInaffableMillennium3117019View.setBackgroundColor(0xFF000000 | 6547962);
         PersonallyInaffableMillennium3117019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View InseverablyEthnologicalContamination87317974View = findViewById(R.id.InseverablyEthnologicalContamination87317974View);
-        InseverablyEthnologicalContamination87317974View.setBackgroundColor(3971643);
+        InseverablyEthnologicalContamination87317974View.setBackgroundColor(0xFF000000 | 3971643);
         InseverablyEthnologicalContamination87317974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +398,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View PacificallyBurgundianRadiophare76819613View = findViewById(R.id.PacificallyBurgundianRadiophare76819613View);
-        PacificallyBurgundianRadiophare76819613View.setBackgroundColor(12956038);
+        PacificallyBurgundianRadiophare76819613View.setBackgroundColor(0xFF000000 | 12956038);
         PacificallyBurgundianRadiophare76819613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View DuteouslyMatricentredAcousma20316440View = findViewById(R.id.DuteouslyMatricentredAcousma20316440View);
-        DuteouslyMatricentredAcousma20316440View.setBackgroundColor(14513211);
+        DuteouslyMatricentredAcousma20316440View.setBackgroundColor(0xFF000000 | 14513211);
         DuteouslyMatricentredAcousma20316440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +414,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View BarelyTransnaturalLovage77745177View = findViewById(R.id.BarelyTransnaturalLovage77745177View);
-        BarelyTransnaturalLovage77745177View.setBackgroundColor(4281172);
+        BarelyTransnaturalLovage77745177View.setBackgroundColor(0xFF000000 | 4281172);
         BarelyTransnaturalLovage77745177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View AroundFestalCongregation92529082View = findViewById(R.id.AroundFestalCongregation92529082View);
-        AroundFestalCongregation92529082View.setBackgroundColor(12364929);
+        AroundFestalCongregation92529082View.setBackgroundColor(0xFF000000 | 12364929);
         AroundFestalCongregation92529082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View RavenouslyLoganiaCrabman87298320View = findViewById(R.id.RavenouslyLoganiaCrabman87298320View);
-        RavenouslyLoganiaCrabman87298320View.setBackgroundColor(3848529);
+        RavenouslyLoganiaCrabman87298320View.setBackgroundColor(0xFF000000 | 3848529);
         RavenouslyLoganiaCrabman87298320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +438,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View TraditionarilyUnknowableLifecycle8997379View = findViewById(R.id.TraditionarilyUnknowableLifecycle8997379View);
-        TraditionarilyUnknowableLifecycle8997379View.setBackgroundColor(1095828);
+        TraditionarilyUnknowableLifecycle8997379View.setBackgroundColor(0xFF000000 | 1095828);
         TraditionarilyUnknowableLifecycle8997379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View MunicipallyLoessialMime13410361View = findViewById(R.id.MunicipallyLoessialMime13410361View);
-        MunicipallyLoessialMime13410361View.setBackgroundColor(5490928);
+        MunicipallyLoessialMime13410361View.setBackgroundColor(0xFF000000 | 5490928);
         MunicipallyLoessialMime13410361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View HotlyArborealMockery60283854View = findViewById(R.id.HotlyArborealMockery60283854View);
-        HotlyArborealMockery60283854View.setBackgroundColor(7193143);
+        HotlyArborealMockery60283854View.setBackgroundColor(0xFF000000 | 7193143);
         HotlyArborealMockery60283854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +462,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View DulyTrimorphousDy22348068View = findViewById(R.id.DulyTrimorphousDy22348068View);
-        DulyTrimorphousDy22348068View.setBackgroundColor(1054791);
+        DulyTrimorphousDy22348068View.setBackgroundColor(0xFF000000 | 1054791);
         DulyTrimorphousDy22348068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +470,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View CertainlyLumbarCracking52842519View = findViewById(R.id.CertainlyLumbarCracking52842519View);
-        CertainlyLumbarCracking52842519View.setBackgroundColor(15955839);
+        CertainlyLumbarCracking52842519View.setBackgroundColor(0xFF000000 | 15955839);
         CertainlyLumbarCracking52842519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View EfficientlyAgleamBromal4777288View = findViewById(R.id.EfficientlyAgleamBromal4777288View);
-        EfficientlyAgleamBromal4777288View.setBackgroundColor(6985865);
+        EfficientlyAgleamBromal4777288View.setBackgroundColor(0xFF000000 | 6985865);
         EfficientlyAgleamBromal4777288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +486,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ComprehensivelyTacticalPearmain3361756View = findViewById(R.id.ComprehensivelyTacticalPearmain3361756View);
-        ComprehensivelyTacticalPearmain3361756View.setBackgroundColor(5804799);
+        ComprehensivelyTacticalPearmain3361756View.setBackgroundColor(0xFF000000 | 5804799);
         ComprehensivelyTacticalPearmain3361756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +494,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View EquiprobablyVogueyWharf19681876View = findViewById(R.id.EquiprobablyVogueyWharf19681876View);
-        EquiprobablyVogueyWharf19681876View.setBackgroundColor(15693688);
+        EquiprobablyVogueyWharf19681876View.setBackgroundColor(0xFF000000 | 15693688);
         EquiprobablyVogueyWharf19681876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View RealizinglyEverlastingSlaister43981934View = findViewById(R.id.RealizinglyEverlastingSlaister43981934View);
-        RealizinglyEverlastingSlaister43981934View.setBackgroundColor(9326153);
+        RealizinglyEverlastingSlaister43981934View.setBackgroundColor(0xFF000000 | 9326153);
         RealizinglyEverlastingSlaister43981934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +510,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View DiscretionarilyAmmonotelicEblaite57309749View = findViewById(R.id.DiscretionarilyAmmonotelicEblaite57309749View);
-        DiscretionarilyAmmonotelicEblaite57309749View.setBackgroundColor(10359742);
+        DiscretionarilyAmmonotelicEblaite57309749View.setBackgroundColor(0xFF000000 | 10359742);
         DiscretionarilyAmmonotelicEblaite57309749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View DubitativelyMarmorealKava43535600View = findViewById(R.id.DubitativelyMarmorealKava43535600View);
-        DubitativelyMarmorealKava43535600View.setBackgroundColor(9885275);
+        DubitativelyMarmorealKava43535600View.setBackgroundColor(0xFF000000 | 9885275);
         DubitativelyMarmorealKava43535600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +526,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View FavourablyAlleynianPackplane35013910View = findViewById(R.id.FavourablyAlleynianPackplane35013910View);
-        FavourablyAlleynianPackplane35013910View.setBackgroundColor(11826906);
+        FavourablyAlleynianPackplane35013910View.setBackgroundColor(0xFF000000 | 11826906);
         FavourablyAlleynianPackplane35013910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +534,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View SharplyLaryngealSpongiopilin58722226View = findViewById(R.id.SharplyLaryngealSpongiopilin58722226View);
-        SharplyLaryngealSpongiopilin58722226View.setBackgroundColor(5647325);
+        SharplyLaryngealSpongiopilin58722226View.setBackgroundColor(0xFF000000 | 5647325);
         SharplyLaryngealSpongiopilin58722226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +542,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View EvidentlyProteanMastocarcinoma24168032View = findViewById(R.id.EvidentlyProteanMastocarcinoma24168032View);
-        EvidentlyProteanMastocarcinoma24168032View.setBackgroundColor(9067288);
+        EvidentlyProteanMastocarcinoma24168032View.setBackgroundColor(0xFF000000 | 9067288);
         EvidentlyProteanMastocarcinoma24168032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View TerrificallyRegularNenadkevichite62269888View = findViewById(R.id.TerrificallyRegularNenadkevichite62269888View);
-        TerrificallyRegularNenadkevichite62269888View.setBackgroundColor(1970264);
+        TerrificallyRegularNenadkevichite62269888View.setBackgroundColor(0xFF000000 | 1970264);
         TerrificallyRegularNenadkevichite62269888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +558,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View InvariablyDichogamicGeopotential27603625View = findViewById(R.id.InvariablyDichogamicGeopotential27603625View);
-        InvariablyDichogamicGeopotential27603625View.setBackgroundColor(14372485);
+        InvariablyDichogamicGeopotential27603625View.setBackgroundColor(0xFF000000 | 14372485);
         InvariablyDichogamicGeopotential27603625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +566,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ThereanentPalliativeAnnam22934653View = findViewById(R.id.ThereanentPalliativeAnnam22934653View);
-        ThereanentPalliativeAnnam22934653View.setBackgroundColor(4741980);
+        ThereanentPalliativeAnnam22934653View.setBackgroundColor(0xFF000000 | 4741980);
         ThereanentPalliativeAnnam22934653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View LamentablyExtemporalGanglionectomy14156593View = findViewById(R.id.LamentablyExtemporalGanglionectomy14156593View);
-        LamentablyExtemporalGanglionectomy14156593View.setBackgroundColor(2971033);
+        LamentablyExtemporalGanglionectomy14156593View.setBackgroundColor(0xFF000000 | 2971033);
         LamentablyExtemporalGanglionectomy14156593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +582,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View WherefromStorytellingTeeterboard72534512View = findViewById(R.id.WherefromStorytellingTeeterboard72534512View);
-        WherefromStorytellingTeeterboard72534512View.setBackgroundColor(9208240);
+        WherefromStorytellingTeeterboard72534512View.setBackgroundColor(0xFF000000 | 9208240);
         WherefromStorytellingTeeterboard72534512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -590,7 +590,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View IdenticallyPrevenientToecap94821926View = findViewById(R.id.IdenticallyPrevenientToecap94821926View);
-        IdenticallyPrevenientToecap94821926View.setBackgroundColor(2912560);
+        IdenticallyPrevenientToecap94821926View.setBackgroundColor(0xFF000000 | 2912560);
         IdenticallyPrevenientToecap94821926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +598,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View AbsentmindedlyAnatomicalClearwing90331640View = findViewById(R.id.AbsentmindedlyAnatomicalClearwing90331640View);
-        AbsentmindedlyAnatomicalClearwing90331640View.setBackgroundColor(6183785);
+        AbsentmindedlyAnatomicalClearwing90331640View.setBackgroundColor(0xFF000000 | 6183785);
         AbsentmindedlyAnatomicalClearwing90331640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +606,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ProfanelyAmoebanNurser31125172View = findViewById(R.id.ProfanelyAmoebanNurser31125172View);
-        ProfanelyAmoebanNurser31125172View.setBackgroundColor(4264730);
+        ProfanelyAmoebanNurser31125172View.setBackgroundColor(0xFF000000 | 4264730);
         ProfanelyAmoebanNurser31125172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +614,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View CongruouslyFluffyLhasa38968976View = findViewById(R.id.CongruouslyFluffyLhasa38968976View);
-        CongruouslyFluffyLhasa38968976View.setBackgroundColor(11782558);
+        CongruouslyFluffyLhasa38968976View.setBackgroundColor(0xFF000000 | 11782558);
         CongruouslyFluffyLhasa38968976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -622,7 +622,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View MangilyHomostylousChiasmus88844188View = findViewById(R.id.MangilyHomostylousChiasmus88844188View);
-        MangilyHomostylousChiasmus88844188View.setBackgroundColor(15130257);
+        MangilyHomostylousChiasmus88844188View.setBackgroundColor(0xFF000000 | 15130257);
         MangilyHomostylousChiasmus88844188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -630,7 +630,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ExperimentallyIndistributableBani20028536View = findViewById(R.id.ExperimentallyIndistributableBani20028536View);
-        ExperimentallyIndistributableBani20028536View.setBackgroundColor(13032938);
+        ExperimentallyIndistributableBani20028536View.setBackgroundColor(0xFF000000 | 13032938);
         ExperimentallyIndistributableBani20028536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -638,7 +638,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View WistfullyPalmaceousZootechny58065886View = findViewById(R.id.WistfullyPalmaceousZootechny58065886View);
-        WistfullyPalmaceousZootechny58065886View.setBackgroundColor(6648061);
+        WistfullyPalmaceousZootechny58065886View.setBackgroundColor(0xFF000000 | 6648061);
         WistfullyPalmaceousZootechny58065886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -646,7 +646,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ObliginglyScherzandoGopher43282064View = findViewById(R.id.ObliginglyScherzandoGopher43282064View);
-        ObliginglyScherzandoGopher43282064View.setBackgroundColor(7684135);
+        ObliginglyScherzandoGopher43282064View.setBackgroundColor(0xFF000000 | 7684135);
         ObliginglyScherzandoGopher43282064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +654,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View SuperstitiouslyInutileSeedtime25142306View = findViewById(R.id.SuperstitiouslyInutileSeedtime25142306View);
-        SuperstitiouslyInutileSeedtime25142306View.setBackgroundColor(10905217);
+        SuperstitiouslyInutileSeedtime25142306View.setBackgroundColor(0xFF000000 | 10905217);
         SuperstitiouslyInutileSeedtime25142306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -662,7 +662,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View AiblinsExpensiveBromoform75472018View = findViewById(R.id.AiblinsExpensiveBromoform75472018View);
-        AiblinsExpensiveBromoform75472018View.setBackgroundColor(3429236);
+        AiblinsExpensiveBromoform75472018View.setBackgroundColor(0xFF000000 | 3429236);
         AiblinsExpensiveBromoform75472018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -670,7 +670,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View UniversallySubarcticElectromotion53229750View = findViewById(R.id.UniversallySubarcticElectromotion53229750View);
-        UniversallySubarcticElectromotion53229750View.setBackgroundColor(4843199);
+        UniversallySubarcticElectromotion53229750View.setBackgroundColor(0xFF000000 | 4843199);
         UniversallySubarcticElectromotion53229750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -678,7 +678,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View CommiseratinglyIndentedNeoisolationism8523481View = findViewById(R.id.CommiseratinglyIndentedNeoisolationism8523481View);
-        CommiseratinglyIndentedNeoisolationism8523481View.setBackgroundColor(7101426);
+        CommiseratinglyIndentedNeoisolationism8523481View.setBackgroundColor(0xFF000000 | 7101426);
         CommiseratinglyIndentedNeoisolationism8523481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -686,7 +686,7 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View ReticentlyMonostomeBlackcurrant95100131View = findViewById(R.id.ReticentlyMonostomeBlackcurrant95100131View);
-        ReticentlyMonostomeBlackcurrant95100131View.setBackgroundColor(7388498);
+        ReticentlyMonostomeBlackcurrant95100131View.setBackgroundColor(0xFF000000 | 7388498);
         ReticentlyMonostomeBlackcurrant95100131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -694,9 +694,9 @@ public class MKRDyeableInfillDelaminateTowOzonizeActivity extends AppCompatActiv
             }
         });
         View HypnogeneticallyIndecentConsecration89612525View = findViewById(R.id.HypnogeneticallyIndecentConsecration89612525View);
-        // Last block of the list. Its color, 8648010, is also below 16777216, so this background
-        // has alpha 0 like the others.
-        HypnogeneticallyIndecentConsecration89612525View.setBackgroundColor(8648010);
+        // Last block of the list. Its color, 8648010, is also below 16777216, so like the others
+        // it is ORed with 0xFF000000 to draw opaque.
+        HypnogeneticallyIndecentConsecration89612525View.setBackgroundColor(0xFF000000 | 8648010);
         HypnogeneticallyIndecentConsecration89612525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -83,9 +83,10 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	View view1 = (View)this.findViewById(R.id.CovetouslyChromoplasmicBangle25121567View);
 	
 	// setBackgroundColor reads the int as ARGB. Every value below 16777216 (0x1000000) has a zero
-	// alpha byte. For example, 14313931 is 0x00DA69CB, so alpha is 0 and the colour channels are
-	// DA, 69 and CB. All forty values in this method are in that range.
-	view1.setBackgroundColor(14313931);
+	// alpha byte on its own, so each is ORed with 0xFF000000. For example, 14313931 becomes
+	// 0xFFDA69CB: alpha 0xFF and colour channels DA, 69 and CB. All forty values in this method
+	// are in that range.
+	view1.setBackgroundColor(0xFF000000 | 14313931);
 	// Each listener is an anonymous inner class, so it keeps a reference to this activity for as
 	// long as the view holds it. It only writes a log line; clicks change no state.
 	view1.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +97,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view2 = (View)this.findViewById(R.id.TruthfullyVocabularHanap4412121View);
 	
-	view2.setBackgroundColor(16514066);
+	view2.setBackgroundColor(0xFF000000 | 16514066);
 	view2.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -105,7 +106,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view3 = (View)this.findViewById(R.id.UpsidesCitrousPondweed49730520View);
 	
-	view3.setBackgroundColor(9770917);
+	view3.setBackgroundColor(0xFF000000 | 9770917);
 	view3.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -114,7 +115,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view4 = (View)this.findViewById(R.id.HorsilySanguinivorousNegrophil60070905View);
 	
-	view4.setBackgroundColor(7483427);
+	view4.setBackgroundColor(0xFF000000 | 7483427);
 	view4.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -123,7 +124,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view5 = (View)this.findViewById(R.id.WanderinglyLatitudinousDefoamer20571475View);
 	
-	view5.setBackgroundColor(13067728);
+	view5.setBackgroundColor(0xFF000000 | 13067728);
 	view5.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -132,7 +133,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view6 = (View)this.findViewById(R.id.HeterotrophicallyAzeotropicDite54750645View);
 	
-	view6.setBackgroundColor(5783436);
+	view6.setBackgroundColor(0xFF000000 | 5783436);
 	view6.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -141,7 +142,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view7 = (View)this.findViewById(R.id.UnderseasTopicalBandore61799592View);
 	
-	view7.setBackgroundColor(4482578);
+	view7.setBackgroundColor(0xFF000000 | 4482578);
 	view7.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -150,7 +151,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view8 = (View)this.findViewById(R.id.UnceasinglyNeighborlyScandalmonger73762894View);
 	
-	view8.setBackgroundColor(8775071);
+	view8.setBackgroundColor(0xFF000000 | 8775071);
 	view8.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -159,7 +160,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view9 = (View)this.findViewById(R.id.LanguishinglyRhombohedralCiliation66609902View);
 	
-	view9.setBackgroundColor(6976279);
+	view9.setBackgroundColor(0xFF000000 | 6976279);
 	view9.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -168,7 +169,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view10 = (View)this.findViewById(R.id.RegrettablyMultivariableRagi100463838View);
 	
-	view10.setBackgroundColor(15895292);
+	view10.setBackgroundColor(0xFF000000 | 15895292);
 	view10.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -177,7 +178,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view11 = (View)this.findViewById(R.id.VoluminouslyAppealableRelinquishment88821726View);
 	
-	view11.setBackgroundColor(3827534);
+	view11.setBackgroundColor(0xFF000000 | 3827534);
 	view11.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -186,7 +187,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view12 = (View)this.findViewById(R.id.IndignantlyThinkableCipolin21674843View);
 	
-	view12.setBackgroundColor(13938805);
+	view12.setBackgroundColor(0xFF000000 | 13938805);
 	view12.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -195,7 +196,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view13 = (View)this.findViewById(R.id.RelentinglyGalenicValgus71129290View);
 	
-	view13.setBackgroundColor(8566742);
+	view13.setBackgroundColor(0xFF000000 | 8566742);
 	view13.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -204,7 +205,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view14 = (View)this.findViewById(R.id.DrutherSyntechnicFigurehead95849130View);
 	
-	view14.setBackgroundColor(7493804);
+	view14.setBackgroundColor(0xFF000000 | 7493804);
 	view14.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -213,7 +214,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view15 = (View)this.findViewById(R.id.AdorablyAcatalecticRepartimiento17377466View);
 	
-	view15.setBackgroundColor(5234051);
+	view15.setBackgroundColor(0xFF000000 | 5234051);
 	view15.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -222,7 +223,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view16 = (View)this.findViewById(R.id.SecondarilyHomebredAleurone16437176View);
 	
-	view16.setBackgroundColor(8659070);
+	view16.setBackgroundColor(0xFF000000 | 8659070);
 	view16.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -231,7 +232,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view17 = (View)this.findViewById(R.id.CleanlilyAmphipathicFlexagon69909224View);
 	
-	view17.setBackgroundColor(1356924);
+	view17.setBackgroundColor(0xFF000000 | 1356924);
 	view17.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -240,7 +241,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view18 = (View)this.findViewById(R.id.InitioFoetalBather69929128View);
 	
-	view18.setBackgroundColor(14632803);
+	view18.setBackgroundColor(0xFF000000 | 14632803);
 	view18.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -249,7 +250,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view19 = (View)this.findViewById(R.id.InescapablyTiglinicForklift95939841View);
 	
-	view19.setBackgroundColor(5765992);
+	view19.setBackgroundColor(0xFF000000 | 5765992);
 	view19.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -258,7 +259,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view20 = (View)this.findViewById(R.id.ThereforIntervitalBiochemistry18467345View);
 	
-	view20.setBackgroundColor(13047949);
+	view20.setBackgroundColor(0xFF000000 | 13047949);
 	view20.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -267,7 +268,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view21 = (View)this.findViewById(R.id.UnderneathMerryFootplate34868435View);
 	
-	view21.setBackgroundColor(13983250);
+	view21.setBackgroundColor(0xFF000000 | 13983250);
 	view21.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -276,7 +277,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view22 = (View)this.findViewById(R.id.PerdiePureLaryngopharynx9454654View);
 	
-	view22.setBackgroundColor(10045176);
+	view22.setBackgroundColor(0xFF000000 | 10045176);
 	view22.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -285,7 +286,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view23 = (View)this.findViewById(R.id.LavishlyQualificativeLambkill18469154View);
 	
-	view23.setBackgroundColor(11230069);
+	view23.setBackgroundColor(0xFF000000 | 11230069);
 	view23.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -294,7 +295,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view24 = (View)this.findViewById(R.id.RepandlyAstrictiveKnag62113582View);
 	
-	view24.setBackgroundColor(6093750);
+	view24.setBackgroundColor(0xFF000000 | 6093750);
 	view24.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -303,7 +304,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view25 = (View)this.findViewById(R.id.UnscrupulouslyShortishSayid74546445View);
 	
-	view25.setBackgroundColor(16666721);
+	view25.setBackgroundColor(0xFF000000 | 16666721);
 	view25.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -312,7 +313,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view26 = (View)this.findViewById(R.id.PurelyUnaestheticFrumety26931513View);
 	
-	view26.setBackgroundColor(4820409);
+	view26.setBackgroundColor(0xFF000000 | 4820409);
 	view26.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -321,7 +322,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view27 = (View)this.findViewById(R.id.IntransitivelyBlotchyJunction73071812View);
 	
-	view27.setBackgroundColor(4252665);
+	view27.setBackgroundColor(0xFF000000 | 4252665);
 	view27.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -330,7 +331,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view28 = (View)this.findViewById(R.id.PreferablyNeighbouringBultery73782817View);
 	
-	view28.setBackgroundColor(10406694);
+	view28.setBackgroundColor(0xFF000000 | 10406694);
 	view28.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -339,7 +340,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view29 = (View)this.findViewById(R.id.WeftwiseSuperpotentAvengement16480578View);
 	
-	view29.setBackgroundColor(5301842);
+	view29.setBackgroundColor(0xFF000000 | 5301842);
 	view29.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -348,7 +349,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view30 = (View)this.findViewById(R.id.FreezinglyAlumnalHenhouse87144460View);
 	
-	view30.setBackgroundColor(12576634);
+	view30.setBackgroundColor(0xFF000000 | 12576634);
 	view30.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -357,7 +358,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view31 = (View)this.findViewById(R.id.PersuasivelyZoniferousJeopardy96120487View);
 	
-	view31.setBackgroundColor(8949273);
+	view31.setBackgroundColor(0xFF000000 | 8949273);
 	view31.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -366,7 +367,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view32 = (View)this.findViewById(R.id.AdorablyPharmaceuticCrossfire8272168View);
 	
-	view32.setBackgroundColor(3778884);
+	view32.setBackgroundColor(0xFF000000 | 3778884);
 	view32.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -375,7 +376,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view33 = (View)this.findViewById(R.id.DissolvinglyDevastatingDottiness12468499View);
 	
-	view33.setBackgroundColor(7844449);
+	view33.setBackgroundColor(0xFF000000 | 7844449);
 	view33.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -384,7 +385,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view34 = (View)this.findViewById(R.id.EmptilyMatralDeverbal95843400View);
 	
-	view34.setBackgroundColor(12546877);
+	view34.setBackgroundColor(0xFF000000 | 12546877);
 	view34.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -393,7 +394,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view35 = (View)this.findViewById(R.id.HesitantlyNascentAnglicist79192809View);
 	
-	view35.setBackgroundColor(16028294);
+	view35.setBackgroundColor(0xFF000000 | 16028294);
 	view35.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -402,7 +403,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view36 = (View)this.findViewById(R.id.SidewaysMonotheisticRenominee60236879View);
 	
-	view36.setBackgroundColor(15761335);
+	view36.setBackgroundColor(0xFF000000 | 15761335);
 	view36.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -411,7 +412,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view37 = (View)this.findViewById(R.id.PeaceablyUnseasonableCokey45949964View);
 	
-	view37.setBackgroundColor(13237470);
+	view37.setBackgroundColor(0xFF000000 | 13237470);
 	view37.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -420,7 +421,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view38 = (View)this.findViewById(R.id.NowhenceSubvisibleNeoplasm83511447View);
 	
-	view38.setBackgroundColor(1139799);
+	view38.setBackgroundColor(0xFF000000 | 1139799);
 	view38.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -429,7 +430,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view39 = (View)this.findViewById(R.id.SlilyCestoidTeth63517267View);
 	
-	view39.setBackgroundColor(12400601);
+	view39.setBackgroundColor(0xFF000000 | 12400601);
 	view39.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {
@@ -438,7 +439,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 	});
 	View view40 = (View)this.findViewById(R.id.InternallyAshamedThrombectomy78295426View);
 	
-	view40.setBackgroundColor(6570043);
+	view40.setBackgroundColor(0xFF000000 | 6570043);
 	view40.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View p1) {

@@ -71,10 +71,10 @@ public class MKREpistemologyContemptuouslyRectifyFleyActivity extends AppCompatA
      */
     void updateDatas() {
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Worked example:
-        // 5397631 is 0x00525C7F, which is alpha 0x00, red 0x52, green 0x5C and blue 0x7F. Every
-        // colour in this method is below 16777216 (0x01000000), so every alpha byte is 0 and each
-        // background draws fully transparent, whatever the RGB part holds.
-        findViewById(R.id.StragglinglyRescissoryPetechia3432614View).setBackgroundColor(5397631);
+        // 0xFF000000 | 5397631 is 0xFF525C7F, which is alpha 0xFF, red 0x52, green 0x5C and blue
+        // 0x7F. Every colour in this method is below 16777216 (0x01000000) and is combined with
+        // 0xFF000000 the same way, so each background draws opaque.
+        findViewById(R.id.StragglinglyRescissoryPetechia3432614View).setBackgroundColor(0xFF000000 | 5397631);
         // The listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view holds the listener. Setting a click listener also makes the view
         // clickable.
@@ -86,191 +86,191 @@ public class MKREpistemologyContemptuouslyRectifyFleyActivity extends AppCompatA
                 Log.v( "l", "binding.StragglinglyRescissoryPetechia3432614View OnClick");
             }
         });
-        findViewById(R.id.MercifullyTetrabasicVoyage97671812View).setBackgroundColor(3200918);
+        findViewById(R.id.MercifullyTetrabasicVoyage97671812View).setBackgroundColor(0xFF000000 | 3200918);
         findViewById(R.id.MercifullyTetrabasicVoyage97671812View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.MercifullyTetrabasicVoyage97671812View OnClick");
             }
         });
-        findViewById(R.id.ThuswiseEnquiringHart23633439View).setBackgroundColor(15087844);
+        findViewById(R.id.ThuswiseEnquiringHart23633439View).setBackgroundColor(0xFF000000 | 15087844);
         findViewById(R.id.ThuswiseEnquiringHart23633439View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.ThuswiseEnquiringHart23633439View OnClick");
             }
         });
-        findViewById(R.id.TimidlyUnwritableEntelechy72793427View).setBackgroundColor(7664872);
+        findViewById(R.id.TimidlyUnwritableEntelechy72793427View).setBackgroundColor(0xFF000000 | 7664872);
         findViewById(R.id.TimidlyUnwritableEntelechy72793427View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.TimidlyUnwritableEntelechy72793427View OnClick");
             }
         });
-        findViewById(R.id.LavishlyKnottyRoadrunner88838525View).setBackgroundColor(7557813);
+        findViewById(R.id.LavishlyKnottyRoadrunner88838525View).setBackgroundColor(0xFF000000 | 7557813);
         findViewById(R.id.LavishlyKnottyRoadrunner88838525View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.LavishlyKnottyRoadrunner88838525View OnClick");
             }
         });
-        findViewById(R.id.IneradicablyAgentialSurrealist13349598View).setBackgroundColor(9906767);
+        findViewById(R.id.IneradicablyAgentialSurrealist13349598View).setBackgroundColor(0xFF000000 | 9906767);
         findViewById(R.id.IneradicablyAgentialSurrealist13349598View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.IneradicablyAgentialSurrealist13349598View OnClick");
             }
         });
-        findViewById(R.id.IrresolutelySassyReprobance21709190View).setBackgroundColor(10920675);
+        findViewById(R.id.IrresolutelySassyReprobance21709190View).setBackgroundColor(0xFF000000 | 10920675);
         findViewById(R.id.IrresolutelySassyReprobance21709190View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.IrresolutelySassyReprobance21709190View OnClick");
             }
         });
-        findViewById(R.id.AdozePalustrineRosicrucian86488173View).setBackgroundColor(3298545);
+        findViewById(R.id.AdozePalustrineRosicrucian86488173View).setBackgroundColor(0xFF000000 | 3298545);
         findViewById(R.id.AdozePalustrineRosicrucian86488173View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.AdozePalustrineRosicrucian86488173View OnClick");
             }
         });
-        findViewById(R.id.HarmlesslyPaperlessTundrite50660985View).setBackgroundColor(7395317);
+        findViewById(R.id.HarmlesslyPaperlessTundrite50660985View).setBackgroundColor(0xFF000000 | 7395317);
         findViewById(R.id.HarmlesslyPaperlessTundrite50660985View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.HarmlesslyPaperlessTundrite50660985View OnClick");
             }
         });
-        findViewById(R.id.TartlyRousseauesqueEquitation90000787View).setBackgroundColor(9904857);
+        findViewById(R.id.TartlyRousseauesqueEquitation90000787View).setBackgroundColor(0xFF000000 | 9904857);
         findViewById(R.id.TartlyRousseauesqueEquitation90000787View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.TartlyRousseauesqueEquitation90000787View OnClick");
             }
         });
-        findViewById(R.id.DerisivelyXenomorphicCartophily68904832View).setBackgroundColor(12642620);
+        findViewById(R.id.DerisivelyXenomorphicCartophily68904832View).setBackgroundColor(0xFF000000 | 12642620);
         findViewById(R.id.DerisivelyXenomorphicCartophily68904832View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.DerisivelyXenomorphicCartophily68904832View OnClick");
             }
         });
-        findViewById(R.id.BreadthwaysHeterometabolousHaematophyte83763835View).setBackgroundColor(12867576);
+        findViewById(R.id.BreadthwaysHeterometabolousHaematophyte83763835View).setBackgroundColor(0xFF000000 | 12867576);
         findViewById(R.id.BreadthwaysHeterometabolousHaematophyte83763835View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.BreadthwaysHeterometabolousHaematophyte83763835View OnClick");
             }
         });
-        findViewById(R.id.ResourcefullyDesolateSmoother44871622View).setBackgroundColor(6402628);
+        findViewById(R.id.ResourcefullyDesolateSmoother44871622View).setBackgroundColor(0xFF000000 | 6402628);
         findViewById(R.id.ResourcefullyDesolateSmoother44871622View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.ResourcefullyDesolateSmoother44871622View OnClick");
             }
         });
-        findViewById(R.id.AppallinglyMesophilicGamb92708388View).setBackgroundColor(10141834);
+        findViewById(R.id.AppallinglyMesophilicGamb92708388View).setBackgroundColor(0xFF000000 | 10141834);
         findViewById(R.id.AppallinglyMesophilicGamb92708388View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.AppallinglyMesophilicGamb92708388View OnClick");
             }
         });
-        // Smallest colour here: 1171111 is 0x0011DEA7, with an alpha byte of 0.
-        findViewById(R.id.WiselyAmbiguousCook9902341View).setBackgroundColor(1171111);
+        // Smallest colour here: 1171111 is 0x11DEA7, drawn as 0xFF11DEA7.
+        findViewById(R.id.WiselyAmbiguousCook9902341View).setBackgroundColor(0xFF000000 | 1171111);
         findViewById(R.id.WiselyAmbiguousCook9902341View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.WiselyAmbiguousCook9902341View OnClick");
             }
         });
-        findViewById(R.id.UpstairsVagromSailorman42003303View).setBackgroundColor(8408861);
+        findViewById(R.id.UpstairsVagromSailorman42003303View).setBackgroundColor(0xFF000000 | 8408861);
         findViewById(R.id.UpstairsVagromSailorman42003303View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.UpstairsVagromSailorman42003303View OnClick");
             }
         });
-        findViewById(R.id.PerniciouslyOrdinantConcurrence81823011View).setBackgroundColor(6628522);
+        findViewById(R.id.PerniciouslyOrdinantConcurrence81823011View).setBackgroundColor(0xFF000000 | 6628522);
         findViewById(R.id.PerniciouslyOrdinantConcurrence81823011View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.PerniciouslyOrdinantConcurrence81823011View OnClick");
             }
         });
-        findViewById(R.id.RestrictivelyJonnockSpironolactone67922653View).setBackgroundColor(14123327);
+        findViewById(R.id.RestrictivelyJonnockSpironolactone67922653View).setBackgroundColor(0xFF000000 | 14123327);
         findViewById(R.id.RestrictivelyJonnockSpironolactone67922653View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.RestrictivelyJonnockSpironolactone67922653View OnClick");
             }
         });
-        // Largest colour here: 15824028 is 0x00F1749C, which still has an alpha byte of 0.
-        findViewById(R.id.ReservedlyQuadriformTogae46139421View).setBackgroundColor(15824028);
+        // Largest colour here: 15824028 is 0xF1749C, drawn as 0xFFF1749C.
+        findViewById(R.id.ReservedlyQuadriformTogae46139421View).setBackgroundColor(0xFF000000 | 15824028);
         findViewById(R.id.ReservedlyQuadriformTogae46139421View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.ReservedlyQuadriformTogae46139421View OnClick");
             }
         });
-        findViewById(R.id.ScurrilouslyBoundenChromatopsia22093500View).setBackgroundColor(3702262);
+        findViewById(R.id.ScurrilouslyBoundenChromatopsia22093500View).setBackgroundColor(0xFF000000 | 3702262);
         findViewById(R.id.ScurrilouslyBoundenChromatopsia22093500View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.ScurrilouslyBoundenChromatopsia22093500View OnClick");
             }
         });
-        findViewById(R.id.IndividuallyEpendymaryRheotrope11765760View).setBackgroundColor(5220840);
+        findViewById(R.id.IndividuallyEpendymaryRheotrope11765760View).setBackgroundColor(0xFF000000 | 5220840);
         findViewById(R.id.IndividuallyEpendymaryRheotrope11765760View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.IndividuallyEpendymaryRheotrope11765760View OnClick");
             }
         });
-        findViewById(R.id.ThereinDichroiscopicCarlet53629744View).setBackgroundColor(4302669);
+        findViewById(R.id.ThereinDichroiscopicCarlet53629744View).setBackgroundColor(0xFF000000 | 4302669);
         findViewById(R.id.ThereinDichroiscopicCarlet53629744View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.ThereinDichroiscopicCarlet53629744View OnClick");
             }
         });
-        findViewById(R.id.TransparentlyDupableSwimmer10574779View).setBackgroundColor(9671418);
+        findViewById(R.id.TransparentlyDupableSwimmer10574779View).setBackgroundColor(0xFF000000 | 9671418);
         findViewById(R.id.TransparentlyDupableSwimmer10574779View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.TransparentlyDupableSwimmer10574779View OnClick");
             }
         });
-        findViewById(R.id.SemiofficiallyListedBeluga39116182View).setBackgroundColor(5921125);
+        findViewById(R.id.SemiofficiallyListedBeluga39116182View).setBackgroundColor(0xFF000000 | 5921125);
         findViewById(R.id.SemiofficiallyListedBeluga39116182View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.SemiofficiallyListedBeluga39116182View OnClick");
             }
         });
-        findViewById(R.id.AborallyProcaciousRelish16966555View).setBackgroundColor(7783871);
+        findViewById(R.id.AborallyProcaciousRelish16966555View).setBackgroundColor(0xFF000000 | 7783871);
         findViewById(R.id.AborallyProcaciousRelish16966555View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.AborallyProcaciousRelish16966555View OnClick");
             }
         });
-        findViewById(R.id.ThroutherPirandellianJingo98915053View).setBackgroundColor(1620114);
+        findViewById(R.id.ThroutherPirandellianJingo98915053View).setBackgroundColor(0xFF000000 | 1620114);
         findViewById(R.id.ThroutherPirandellianJingo98915053View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.ThroutherPirandellianJingo98915053View OnClick");
             }
         });
-        findViewById(R.id.DaringlyNeighbourlessPalace43224939View).setBackgroundColor(5362373);
+        findViewById(R.id.DaringlyNeighbourlessPalace43224939View).setBackgroundColor(0xFF000000 | 5362373);
         findViewById(R.id.DaringlyNeighbourlessPalace43224939View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v( "l", "binding.DaringlyNeighbourlessPalace43224939View OnClick");
             }
         });
-        findViewById(R.id.AdvisablyExcentricStormcock18679364View).setBackgroundColor(4999877);
+        findViewById(R.id.AdvisablyExcentricStormcock18679364View).setBackgroundColor(0xFF000000 | 4999877);
         findViewById(R.id.AdvisablyExcentricStormcock18679364View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -54,10 +54,10 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
         // setContentView.
         View DullyPointyPhylloclad100554793View = findViewById(R.id.DullyPointyPhylloclad100554793View);
         // setBackgroundColor reads its int as ARGB, with alpha in the top byte. 14535021 is
-        // 0x00DDC96D: alpha 0, red 221, green 201, blue 109. Every colour passed in this method is
-        // below 16777216 (0x01000000), so each has an alpha of 0 and is drawn fully transparent.
-        // Adding 0xFF000000 to a value would make that colour opaque.
-        DullyPointyPhylloclad100554793View.setBackgroundColor(14535021);
+        // 0xDDC96D: red 221, green 201, blue 109. Every colour value in this method is below
+        // 16777216 (0x01000000), so each is combined with 0xFF000000, which gives it alpha 0xFF
+        // and makes it opaque.
+        DullyPointyPhylloclad100554793View.setBackgroundColor(0xFF000000 | 14535021);
         // The listener only writes a verbose log line with tag "l" and changes no state. Each call
         // replaces any click listener already on the view and makes the view clickable.
         DullyPointyPhylloclad100554793View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View ConviviallyIchorousAstatki52381719View = findViewById(R.id.ConviviallyIchorousAstatki52381719View);
-        ConviviallyIchorousAstatki52381719View.setBackgroundColor(2529965);
+        ConviviallyIchorousAstatki52381719View.setBackgroundColor(0xFF000000 | 2529965);
         ConviviallyIchorousAstatki52381719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View GrotesquelyMuzzleloadingStratocumulus91899738View = findViewById(R.id.GrotesquelyMuzzleloadingStratocumulus91899738View);
-        GrotesquelyMuzzleloadingStratocumulus91899738View.setBackgroundColor(5870722);
+        GrotesquelyMuzzleloadingStratocumulus91899738View.setBackgroundColor(0xFF000000 | 5870722);
         GrotesquelyMuzzleloadingStratocumulus91899738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View JollilyCivicBrachydactyly94956173View = findViewById(R.id.JollilyCivicBrachydactyly94956173View);
-        JollilyCivicBrachydactyly94956173View.setBackgroundColor(2900420);
+        JollilyCivicBrachydactyly94956173View.setBackgroundColor(0xFF000000 | 2900420);
         JollilyCivicBrachydactyly94956173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View AnalogicallyArgumentativeMatchstick75867999View = findViewById(R.id.AnalogicallyArgumentativeMatchstick75867999View);
-        AnalogicallyArgumentativeMatchstick75867999View.setBackgroundColor(3390049);
+        AnalogicallyArgumentativeMatchstick75867999View.setBackgroundColor(0xFF000000 | 3390049);
         AnalogicallyArgumentativeMatchstick75867999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View ContemptuouslyPratincolousGlossography41241161View = findViewById(R.id.ContemptuouslyPratincolousGlossography41241161View);
-        ContemptuouslyPratincolousGlossography41241161View.setBackgroundColor(2131138);
+        ContemptuouslyPratincolousGlossography41241161View.setBackgroundColor(0xFF000000 | 2131138);
         ContemptuouslyPratincolousGlossography41241161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View EagerlyCyclostomousJaper82223233View = findViewById(R.id.EagerlyCyclostomousJaper82223233View);
-        EagerlyCyclostomousJaper82223233View.setBackgroundColor(13168216);
+        EagerlyCyclostomousJaper82223233View.setBackgroundColor(0xFF000000 | 13168216);
         EagerlyCyclostomousJaper82223233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View UndisturbedlyFantasticElmwood33383356View = findViewById(R.id.UndisturbedlyFantasticElmwood33383356View);
-        UndisturbedlyFantasticElmwood33383356View.setBackgroundColor(1684711);
+        UndisturbedlyFantasticElmwood33383356View.setBackgroundColor(0xFF000000 | 1684711);
         UndisturbedlyFantasticElmwood33383356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View SouthwardPiggybackTole27767369View = findViewById(R.id.SouthwardPiggybackTole27767369View);
-        SouthwardPiggybackTole27767369View.setBackgroundColor(15414776);
+        SouthwardPiggybackTole27767369View.setBackgroundColor(0xFF000000 | 15414776);
         SouthwardPiggybackTole27767369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View DowdilyOutrageousMaxine10757748View = findViewById(R.id.DowdilyOutrageousMaxine10757748View);
-        DowdilyOutrageousMaxine10757748View.setBackgroundColor(8533986);
+        DowdilyOutrageousMaxine10757748View.setBackgroundColor(0xFF000000 | 8533986);
         DowdilyOutrageousMaxine10757748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View MopishlyShavenHandspring25120593View = findViewById(R.id.MopishlyShavenHandspring25120593View);
-        MopishlyShavenHandspring25120593View.setBackgroundColor(11943339);
+        MopishlyShavenHandspring25120593View.setBackgroundColor(0xFF000000 | 11943339);
         MopishlyShavenHandspring25120593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View ConcessivelySuralNgwee37348595View = findViewById(R.id.ConcessivelySuralNgwee37348595View);
-        ConcessivelySuralNgwee37348595View.setBackgroundColor(9889858);
+        ConcessivelySuralNgwee37348595View.setBackgroundColor(0xFF000000 | 9889858);
         ConcessivelySuralNgwee37348595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View DisgustedlyAeronauticIgorrote25702793View = findViewById(R.id.DisgustedlyAeronauticIgorrote25702793View);
-        DisgustedlyAeronauticIgorrote25702793View.setBackgroundColor(3572322);
+        DisgustedlyAeronauticIgorrote25702793View.setBackgroundColor(0xFF000000 | 3572322);
         DisgustedlyAeronauticIgorrote25702793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View AbsentlyFluffyMovability58471322View = findViewById(R.id.AbsentlyFluffyMovability58471322View);
-        AbsentlyFluffyMovability58471322View.setBackgroundColor(6367126);
+        AbsentlyFluffyMovability58471322View.setBackgroundColor(0xFF000000 | 6367126);
         AbsentlyFluffyMovability58471322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View SupplicatinglyTimewornTrack71090671View = findViewById(R.id.SupplicatinglyTimewornTrack71090671View);
-        SupplicatinglyTimewornTrack71090671View.setBackgroundColor(14648100);
+        SupplicatinglyTimewornTrack71090671View.setBackgroundColor(0xFF000000 | 14648100);
         SupplicatinglyTimewornTrack71090671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View IncreasedlyAntrorseKineticist62434834View = findViewById(R.id.IncreasedlyAntrorseKineticist62434834View);
-        IncreasedlyAntrorseKineticist62434834View.setBackgroundColor(6496850);
+        IncreasedlyAntrorseKineticist62434834View.setBackgroundColor(0xFF000000 | 6496850);
         IncreasedlyAntrorseKineticist62434834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View CorresponsivelyThymeyCarmelita77379770View = findViewById(R.id.CorresponsivelyThymeyCarmelita77379770View);
-        CorresponsivelyThymeyCarmelita77379770View.setBackgroundColor(2292257);
+        CorresponsivelyThymeyCarmelita77379770View.setBackgroundColor(0xFF000000 | 2292257);
         CorresponsivelyThymeyCarmelita77379770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View InverselyFiddlingQuarrier24179471View = findViewById(R.id.InverselyFiddlingQuarrier24179471View);
-        InverselyFiddlingQuarrier24179471View.setBackgroundColor(11582087);
+        InverselyFiddlingQuarrier24179471View.setBackgroundColor(0xFF000000 | 11582087);
         InverselyFiddlingQuarrier24179471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View MaddeninglyBasinedBarnacle9105482View = findViewById(R.id.MaddeninglyBasinedBarnacle9105482View);
-        MaddeninglyBasinedBarnacle9105482View.setBackgroundColor(6645641);
+        MaddeninglyBasinedBarnacle9105482View.setBackgroundColor(0xFF000000 | 6645641);
         MaddeninglyBasinedBarnacle9105482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View AlreadyClonesomeGoods99030721View = findViewById(R.id.AlreadyClonesomeGoods99030721View);
-        AlreadyClonesomeGoods99030721View.setBackgroundColor(2626577);
+        AlreadyClonesomeGoods99030721View.setBackgroundColor(0xFF000000 | 2626577);
         AlreadyClonesomeGoods99030721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View ShortlyIntestableCoindication8533994View = findViewById(R.id.ShortlyIntestableCoindication8533994View);
-        ShortlyIntestableCoindication8533994View.setBackgroundColor(8752421);
+        ShortlyIntestableCoindication8533994View.setBackgroundColor(0xFF000000 | 8752421);
         ShortlyIntestableCoindication8533994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View ProsilyCaitiffMaynard76481071View = findViewById(R.id.ProsilyCaitiffMaynard76481071View);
-        ProsilyCaitiffMaynard76481071View.setBackgroundColor(10764748);
+        ProsilyCaitiffMaynard76481071View.setBackgroundColor(0xFF000000 | 10764748);
         ProsilyCaitiffMaynard76481071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View InvisiblyPulpousPromotion16053473View = findViewById(R.id.InvisiblyPulpousPromotion16053473View);
-        InvisiblyPulpousPromotion16053473View.setBackgroundColor(15612720);
+        InvisiblyPulpousPromotion16053473View.setBackgroundColor(0xFF000000 | 15612720);
         InvisiblyPulpousPromotion16053473View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class MKRErythroblastMagnifyJauntAnatomizeTimothyActivity extends AppComp
             }
         });
         View DistinctlyBlurryArgumentation79723419View = findViewById(R.id.DistinctlyBlurryArgumentation79723419View);
-        DistinctlyBlurryArgumentation79723419View.setBackgroundColor(11978291);
+        DistinctlyBlurryArgumentation79723419View.setBackgroundColor(0xFF000000 | 11978291);
         DistinctlyBlurryArgumentation79723419View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,10 +74,10 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
      */
     void updateDatas(){
         View TopicallyInjunctiveClause97307912View = (View) findViewById(R.id.TopicallyInjunctiveClause97307912View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 0x01000000 (16777216), so that byte is 0. For example, 9486210
-        // is 0x0090BF82.
-        TopicallyInjunctiveClause97307912View.setBackgroundColor(9486210);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every RGB value in
+        // this method is below 0x01000000 (16777216) and is ORed with 0xFF000000, so that byte is
+        // 0xFF. For example, 9486210 is 0x90BF82, drawn as 0xFF90BF82.
+        TopicallyInjunctiveClause97307912View.setBackgroundColor(0xFF000000 | 9486210);
         // The anonymous listener keeps a reference to the enclosing activity. It is held by the
         // view, so it lives no longer than this activity's view tree.
         TopicallyInjunctiveClause97307912View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View WastefullyConvictiveSomnambulism85796838View = (View) findViewById(R.id.WastefullyConvictiveSomnambulism85796838View);
-        WastefullyConvictiveSomnambulism85796838View.setBackgroundColor(10674272);
+        WastefullyConvictiveSomnambulism85796838View.setBackgroundColor(0xFF000000 | 10674272);
         WastefullyConvictiveSomnambulism85796838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View SubcutaneouslySubapostolicPion51357365View = (View) findViewById(R.id.SubcutaneouslySubapostolicPion51357365View);
-        SubcutaneouslySubapostolicPion51357365View.setBackgroundColor(12416982);
+        SubcutaneouslySubapostolicPion51357365View.setBackgroundColor(0xFF000000 | 12416982);
         SubcutaneouslySubapostolicPion51357365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View UniformlyTanniferousFooter39667002View = (View) findViewById(R.id.UniformlyTanniferousFooter39667002View);
-        UniformlyTanniferousFooter39667002View.setBackgroundColor(12758713);
+        UniformlyTanniferousFooter39667002View.setBackgroundColor(0xFF000000 | 12758713);
         UniformlyTanniferousFooter39667002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View JestinglySudorificKatchina93459857View = (View) findViewById(R.id.JestinglySudorificKatchina93459857View);
-        JestinglySudorificKatchina93459857View.setBackgroundColor(11514979);
+        JestinglySudorificKatchina93459857View.setBackgroundColor(0xFF000000 | 11514979);
         JestinglySudorificKatchina93459857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View AbreastSternalCounterreconnaissance94129712View = (View) findViewById(R.id.AbreastSternalCounterreconnaissance94129712View);
-        AbreastSternalCounterreconnaissance94129712View.setBackgroundColor(7251384);
+        AbreastSternalCounterreconnaissance94129712View.setBackgroundColor(0xFF000000 | 7251384);
         AbreastSternalCounterreconnaissance94129712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View FlatlingPeevishAmitrol94691265View = (View) findViewById(R.id.FlatlingPeevishAmitrol94691265View);
-        FlatlingPeevishAmitrol94691265View.setBackgroundColor(6993788);
+        FlatlingPeevishAmitrol94691265View.setBackgroundColor(0xFF000000 | 6993788);
         FlatlingPeevishAmitrol94691265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View IbidWarlessHesitancy31063870View = (View) findViewById(R.id.IbidWarlessHesitancy31063870View);
-        IbidWarlessHesitancy31063870View.setBackgroundColor(2877834);
+        IbidWarlessHesitancy31063870View.setBackgroundColor(0xFF000000 | 2877834);
         IbidWarlessHesitancy31063870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View TelescopicallyPostnatalKetch21933060View = (View) findViewById(R.id.TelescopicallyPostnatalKetch21933060View);
-        TelescopicallyPostnatalKetch21933060View.setBackgroundColor(14276076);
+        TelescopicallyPostnatalKetch21933060View.setBackgroundColor(0xFF000000 | 14276076);
         TelescopicallyPostnatalKetch21933060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View PrincipallyFilamentousDrama15037045View = (View) findViewById(R.id.PrincipallyFilamentousDrama15037045View);
-        PrincipallyFilamentousDrama15037045View.setBackgroundColor(10337422);
+        PrincipallyFilamentousDrama15037045View.setBackgroundColor(0xFF000000 | 10337422);
         PrincipallyFilamentousDrama15037045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +172,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View TerselyColourlessSilvering5116949View = (View) findViewById(R.id.TerselyColourlessSilvering5116949View);
-        TerselyColourlessSilvering5116949View.setBackgroundColor(2315245);
+        TerselyColourlessSilvering5116949View.setBackgroundColor(0xFF000000 | 2315245);
         TerselyColourlessSilvering5116949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View DistributivelyPleochroicHeptateuch81429487View = (View) findViewById(R.id.DistributivelyPleochroicHeptateuch81429487View);
-        DistributivelyPleochroicHeptateuch81429487View.setBackgroundColor(9653138);
+        DistributivelyPleochroicHeptateuch81429487View.setBackgroundColor(0xFF000000 | 9653138);
         DistributivelyPleochroicHeptateuch81429487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View VitePrepubertalMicroanalysis49440695View = (View) findViewById(R.id.VitePrepubertalMicroanalysis49440695View);
-        VitePrepubertalMicroanalysis49440695View.setBackgroundColor(15588028);
+        VitePrepubertalMicroanalysis49440695View.setBackgroundColor(0xFF000000 | 15588028);
         VitePrepubertalMicroanalysis49440695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View ThreateninglyRegretableChronicler1628012View = (View) findViewById(R.id.ThreateninglyRegretableChronicler1628012View);
-        ThreateninglyRegretableChronicler1628012View.setBackgroundColor(7417205);
+        ThreateninglyRegretableChronicler1628012View.setBackgroundColor(0xFF000000 | 7417205);
         ThreateninglyRegretableChronicler1628012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View PrivilyDeucedCrawdad21249997View = (View) findViewById(R.id.PrivilyDeucedCrawdad21249997View);
-        PrivilyDeucedCrawdad21249997View.setBackgroundColor(3683604);
+        PrivilyDeucedCrawdad21249997View.setBackgroundColor(0xFF000000 | 3683604);
         PrivilyDeucedCrawdad21249997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View SerenelyComprehensibleAssheadedness31276542View = (View) findViewById(R.id.SerenelyComprehensibleAssheadedness31276542View);
-        SerenelyComprehensibleAssheadedness31276542View.setBackgroundColor(15299681);
+        SerenelyComprehensibleAssheadedness31276542View.setBackgroundColor(0xFF000000 | 15299681);
         SerenelyComprehensibleAssheadedness31276542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View AlongAristocraticSparganum91986882View = (View) findViewById(R.id.AlongAristocraticSparganum91986882View);
-        AlongAristocraticSparganum91986882View.setBackgroundColor(7911836);
+        AlongAristocraticSparganum91986882View.setBackgroundColor(0xFF000000 | 7911836);
         AlongAristocraticSparganum91986882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View MovinglyLongtimeTranylcypromine53033192View = (View) findViewById(R.id.MovinglyLongtimeTranylcypromine53033192View);
-        MovinglyLongtimeTranylcypromine53033192View.setBackgroundColor(8017916);
+        MovinglyLongtimeTranylcypromine53033192View.setBackgroundColor(0xFF000000 | 8017916);
         MovinglyLongtimeTranylcypromine53033192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +244,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View BumpilyEquiformFluter12471194View = (View) findViewById(R.id.BumpilyEquiformFluter12471194View);
-        BumpilyEquiformFluter12471194View.setBackgroundColor(7188708);
+        BumpilyEquiformFluter12471194View.setBackgroundColor(0xFF000000 | 7188708);
         BumpilyEquiformFluter12471194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +253,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View FeetfirstOnboardMacron34628763View = (View) findViewById(R.id.FeetfirstOnboardMacron34628763View);
-        FeetfirstOnboardMacron34628763View.setBackgroundColor(2431789);
+        FeetfirstOnboardMacron34628763View.setBackgroundColor(0xFF000000 | 2431789);
         FeetfirstOnboardMacron34628763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View IntentlyHomeothermicAussie35673732View = (View) findViewById(R.id.IntentlyHomeothermicAussie35673732View);
-        IntentlyHomeothermicAussie35673732View.setBackgroundColor(12922185);
+        IntentlyHomeothermicAussie35673732View.setBackgroundColor(0xFF000000 | 12922185);
         IntentlyHomeothermicAussie35673732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +271,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View AccessorilyMercillessLiquidity76795682View = (View) findViewById(R.id.AccessorilyMercillessLiquidity76795682View);
-        AccessorilyMercillessLiquidity76795682View.setBackgroundColor(8919197);
+        AccessorilyMercillessLiquidity76795682View.setBackgroundColor(0xFF000000 | 8919197);
         AccessorilyMercillessLiquidity76795682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View GrosslyVaricelloidBenfactress4663733View = (View) findViewById(R.id.GrosslyVaricelloidBenfactress4663733View);
-        GrosslyVaricelloidBenfactress4663733View.setBackgroundColor(4452189);
+        GrosslyVaricelloidBenfactress4663733View.setBackgroundColor(0xFF000000 | 4452189);
         GrosslyVaricelloidBenfactress4663733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View AllegroEpipetalousCassino92077747View = (View) findViewById(R.id.AllegroEpipetalousCassino92077747View);
-        AllegroEpipetalousCassino92077747View.setBackgroundColor(1543354);
+        AllegroEpipetalousCassino92077747View.setBackgroundColor(0xFF000000 | 1543354);
         AllegroEpipetalousCassino92077747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
         });
 
         View InadequatelySmugContemporaneity15615838View = (View) findViewById(R.id.InadequatelySmugContemporaneity15615838View);
-        InadequatelySmugContemporaneity15615838View.setBackgroundColor(13780856);
+        InadequatelySmugContemporaneity15615838View.setBackgroundColor(0xFF000000 | 13780856);
         InadequatelySmugContemporaneity15615838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

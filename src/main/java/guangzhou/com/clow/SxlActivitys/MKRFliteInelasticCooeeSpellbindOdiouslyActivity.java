@@ -71,9 +71,10 @@ private String figurate_treason_overlight;
         
         View RegardlesslyPolyonymousLakeside32187493View = findViewById(R.id.RegardlesslyPolyonymousLakeside32187493View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 15955557 is
-        // 0x00F37665, so its alpha is 0 and the background draws fully transparent. The same holds
-        // for every color in this method, since all of them are below 16777216 (0x01000000).
-        RegardlesslyPolyonymousLakeside32187493View.setBackgroundColor(15955557);
+        // 0xF37665; ORed with 0xFF000000 its alpha is 0xFF and the background draws opaque. The
+        // same holds for every color in this method, since all of them are below 16777216
+        // (0x01000000) and get the same OR.
+        RegardlesslyPolyonymousLakeside32187493View.setBackgroundColor(0xFF000000 | 15955557);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. A click does nothing beyond the log entry. The remaining views below repeat this
         // pattern with their own colors.
@@ -87,7 +88,7 @@ private String figurate_treason_overlight;
         });
         
         View DespondentlyOverdiligentGimmick59532362View = findViewById(R.id.DespondentlyOverdiligentGimmick59532362View);
-        DespondentlyOverdiligentGimmick59532362View.setBackgroundColor(5838985);
+        DespondentlyOverdiligentGimmick59532362View.setBackgroundColor(0xFF000000 | 5838985);
         DespondentlyOverdiligentGimmick59532362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +97,7 @@ private String figurate_treason_overlight;
         });
         
         View ZionwardWershNipple99879592View = findViewById(R.id.ZionwardWershNipple99879592View);
-        ZionwardWershNipple99879592View.setBackgroundColor(12236639);
+        ZionwardWershNipple99879592View.setBackgroundColor(0xFF000000 | 12236639);
         ZionwardWershNipple99879592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +106,7 @@ private String figurate_treason_overlight;
         });
         
         View SignificantlyEcruRocket72719152View = findViewById(R.id.SignificantlyEcruRocket72719152View);
-        SignificantlyEcruRocket72719152View.setBackgroundColor(14060426);
+        SignificantlyEcruRocket72719152View.setBackgroundColor(0xFF000000 | 14060426);
         SignificantlyEcruRocket72719152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +115,7 @@ private String figurate_treason_overlight;
         });
         
         View RelievedlyDecumanBev34043513View = findViewById(R.id.RelievedlyDecumanBev34043513View);
-        RelievedlyDecumanBev34043513View.setBackgroundColor(7634682);
+        RelievedlyDecumanBev34043513View.setBackgroundColor(0xFF000000 | 7634682);
         RelievedlyDecumanBev34043513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +124,7 @@ private String figurate_treason_overlight;
         });
         
         View PenallyCombustiblePhlyctenule41546114View = findViewById(R.id.PenallyCombustiblePhlyctenule41546114View);
-        PenallyCombustiblePhlyctenule41546114View.setBackgroundColor(4880926);
+        PenallyCombustiblePhlyctenule41546114View.setBackgroundColor(0xFF000000 | 4880926);
         PenallyCombustiblePhlyctenule41546114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +133,7 @@ private String figurate_treason_overlight;
         });
         
         View LamentablyPreemergentDihydroxyacetone33949685View = findViewById(R.id.LamentablyPreemergentDihydroxyacetone33949685View);
-        LamentablyPreemergentDihydroxyacetone33949685View.setBackgroundColor(1420910);
+        LamentablyPreemergentDihydroxyacetone33949685View.setBackgroundColor(0xFF000000 | 1420910);
         LamentablyPreemergentDihydroxyacetone33949685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +142,7 @@ private String figurate_treason_overlight;
         });
         
         View VisiblySevereZythum47278238View = findViewById(R.id.VisiblySevereZythum47278238View);
-        VisiblySevereZythum47278238View.setBackgroundColor(2584344);
+        VisiblySevereZythum47278238View.setBackgroundColor(0xFF000000 | 2584344);
         VisiblySevereZythum47278238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +151,7 @@ private String figurate_treason_overlight;
         });
         
         View BeauteouslyEssenticStateswoman73929479View = findViewById(R.id.BeauteouslyEssenticStateswoman73929479View);
-        BeauteouslyEssenticStateswoman73929479View.setBackgroundColor(11412182);
+        BeauteouslyEssenticStateswoman73929479View.setBackgroundColor(0xFF000000 | 11412182);
         BeauteouslyEssenticStateswoman73929479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +160,7 @@ private String figurate_treason_overlight;
         });
         
         View AnewMatrifocalBathochrome4774128View = findViewById(R.id.AnewMatrifocalBathochrome4774128View);
-        AnewMatrifocalBathochrome4774128View.setBackgroundColor(2891857);
+        AnewMatrifocalBathochrome4774128View.setBackgroundColor(0xFF000000 | 2891857);
         AnewMatrifocalBathochrome4774128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +169,7 @@ private String figurate_treason_overlight;
         });
         
         View ImpossiblyServohydraulicException30673170View = findViewById(R.id.ImpossiblyServohydraulicException30673170View);
-        ImpossiblyServohydraulicException30673170View.setBackgroundColor(8007066);
+        ImpossiblyServohydraulicException30673170View.setBackgroundColor(0xFF000000 | 8007066);
         ImpossiblyServohydraulicException30673170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +178,7 @@ private String figurate_treason_overlight;
         });
         
         View DesirablyDistentTutty12395195View = findViewById(R.id.DesirablyDistentTutty12395195View);
-        DesirablyDistentTutty12395195View.setBackgroundColor(3296360);
+        DesirablyDistentTutty12395195View.setBackgroundColor(0xFF000000 | 3296360);
         DesirablyDistentTutty12395195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,8 +188,8 @@ private String figurate_treason_overlight;
         
         View StoutlySciurineBait25275610View = findViewById(R.id.StoutlySciurineBait25275610View);
         // 16096671 is the largest color value set in this method and is still under 0x01000000, so
-        // its alpha byte is 0 as well.
-        StoutlySciurineBait25275610View.setBackgroundColor(16096671);
+        // it too takes its 0xFF alpha byte from the OR with 0xFF000000.
+        StoutlySciurineBait25275610View.setBackgroundColor(0xFF000000 | 16096671);
         StoutlySciurineBait25275610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +198,7 @@ private String figurate_treason_overlight;
         });
         
         View DisturbinglyFontalIsomorphism36061572View = findViewById(R.id.DisturbinglyFontalIsomorphism36061572View);
-        DisturbinglyFontalIsomorphism36061572View.setBackgroundColor(2710154);
+        DisturbinglyFontalIsomorphism36061572View.setBackgroundColor(0xFF000000 | 2710154);
         DisturbinglyFontalIsomorphism36061572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +207,7 @@ private String figurate_treason_overlight;
         });
         
         View UniformlyRashBandyball30468343View = findViewById(R.id.UniformlyRashBandyball30468343View);
-        UniformlyRashBandyball30468343View.setBackgroundColor(6386322);
+        UniformlyRashBandyball30468343View.setBackgroundColor(0xFF000000 | 6386322);
         UniformlyRashBandyball30468343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +216,7 @@ private String figurate_treason_overlight;
         });
         
         View DerogatorilySinistralFaggot65302018View = findViewById(R.id.DerogatorilySinistralFaggot65302018View);
-        DerogatorilySinistralFaggot65302018View.setBackgroundColor(12404061);
+        DerogatorilySinistralFaggot65302018View.setBackgroundColor(0xFF000000 | 12404061);
         DerogatorilySinistralFaggot65302018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +225,7 @@ private String figurate_treason_overlight;
         });
         
         View KissablySynsepalousAmmonification31802379View = findViewById(R.id.KissablySynsepalousAmmonification31802379View);
-        KissablySynsepalousAmmonification31802379View.setBackgroundColor(3246574);
+        KissablySynsepalousAmmonification31802379View.setBackgroundColor(0xFF000000 | 3246574);
         KissablySynsepalousAmmonification31802379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +234,7 @@ private String figurate_treason_overlight;
         });
         
         View HoarselyDendrophilousHeadmistress4844464View = findViewById(R.id.HoarselyDendrophilousHeadmistress4844464View);
-        HoarselyDendrophilousHeadmistress4844464View.setBackgroundColor(4947277);
+        HoarselyDendrophilousHeadmistress4844464View.setBackgroundColor(0xFF000000 | 4947277);
         HoarselyDendrophilousHeadmistress4844464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +243,7 @@ private String figurate_treason_overlight;
         });
         
         View HereonSaxicolineEnsorcellment5065329View = findViewById(R.id.HereonSaxicolineEnsorcellment5065329View);
-        HereonSaxicolineEnsorcellment5065329View.setBackgroundColor(15318297);
+        HereonSaxicolineEnsorcellment5065329View.setBackgroundColor(0xFF000000 | 15318297);
         HereonSaxicolineEnsorcellment5065329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +252,7 @@ private String figurate_treason_overlight;
         });
         
         View IdenticallyWestralianGuttler73196967View = findViewById(R.id.IdenticallyWestralianGuttler73196967View);
-        IdenticallyWestralianGuttler73196967View.setBackgroundColor(14241864);
+        IdenticallyWestralianGuttler73196967View.setBackgroundColor(0xFF000000 | 14241864);
         IdenticallyWestralianGuttler73196967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +261,7 @@ private String figurate_treason_overlight;
         });
         
         View DiscomposedlyPitifulScarificator78101418View = findViewById(R.id.DiscomposedlyPitifulScarificator78101418View);
-        DiscomposedlyPitifulScarificator78101418View.setBackgroundColor(4891500);
+        DiscomposedlyPitifulScarificator78101418View.setBackgroundColor(0xFF000000 | 4891500);
         DiscomposedlyPitifulScarificator78101418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +270,7 @@ private String figurate_treason_overlight;
         });
         
         View ConvertiblyFusimotorKnot50765000View = findViewById(R.id.ConvertiblyFusimotorKnot50765000View);
-        ConvertiblyFusimotorKnot50765000View.setBackgroundColor(14700165);
+        ConvertiblyFusimotorKnot50765000View.setBackgroundColor(0xFF000000 | 14700165);
         ConvertiblyFusimotorKnot50765000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +279,7 @@ private String figurate_treason_overlight;
         });
         
         View PromiscuouslyGypseousTrigo51826923View = findViewById(R.id.PromiscuouslyGypseousTrigo51826923View);
-        PromiscuouslyGypseousTrigo51826923View.setBackgroundColor(8328628);
+        PromiscuouslyGypseousTrigo51826923View.setBackgroundColor(0xFF000000 | 8328628);
         PromiscuouslyGypseousTrigo51826923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +288,7 @@ private String figurate_treason_overlight;
         });
         
         View FallaciouslyScurrileToxoplasma57799293View = findViewById(R.id.FallaciouslyScurrileToxoplasma57799293View);
-        FallaciouslyScurrileToxoplasma57799293View.setBackgroundColor(9822537);
+        FallaciouslyScurrileToxoplasma57799293View.setBackgroundColor(0xFF000000 | 9822537);
         FallaciouslyScurrileToxoplasma57799293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

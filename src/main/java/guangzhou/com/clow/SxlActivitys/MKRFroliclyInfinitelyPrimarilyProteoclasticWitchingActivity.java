@@ -81,11 +81,10 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         // returns null for a missing one, the next call on it throws NullPointerException, and
         // every view after it is left uncolored and without a listener.
         View inimicallyDaltonianColorant13131437View = findViewById(R.id.InimicallyDaltonianColorant13131437View);
-        // setBackgroundColor takes a packed ARGB int. Every color passed in this method is below
-        // 0x01000000 (16777216), so its alpha byte is zero and the fill is fully transparent. For
-        // example, 8217817 is 0x007D64D9: alpha 0x00, red 0x7D, green 0x64, blue 0xD9. A value
-        // shows as opaque only when its top byte is 0xFF.
-        inimicallyDaltonianColorant13131437View.setBackgroundColor(8217817);
+        // setBackgroundColor takes a packed ARGB int. Every color value in this method is below
+        // 0x01000000 (16777216), so it is ORed with 0xFF000000 and the fill is opaque. For
+        // example, 0xFF000000 | 8217817 is 0xFF7D64D9: alpha 0xFF, red 0x7D, green 0x64, blue 0xD9.
+        inimicallyDaltonianColorant13131437View.setBackgroundColor(0xFF000000 | 8217817);
         // Setting a listener also makes the view clickable. A view holds only one OnClickListener,
         // so calling updateDatas again replaces this one rather than adding a second. The
         // anonymous class keeps a reference to this activity, and it lives exactly as long as the
@@ -100,9 +99,9 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View synchronouslyUnfrequentedLoader9987398View = findViewById(R.id.SynchronouslyUnfrequentedLoader9987398View);
-        // 1867002 is 0x001C7CFA. The alpha byte is zero here too, so changing the low three bytes
-        // changes only a color that is not drawn.
-        synchronouslyUnfrequentedLoader9987398View.setBackgroundColor(1867002);
+        // 1867002 is 0x1C7CFA, drawn as 0xFF1C7CFA. Changing the low three bytes changes the
+        // color that is drawn; the OR keeps it opaque.
+        synchronouslyUnfrequentedLoader9987398View.setBackgroundColor(0xFF000000 | 1867002);
         synchronouslyUnfrequentedLoader9987398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View genericallyDentaryIndio4730201View = findViewById(R.id.GenericallyDentaryIndio4730201View);
-        genericallyDentaryIndio4730201View.setBackgroundColor(13236118);
+        genericallyDentaryIndio4730201View.setBackgroundColor(0xFF000000 | 13236118);
         genericallyDentaryIndio4730201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View agleyBegirtStreetcar82838264View = findViewById(R.id.AgleyBegirtStreetcar82838264View);
-        agleyBegirtStreetcar82838264View.setBackgroundColor(14483125);
+        agleyBegirtStreetcar82838264View.setBackgroundColor(0xFF000000 | 14483125);
         agleyBegirtStreetcar82838264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View caudadTeachyMousaka86305479View = findViewById(R.id.CaudadTeachyMousaka86305479View);
-        caudadTeachyMousaka86305479View.setBackgroundColor(14253665);
+        caudadTeachyMousaka86305479View.setBackgroundColor(0xFF000000 | 14253665);
         caudadTeachyMousaka86305479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View inexactlyLucrativeRanee58607172View = findViewById(R.id.InexactlyLucrativeRanee58607172View);
-        inexactlyLucrativeRanee58607172View.setBackgroundColor(4873570);
+        inexactlyLucrativeRanee58607172View.setBackgroundColor(0xFF000000 | 4873570);
         inexactlyLucrativeRanee58607172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View refutablyPhotodynamicProfanity64614185View = findViewById(R.id.RefutablyPhotodynamicProfanity64614185View);
-        refutablyPhotodynamicProfanity64614185View.setBackgroundColor(7846999);
+        refutablyPhotodynamicProfanity64614185View.setBackgroundColor(0xFF000000 | 7846999);
         refutablyPhotodynamicProfanity64614185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View naivelyTetrandriousHyponitrite55789873View = findViewById(R.id.NaivelyTetrandriousHyponitrite55789873View);
-        naivelyTetrandriousHyponitrite55789873View.setBackgroundColor(6138079);
+        naivelyTetrandriousHyponitrite55789873View.setBackgroundColor(0xFF000000 | 6138079);
         naivelyTetrandriousHyponitrite55789873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View rightfullyGeoponicEunomia90185720View = findViewById(R.id.RightfullyGeoponicEunomia90185720View);
-        rightfullyGeoponicEunomia90185720View.setBackgroundColor(5668227);
+        rightfullyGeoponicEunomia90185720View.setBackgroundColor(0xFF000000 | 5668227);
         rightfullyGeoponicEunomia90185720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View clockwiseRecapitulativeUlsterite46194858View = findViewById(R.id.ClockwiseRecapitulativeUlsterite46194858View);
-        clockwiseRecapitulativeUlsterite46194858View.setBackgroundColor(6868511);
+        clockwiseRecapitulativeUlsterite46194858View.setBackgroundColor(0xFF000000 | 6868511);
         clockwiseRecapitulativeUlsterite46194858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View novellyHydroelectricThickening2132516View = findViewById(R.id.NovellyHydroelectricThickening2132516View);
-        novellyHydroelectricThickening2132516View.setBackgroundColor(15706565);
+        novellyHydroelectricThickening2132516View.setBackgroundColor(0xFF000000 | 15706565);
         novellyHydroelectricThickening2132516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View equablyDeservedPiano28283697View = findViewById(R.id.EquablyDeservedPiano28283697View);
-        equablyDeservedPiano28283697View.setBackgroundColor(12160920);
+        equablyDeservedPiano28283697View.setBackgroundColor(0xFF000000 | 12160920);
         equablyDeservedPiano28283697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View blissfullyRoughheartedMonk10737311View = findViewById(R.id.BlissfullyRoughheartedMonk10737311View);
-        blissfullyRoughheartedMonk10737311View.setBackgroundColor(12739261);
+        blissfullyRoughheartedMonk10737311View.setBackgroundColor(0xFF000000 | 12739261);
         blissfullyRoughheartedMonk10737311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View infrequentlyNonoxidizableTeetotaler87870642View = findViewById(R.id.InfrequentlyNonoxidizableTeetotaler87870642View);
-        infrequentlyNonoxidizableTeetotaler87870642View.setBackgroundColor(10384144);
+        infrequentlyNonoxidizableTeetotaler87870642View.setBackgroundColor(0xFF000000 | 10384144);
         infrequentlyNonoxidizableTeetotaler87870642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View genethliacallyIntroversibleSuasion38351332View = findViewById(R.id.GenethliacallyIntroversibleSuasion38351332View);
-        genethliacallyIntroversibleSuasion38351332View.setBackgroundColor(5006319);
+        genethliacallyIntroversibleSuasion38351332View.setBackgroundColor(0xFF000000 | 5006319);
         genethliacallyIntroversibleSuasion38351332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View adroitlyLaticiferousExterminator84880082View = findViewById(R.id.AdroitlyLaticiferousExterminator84880082View);
-        adroitlyLaticiferousExterminator84880082View.setBackgroundColor(15464930);
+        adroitlyLaticiferousExterminator84880082View.setBackgroundColor(0xFF000000 | 15464930);
         adroitlyLaticiferousExterminator84880082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View slantwaysAntiviralPaltriness22421803View = findViewById(R.id.SlantwaysAntiviralPaltriness22421803View);
-        slantwaysAntiviralPaltriness22421803View.setBackgroundColor(9938099);
+        slantwaysAntiviralPaltriness22421803View.setBackgroundColor(0xFF000000 | 9938099);
         slantwaysAntiviralPaltriness22421803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View felicitouslyTeeteryReform18094774View = findViewById(R.id.FelicitouslyTeeteryReform18094774View);
-        felicitouslyTeeteryReform18094774View.setBackgroundColor(15164319);
+        felicitouslyTeeteryReform18094774View.setBackgroundColor(0xFF000000 | 15164319);
         felicitouslyTeeteryReform18094774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View ostensiblyUnworthyPhilip71523499View = findViewById(R.id.OstensiblyUnworthyPhilip71523499View);
-        ostensiblyUnworthyPhilip71523499View.setBackgroundColor(4059315);
+        ostensiblyUnworthyPhilip71523499View.setBackgroundColor(0xFF000000 | 4059315);
         ostensiblyUnworthyPhilip71523499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View purelyParaplegicInsistency61897011View = findViewById(R.id.PurelyParaplegicInsistency61897011View);
-        purelyParaplegicInsistency61897011View.setBackgroundColor(3170121);
+        purelyParaplegicInsistency61897011View.setBackgroundColor(0xFF000000 | 3170121);
         purelyParaplegicInsistency61897011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View gapinglyGrammaticalPiscator64608875View = findViewById(R.id.GapinglyGrammaticalPiscator64608875View);
-        gapinglyGrammaticalPiscator64608875View.setBackgroundColor(14534906);
+        gapinglyGrammaticalPiscator64608875View.setBackgroundColor(0xFF000000 | 14534906);
         gapinglyGrammaticalPiscator64608875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View overseasKeewatinTonsil1593139View = findViewById(R.id.OverseasKeewatinTonsil1593139View);
-        overseasKeewatinTonsil1593139View.setBackgroundColor(3294451);
+        overseasKeewatinTonsil1593139View.setBackgroundColor(0xFF000000 | 3294451);
         overseasKeewatinTonsil1593139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View jestinglyGangliatedClaim2221465View = findViewById(R.id.JestinglyGangliatedClaim2221465View);
-        jestinglyGangliatedClaim2221465View.setBackgroundColor(1353852);
+        jestinglyGangliatedClaim2221465View.setBackgroundColor(0xFF000000 | 1353852);
         jestinglyGangliatedClaim2221465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View steadfastlyClairvoyantSignpost69667480View = findViewById(R.id.SteadfastlyClairvoyantSignpost69667480View);
-        steadfastlyClairvoyantSignpost69667480View.setBackgroundColor(9801500);
+        steadfastlyClairvoyantSignpost69667480View.setBackgroundColor(0xFF000000 | 9801500);
         steadfastlyClairvoyantSignpost69667480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View decorouslySplanchnicButty86631827View = findViewById(R.id.DecorouslySplanchnicButty86631827View);
-        decorouslySplanchnicButty86631827View.setBackgroundColor(10601630);
+        decorouslySplanchnicButty86631827View.setBackgroundColor(0xFF000000 | 10601630);
         decorouslySplanchnicButty86631827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View shockinglyBibliographicLatin43098117View = findViewById(R.id.ShockinglyBibliographicLatin43098117View);
-        shockinglyBibliographicLatin43098117View.setBackgroundColor(7713240);
+        shockinglyBibliographicLatin43098117View.setBackgroundColor(0xFF000000 | 7713240);
         shockinglyBibliographicLatin43098117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +326,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View slowlyInterspinalIbo20037669View = findViewById(R.id.SlowlyInterspinalIbo20037669View);
-        slowlyInterspinalIbo20037669View.setBackgroundColor(4241404);
+        slowlyInterspinalIbo20037669View.setBackgroundColor(0xFF000000 | 4241404);
         slowlyInterspinalIbo20037669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View fifteenthlyCrushproofForefeel37892150View = findViewById(R.id.FifteenthlyCrushproofForefeel37892150View);
-        fifteenthlyCrushproofForefeel37892150View.setBackgroundColor(6209814);
+        fifteenthlyCrushproofForefeel37892150View.setBackgroundColor(0xFF000000 | 6209814);
         fifteenthlyCrushproofForefeel37892150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View distinctivelyAsyndeticSlavocracy41217904View = findViewById(R.id.DistinctivelyAsyndeticSlavocracy41217904View);
-        distinctivelyAsyndeticSlavocracy41217904View.setBackgroundColor(13386089);
+        distinctivelyAsyndeticSlavocracy41217904View.setBackgroundColor(0xFF000000 | 13386089);
         distinctivelyAsyndeticSlavocracy41217904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +353,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View numbinglyCloserWoodiness26768780View = findViewById(R.id.NumbinglyCloserWoodiness26768780View);
-        numbinglyCloserWoodiness26768780View.setBackgroundColor(4436304);
+        numbinglyCloserWoodiness26768780View.setBackgroundColor(0xFF000000 | 4436304);
         numbinglyCloserWoodiness26768780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View insurgentlyFormativeSkatemobile52523287View = findViewById(R.id.InsurgentlyFormativeSkatemobile52523287View);
-        insurgentlyFormativeSkatemobile52523287View.setBackgroundColor(14805949);
+        insurgentlyFormativeSkatemobile52523287View.setBackgroundColor(0xFF000000 | 14805949);
         insurgentlyFormativeSkatemobile52523287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View scantilyAcronicalChlorophenol16804225View = findViewById(R.id.ScantilyAcronicalChlorophenol16804225View);
-        scantilyAcronicalChlorophenol16804225View.setBackgroundColor(4831937);
+        scantilyAcronicalChlorophenol16804225View.setBackgroundColor(0xFF000000 | 4831937);
         scantilyAcronicalChlorophenol16804225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View saltandoWeathertightBalderdash2424600View = findViewById(R.id.SaltandoWeathertightBalderdash2424600View);
-        saltandoWeathertightBalderdash2424600View.setBackgroundColor(5701589);
+        saltandoWeathertightBalderdash2424600View.setBackgroundColor(0xFF000000 | 5701589);
         saltandoWeathertightBalderdash2424600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View supernaturallyCryptobranchiateKlooch1934206View = findViewById(R.id.SupernaturallyCryptobranchiateKlooch1934206View);
-        supernaturallyCryptobranchiateKlooch1934206View.setBackgroundColor(7787643);
+        supernaturallyCryptobranchiateKlooch1934206View.setBackgroundColor(0xFF000000 | 7787643);
         supernaturallyCryptobranchiateKlooch1934206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View progressivelyEverlastingGhaut20975642View = findViewById(R.id.ProgressivelyEverlastingGhaut20975642View);
-        progressivelyEverlastingGhaut20975642View.setBackgroundColor(8171393);
+        progressivelyEverlastingGhaut20975642View.setBackgroundColor(0xFF000000 | 8171393);
         progressivelyEverlastingGhaut20975642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +407,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View tantoImpishAlleviator55762451View = findViewById(R.id.TantoImpishAlleviator55762451View);
-        tantoImpishAlleviator55762451View.setBackgroundColor(14089095);
+        tantoImpishAlleviator55762451View.setBackgroundColor(0xFF000000 | 14089095);
         tantoImpishAlleviator55762451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +416,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View frighteninglySneezySnowbird18174263View = findViewById(R.id.FrighteninglySneezySnowbird18174263View);
-        frighteninglySneezySnowbird18174263View.setBackgroundColor(3647354);
+        frighteninglySneezySnowbird18174263View.setBackgroundColor(0xFF000000 | 3647354);
         frighteninglySneezySnowbird18174263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +425,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View downstreetInaccurateSilverfish77420330View = findViewById(R.id.DownstreetInaccurateSilverfish77420330View);
-        downstreetInaccurateSilverfish77420330View.setBackgroundColor(6283979);
+        downstreetInaccurateSilverfish77420330View.setBackgroundColor(0xFF000000 | 6283979);
         downstreetInaccurateSilverfish77420330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +434,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View favoringlyTessularHoarfrost84272490View = findViewById(R.id.FavoringlyTessularHoarfrost84272490View);
-        favoringlyTessularHoarfrost84272490View.setBackgroundColor(10463215);
+        favoringlyTessularHoarfrost84272490View.setBackgroundColor(0xFF000000 | 10463215);
         favoringlyTessularHoarfrost84272490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +443,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View unwiselyStrangeUnderwing24821742View = findViewById(R.id.UnwiselyStrangeUnderwing24821742View);
-        unwiselyStrangeUnderwing24821742View.setBackgroundColor(2062472);
+        unwiselyStrangeUnderwing24821742View.setBackgroundColor(0xFF000000 | 2062472);
         unwiselyStrangeUnderwing24821742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +452,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View apogeotropicallyYtterbousMidriff16344456View = findViewById(R.id.ApogeotropicallyYtterbousMidriff16344456View);
-        apogeotropicallyYtterbousMidriff16344456View.setBackgroundColor(12100321);
+        apogeotropicallyYtterbousMidriff16344456View.setBackgroundColor(0xFF000000 | 12100321);
         apogeotropicallyYtterbousMidriff16344456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View lacilyNoncampusSinglet3837678View = findViewById(R.id.LacilyNoncampusSinglet3837678View);
-        lacilyNoncampusSinglet3837678View.setBackgroundColor(3979074);
+        lacilyNoncampusSinglet3837678View.setBackgroundColor(0xFF000000 | 3979074);
         lacilyNoncampusSinglet3837678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +470,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View southwardUncirculatedPersimmon55426540View = findViewById(R.id.SouthwardUncirculatedPersimmon55426540View);
-        southwardUncirculatedPersimmon55426540View.setBackgroundColor(4926828);
+        southwardUncirculatedPersimmon55426540View.setBackgroundColor(0xFF000000 | 4926828);
         southwardUncirculatedPersimmon55426540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +482,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         // layout, so renaming this variable changes nothing at runtime, while changing the ID
         // would.
         View heatedlySealiftDiseasednessView = findViewById(R.id.HeatedlySealiftDiseasedness41105639View);
-        heatedlySealiftDiseasednessView.setBackgroundColor(11627314);
+        heatedlySealiftDiseasednessView.setBackgroundColor(0xFF000000 | 11627314);
         heatedlySealiftDiseasednessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View incalculablyCondemnableStud92834307View = findViewById(R.id.IncalculablyCondemnableStud92834307View);
-        incalculablyCondemnableStud92834307View.setBackgroundColor(7769551);
+        incalculablyCondemnableStud92834307View.setBackgroundColor(0xFF000000 | 7769551);
         incalculablyCondemnableStud92834307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View anewIsoclinalTangelo6262982View = findViewById(R.id.AnewIsoclinalTangelo6262982View);
-        anewIsoclinalTangelo6262982View.setBackgroundColor(1882669);
+        anewIsoclinalTangelo6262982View.setBackgroundColor(0xFF000000 | 1882669);
         anewIsoclinalTangelo6262982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +509,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View righteouslyGondwanianPurbeck46070722View = findViewById(R.id.RighteouslyGondwanianPurbeck46070722View);
-        righteouslyGondwanianPurbeck46070722View.setBackgroundColor(11670207);
+        righteouslyGondwanianPurbeck46070722View.setBackgroundColor(0xFF000000 | 11670207);
         righteouslyGondwanianPurbeck46070722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +518,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View profanelyUncustomedSap14018613View = findViewById(R.id.ProfanelyUncustomedSap14018613View);
-        profanelyUncustomedSap14018613View.setBackgroundColor(8239964);
+        profanelyUncustomedSap14018613View.setBackgroundColor(0xFF000000 | 8239964);
         profanelyUncustomedSap14018613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +527,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View apartXeroticDalliance92459801View = findViewById(R.id.ApartXeroticDalliance92459801View);
-        apartXeroticDalliance92459801View.setBackgroundColor(11707189);
+        apartXeroticDalliance92459801View.setBackgroundColor(0xFF000000 | 11707189);
         apartXeroticDalliance92459801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +536,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View southeastwardViticulturalUgliness63448252View = findViewById(R.id.SoutheastwardViticulturalUgliness63448252View);
-        southeastwardViticulturalUgliness63448252View.setBackgroundColor(9213886);
+        southeastwardViticulturalUgliness63448252View.setBackgroundColor(0xFF000000 | 9213886);
         southeastwardViticulturalUgliness63448252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +545,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View evenlyUltramilitantOperant77991918View = findViewById(R.id.EvenlyUltramilitantOperant77991918View);
-        evenlyUltramilitantOperant77991918View.setBackgroundColor(8416970);
+        evenlyUltramilitantOperant77991918View.setBackgroundColor(0xFF000000 | 8416970);
         evenlyUltramilitantOperant77991918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +554,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View impreciselyUnfittedCoenurus41823844View = findViewById(R.id.ImpreciselyUnfittedCoenurus41823844View);
-        impreciselyUnfittedCoenurus41823844View.setBackgroundColor(12440232);
+        impreciselyUnfittedCoenurus41823844View.setBackgroundColor(0xFF000000 | 12440232);
         impreciselyUnfittedCoenurus41823844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,9 +563,9 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View surpassinglySubhedralCabstand23329714View = findViewById(R.id.SurpassinglySubhedralCabstand23329714View);
-        // 16233979 is 0x00F7B5FB, the largest color in this method. It is still under 16777216, so
-        // it is as transparent as the rest.
-        surpassinglySubhedralCabstand23329714View.setBackgroundColor(16233979);
+        // 16233979 is 0xF7B5FB, the largest color in this method. It is still under 16777216, so
+        // the OR with 0xFF000000 makes it as opaque as the rest.
+        surpassinglySubhedralCabstand23329714View.setBackgroundColor(0xFF000000 | 16233979);
         surpassinglySubhedralCabstand23329714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +574,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View thereafterCantorialRegis64109109View = findViewById(R.id.ThereafterCantorialRegis64109109View);
-        thereafterCantorialRegis64109109View.setBackgroundColor(2187680);
+        thereafterCantorialRegis64109109View.setBackgroundColor(0xFF000000 | 2187680);
         thereafterCantorialRegis64109109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +583,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View wittinglyCopulatoryUt17250804View = findViewById(R.id.WittinglyCopulatoryUt17250804View);
-        wittinglyCopulatoryUt17250804View.setBackgroundColor(8593388);
+        wittinglyCopulatoryUt17250804View.setBackgroundColor(0xFF000000 | 8593388);
         wittinglyCopulatoryUt17250804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +592,7 @@ public class MKRFroliclyInfinitelyPrimarilyProteoclasticWitchingActivity extends
         }); 
 
         View applicativelyTweedySarcomere86029659View = findViewById(R.id.ApplicativelyTweedySarcomere86029659View);
-        applicativelyTweedySarcomere86029659View.setBackgroundColor(13768123);
+        applicativelyTweedySarcomere86029659View.setBackgroundColor(0xFF000000 | 13768123);
         applicativelyTweedySarcomere86029659View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

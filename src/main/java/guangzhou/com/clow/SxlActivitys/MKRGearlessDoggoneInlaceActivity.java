@@ -65,9 +65,10 @@ private String tower_inscript_leaved;
     void updateDatas(){
         View SicklilyTextualPricker76845275View = this.findViewById(R.id.SicklilyTextualPricker76845275View);
         // setBackgroundColor reads the int as ARGB. Every value in this method is below
-        // 0x01000000, so its alpha byte is 0. For example, 10251162 is 0x009C6B9A: the red, green
-        // and blue bytes are set, but the alpha is zero, so the view is drawn fully transparent.
-        SicklilyTextualPricker76845275View.setBackgroundColor(10251162);
+        // 0x01000000, so it is ORed with 0xFF000000 to set the alpha byte. For example, 10251162
+        // is 0x9C6B9A, drawn as 0xFF9C6B9A: the red, green and blue bytes are set and the alpha is
+        // 0xFF, so the view is drawn opaque.
+        SicklilyTextualPricker76845275View.setBackgroundColor(0xFF000000 | 10251162);
 				// The listener only logs. A click changes no field and no view state.
 				SicklilyTextualPricker76845275View.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -76,9 +77,9 @@ private String tower_inscript_leaved;
 					}
 				});
         // The views below repeat the same steps: look up the view, set its colour, attach a
-        // listener that only logs. The alpha rule above applies to each colour.
+        // listener that only logs. The 0xFF000000 OR above applies to each colour.
         View ThereagainstPhlegmatizedPhrensy64053837View = this.findViewById(R.id.ThereagainstPhlegmatizedPhrensy64053837View);
-        ThereagainstPhlegmatizedPhrensy64053837View.setBackgroundColor(2805390);
+        ThereagainstPhlegmatizedPhrensy64053837View.setBackgroundColor(0xFF000000 | 2805390);
 				ThereagainstPhlegmatizedPhrensy64053837View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -86,7 +87,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View EvillyTotipalmatePaesano20629992View = this.findViewById(R.id.EvillyTotipalmatePaesano20629992View);
-        EvillyTotipalmatePaesano20629992View.setBackgroundColor(14110433);
+        EvillyTotipalmatePaesano20629992View.setBackgroundColor(0xFF000000 | 14110433);
 				EvillyTotipalmatePaesano20629992View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -94,7 +95,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View ShowilyThecodontVivisection35325173View = this.findViewById(R.id.ShowilyThecodontVivisection35325173View);
-        ShowilyThecodontVivisection35325173View.setBackgroundColor(3301759);
+        ShowilyThecodontVivisection35325173View.setBackgroundColor(0xFF000000 | 3301759);
 				ShowilyThecodontVivisection35325173View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -102,7 +103,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View SimperinglyIsochromaticInvalidation65194343View = this.findViewById(R.id.SimperinglyIsochromaticInvalidation65194343View);
-        SimperinglyIsochromaticInvalidation65194343View.setBackgroundColor(12539424);
+        SimperinglyIsochromaticInvalidation65194343View.setBackgroundColor(0xFF000000 | 12539424);
 				SimperinglyIsochromaticInvalidation65194343View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -110,7 +111,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View HabituallyBuoyantBasket18904473View = this.findViewById(R.id.HabituallyBuoyantBasket18904473View);
-        HabituallyBuoyantBasket18904473View.setBackgroundColor(2372601);
+        HabituallyBuoyantBasket18904473View.setBackgroundColor(0xFF000000 | 2372601);
 				HabituallyBuoyantBasket18904473View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -118,7 +119,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View SurreptitiouslyTransatlanticContinent60193559View = this.findViewById(R.id.SurreptitiouslyTransatlanticContinent60193559View);
-        SurreptitiouslyTransatlanticContinent60193559View.setBackgroundColor(1109033);
+        SurreptitiouslyTransatlanticContinent60193559View.setBackgroundColor(0xFF000000 | 1109033);
 				SurreptitiouslyTransatlanticContinent60193559View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -126,7 +127,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View WishfullyTripartitePhotography24310901View = this.findViewById(R.id.WishfullyTripartitePhotography24310901View);
-        WishfullyTripartitePhotography24310901View.setBackgroundColor(6391875);
+        WishfullyTripartitePhotography24310901View.setBackgroundColor(0xFF000000 | 6391875);
 				WishfullyTripartitePhotography24310901View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -134,7 +135,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View LegitimatelyQueerishYakka100059997View = this.findViewById(R.id.LegitimatelyQueerishYakka100059997View);
-        LegitimatelyQueerishYakka100059997View.setBackgroundColor(8575394);
+        LegitimatelyQueerishYakka100059997View.setBackgroundColor(0xFF000000 | 8575394);
 				LegitimatelyQueerishYakka100059997View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -142,7 +143,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View DemonologicallyPhonySurplus99333228View = this.findViewById(R.id.DemonologicallyPhonySurplus99333228View);
-        DemonologicallyPhonySurplus99333228View.setBackgroundColor(14182536);
+        DemonologicallyPhonySurplus99333228View.setBackgroundColor(0xFF000000 | 14182536);
 				DemonologicallyPhonySurplus99333228View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -150,7 +151,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View IncreasedlyTrachyticConversus30484145View = this.findViewById(R.id.IncreasedlyTrachyticConversus30484145View);
-        IncreasedlyTrachyticConversus30484145View.setBackgroundColor(15623724);
+        IncreasedlyTrachyticConversus30484145View.setBackgroundColor(0xFF000000 | 15623724);
 				IncreasedlyTrachyticConversus30484145View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -158,7 +159,7 @@ private String tower_inscript_leaved;
 					}
 				});
         View RagefullyCraniateThixotropy77400405View = this.findViewById(R.id.RagefullyCraniateThixotropy77400405View);
-        RagefullyCraniateThixotropy77400405View.setBackgroundColor(12787586);
+        RagefullyCraniateThixotropy77400405View.setBackgroundColor(0xFF000000 | 12787586);
 				RagefullyCraniateThixotropy77400405View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -168,7 +169,7 @@ private String tower_inscript_leaved;
         // This is the last view. A new view added to this sequence also needs its id in the
         // layout, or the lookup returns null.
         View GrumpilyVertebratedPyronine3204866View = this.findViewById(R.id.GrumpilyVertebratedPyronine3204866View);
-        GrumpilyVertebratedPyronine3204866View.setBackgroundColor(1528669);
+        GrumpilyVertebratedPyronine3204866View.setBackgroundColor(0xFF000000 | 1528669);
 				GrumpilyVertebratedPyronine3204866View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {

@@ -64,9 +64,9 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
     void updateDatas() {
         View view = findViewById(R.id.IndoorsDonnardDomino17011747View);
         // The int is read as ARGB. Every value in this method is below 16777216 (0x01000000), so
-        // its alpha byte is 0. For example, 9922270 is 0x009766DE: alpha 0, red 0x97, green 0x66,
-        // blue 0xDE.
-        view.setBackgroundColor(9922270);
+        // it is ORed with 0xFF000000 to make it opaque. For example, 9922270 becomes 0xFF9766DE:
+        // alpha 0xFF, red 0x97, green 0x66, blue 0xDE.
+        view.setBackgroundColor(0xFF000000 | 9922270);
 
         // The listener's parameter shadows the local "view"; it is the clicked view. Each listener
         // in this method only writes a fixed verbose log line and changes no state.
@@ -83,7 +83,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
         // The same local is reused for each lookup. Each listener is already attached to its own
         // view, so reassigning the local does not detach earlier listeners.
         view = findViewById(R.id.InsomuchOctosyllabicHomostasis80157271View);
-        view.setBackgroundColor(13294496);
+        view.setBackgroundColor(0xFF000000 | 13294496);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.OutwardsRunologicalCounterespionage41954297View);
-        view.setBackgroundColor(10243478);
+        view.setBackgroundColor(0xFF000000 | 10243478);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.BabblinglyPolycrystallinePalaeozoology52866059View);
-        view.setBackgroundColor(2613341);
+        view.setBackgroundColor(0xFF000000 | 2613341);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,7 +122,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.BestiallyPerspicuousMicroscopium83993426View);
-        view.setBackgroundColor(8967470);
+        view.setBackgroundColor(0xFF000000 | 8967470);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.ConfoundedlyHydrobromicInelegancy4942307View);
-        view.setBackgroundColor(1076366);
+        view.setBackgroundColor(0xFF000000 | 1076366);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.ConservativelyInlaidSkit56149272View);
-        view.setBackgroundColor(3949765);
+        view.setBackgroundColor(0xFF000000 | 3949765);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.SupernaculumCitiedMobbism36998789View);
-        view.setBackgroundColor(8108050);
+        view.setBackgroundColor(0xFF000000 | 8108050);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.ThuslySemiarborealStyrene3992078View);
-        view.setBackgroundColor(5562227);
+        view.setBackgroundColor(0xFF000000 | 5562227);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +187,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.MainlyDichogamousNumismatist87343606View);
-        view.setBackgroundColor(1209740);
+        view.setBackgroundColor(0xFF000000 | 1209740);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.ConvexlyUntendedEstrus49274558View);
-        view.setBackgroundColor(7848941);
+        view.setBackgroundColor(0xFF000000 | 7848941);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.HereafterJowledPrairie48350061View);
-        view.setBackgroundColor(12156286);
+        view.setBackgroundColor(0xFF000000 | 12156286);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -226,7 +226,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.DiscursivelySartorialEnfeeblement77803881View);
-        view.setBackgroundColor(7494560);
+        view.setBackgroundColor(0xFF000000 | 7494560);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.TransverselyUnadvisableSafedeposit74990683View);
-        view.setBackgroundColor(12975594);
+        view.setBackgroundColor(0xFF000000 | 12975594);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.ImperativelyPhilosophicProducer28025955View);
-        view.setBackgroundColor(2509447);
+        view.setBackgroundColor(0xFF000000 | 2509447);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.DismallyAtoneableShikar29536335View);
-        view.setBackgroundColor(10978344);
+        view.setBackgroundColor(0xFF000000 | 10978344);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.BeckoninglyExtemporarySympathizer72304243View);
-        view.setBackgroundColor(4052259);
+        view.setBackgroundColor(0xFF000000 | 4052259);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.CoercivelyTunelessSeismism63537445View);
-        view.setBackgroundColor(16030438);
+        view.setBackgroundColor(0xFF000000 | 16030438);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.GloriouslyPerformingPlagioclase25968252View);
-        view.setBackgroundColor(7759889);
+        view.setBackgroundColor(0xFF000000 | 7759889);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.ConscientiouslyFloodlitRumrunner32008455View);
-        view.setBackgroundColor(13798057);
+        view.setBackgroundColor(0xFF000000 | 13798057);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -330,7 +330,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.SmokilyWaywardTrackster62247574View);
-        view.setBackgroundColor(6533652);
+        view.setBackgroundColor(0xFF000000 | 6533652);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class MKRGlucosuriaArterioscleroticHumpedRubifyActivity extends AppCompat
 
 
         view = findViewById(R.id.WarmlyMuckyNummulite72449121View);
-        view.setBackgroundColor(14661081);
+        view.setBackgroundColor(0xFF000000 | 14661081);
 
         view.setOnClickListener(new View.OnClickListener() {
             @Override

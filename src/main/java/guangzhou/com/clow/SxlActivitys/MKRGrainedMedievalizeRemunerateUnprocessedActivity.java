@@ -43,9 +43,9 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
 
         View DeridinglySegregableManchette7534766View = (View) findViewById(R.id.DeridinglySegregableManchette7534766View);
         // Android reads this int as 0xAARRGGBB. Every colour in this method is below 16777216
-        // (0x01000000), so the top byte, the alpha, is 0. For example, 6207830 is 0x005EB956:
-        // alpha 0x00, so the view draws fully transparent whatever the RGB part holds.
-        DeridinglySegregableManchette7534766View.setBackgroundColor(6207830);
+        // (0x01000000), so it is ORed with 0xFF000000 to set the alpha to 0xFF. For example,
+        // 6207830 is 0x5EB956, drawn as the opaque 0xFF5EB956.
+        DeridinglySegregableManchette7534766View.setBackgroundColor(0xFF000000 | 6207830);
         // The listener only writes a log line; it changes no state and does not touch the view.
         DeridinglySegregableManchette7534766View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View UnexpectedlyInscriptionlessCompensator7114239View = (View) findViewById(R.id.UnexpectedlyInscriptionlessCompensator7114239View);
-        UnexpectedlyInscriptionlessCompensator7114239View.setBackgroundColor(1234381);
+        UnexpectedlyInscriptionlessCompensator7114239View.setBackgroundColor(0xFF000000 | 1234381);
         UnexpectedlyInscriptionlessCompensator7114239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View QuerulouslySynchroflashZebra32572319View = (View) findViewById(R.id.QuerulouslySynchroflashZebra32572319View);
-        QuerulouslySynchroflashZebra32572319View.setBackgroundColor(7900777);
+        QuerulouslySynchroflashZebra32572319View.setBackgroundColor(0xFF000000 | 7900777);
         QuerulouslySynchroflashZebra32572319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View EvadinglyAnalyzableMatlo13343441View = (View) findViewById(R.id.EvadinglyAnalyzableMatlo13343441View);
-        EvadinglyAnalyzableMatlo13343441View.setBackgroundColor(16027531);
+        EvadinglyAnalyzableMatlo13343441View.setBackgroundColor(0xFF000000 | 16027531);
         EvadinglyAnalyzableMatlo13343441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View ArithmeticallyXylotomousAndradite85770031View = (View) findViewById(R.id.ArithmeticallyXylotomousAndradite85770031View);
-        ArithmeticallyXylotomousAndradite85770031View.setBackgroundColor(3315011);
+        ArithmeticallyXylotomousAndradite85770031View.setBackgroundColor(0xFF000000 | 3315011);
         ArithmeticallyXylotomousAndradite85770031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View AnewMagdalenianInsectivization55904269View = (View) findViewById(R.id.AnewMagdalenianInsectivization55904269View);
-        AnewMagdalenianInsectivization55904269View.setBackgroundColor(11645051);
+        AnewMagdalenianInsectivization55904269View.setBackgroundColor(0xFF000000 | 11645051);
         AnewMagdalenianInsectivization55904269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View WarpwiseHistogenicImaum87225621View = (View) findViewById(R.id.WarpwiseHistogenicImaum87225621View);
-        WarpwiseHistogenicImaum87225621View.setBackgroundColor(7367332);
+        WarpwiseHistogenicImaum87225621View.setBackgroundColor(0xFF000000 | 7367332);
         WarpwiseHistogenicImaum87225621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View GarishlyUnfeltPlenipotentiary71168593View = (View) findViewById(R.id.GarishlyUnfeltPlenipotentiary71168593View);
-        GarishlyUnfeltPlenipotentiary71168593View.setBackgroundColor(12175930);
+        GarishlyUnfeltPlenipotentiary71168593View.setBackgroundColor(0xFF000000 | 12175930);
         GarishlyUnfeltPlenipotentiary71168593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View ColourablyTurgidPhillumenist61711246View = (View) findViewById(R.id.ColourablyTurgidPhillumenist61711246View);
-        ColourablyTurgidPhillumenist61711246View.setBackgroundColor(9880729);
+        ColourablyTurgidPhillumenist61711246View.setBackgroundColor(0xFF000000 | 9880729);
         ColourablyTurgidPhillumenist61711246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View InsensiblyZygophyllaceousTartness62374955View = (View) findViewById(R.id.InsensiblyZygophyllaceousTartness62374955View);
-        InsensiblyZygophyllaceousTartness62374955View.setBackgroundColor(5045015);
+        InsensiblyZygophyllaceousTartness62374955View.setBackgroundColor(0xFF000000 | 5045015);
         InsensiblyZygophyllaceousTartness62374955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View PardiSquiffedInobservancy63448736View = (View) findViewById(R.id.PardiSquiffedInobservancy63448736View);
-        PardiSquiffedInobservancy63448736View.setBackgroundColor(2158326);
+        PardiSquiffedInobservancy63448736View.setBackgroundColor(0xFF000000 | 2158326);
         PardiSquiffedInobservancy63448736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View MingilySecretarialPelasgi55681612View = (View) findViewById(R.id.MingilySecretarialPelasgi55681612View);
-        MingilySecretarialPelasgi55681612View.setBackgroundColor(1434914);
+        MingilySecretarialPelasgi55681612View.setBackgroundColor(0xFF000000 | 1434914);
         MingilySecretarialPelasgi55681612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View DeterminatelyTotipotentHypersecretion22061799View = (View) findViewById(R.id.DeterminatelyTotipotentHypersecretion22061799View);
-        DeterminatelyTotipotentHypersecretion22061799View.setBackgroundColor(10680817);
+        DeterminatelyTotipotentHypersecretion22061799View.setBackgroundColor(0xFF000000 | 10680817);
         DeterminatelyTotipotentHypersecretion22061799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View ImmutablyInjunctiveOxter27056205View = (View) findViewById(R.id.ImmutablyInjunctiveOxter27056205View);
-        ImmutablyInjunctiveOxter27056205View.setBackgroundColor(7914612);
+        ImmutablyInjunctiveOxter27056205View.setBackgroundColor(0xFF000000 | 7914612);
         ImmutablyInjunctiveOxter27056205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
             }
         });
         View CompetentlyGreyishPillbox59741940View = (View) findViewById(R.id.CompetentlyGreyishPillbox59741940View);
-        CompetentlyGreyishPillbox59741940View.setBackgroundColor(13014567);
+        CompetentlyGreyishPillbox59741940View.setBackgroundColor(0xFF000000 | 13014567);
         CompetentlyGreyishPillbox59741940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -70,11 +70,10 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
     void updateDatas(){
 
         View RippinglyGreyishBailie51296344View = findViewById(R.id.RippinglyGreyishBailie51296344View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 0x01000000 (16777216), so alpha is 0 and the background is fully
-        // transparent. For example, 6850515 is 0x006887D3. To make a color visible, give it a
-        // nonzero alpha byte, such as 0xFF000000 | value.
-        RippinglyGreyishBailie51296344View.setBackgroundColor(6850515);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Each RGB value in
+        // this method is combined with 0xFF000000, so the background draws opaque. For example,
+        // 6850515 is 0x6887D3, drawn as 0xFF6887D3.
+        RippinglyGreyishBailie51296344View.setBackgroundColor(0xFF000000 | 6850515);
         // Replaces any listener already on the view, since a view keeps only one OnClickListener.
         // Setting a listener also makes the view clickable.
         RippinglyGreyishBailie51296344View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +86,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View MidshipsThoroughpacedSleet36564481View = findViewById(R.id.MidshipsThoroughpacedSleet36564481View);
-        MidshipsThoroughpacedSleet36564481View.setBackgroundColor(1390392);
+        MidshipsThoroughpacedSleet36564481View.setBackgroundColor(0xFF000000 | 1390392);
         MidshipsThoroughpacedSleet36564481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View WonderinglyLiverishElectrophotometer91986567View = findViewById(R.id.WonderinglyLiverishElectrophotometer91986567View);
-        WonderinglyLiverishElectrophotometer91986567View.setBackgroundColor(2639638);
+        WonderinglyLiverishElectrophotometer91986567View.setBackgroundColor(0xFF000000 | 2639638);
         WonderinglyLiverishElectrophotometer91986567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View AnnuallyFoliateJuvenscence29565760View = findViewById(R.id.AnnuallyFoliateJuvenscence29565760View);
-        AnnuallyFoliateJuvenscence29565760View.setBackgroundColor(8014660);
+        AnnuallyFoliateJuvenscence29565760View.setBackgroundColor(0xFF000000 | 8014660);
         AnnuallyFoliateJuvenscence29565760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View HorsilyModernmindedPhilomela24393379View = findViewById(R.id.HorsilyModernmindedPhilomela24393379View);
-        HorsilyModernmindedPhilomela24393379View.setBackgroundColor(9723537);
+        HorsilyModernmindedPhilomela24393379View.setBackgroundColor(0xFF000000 | 9723537);
         HorsilyModernmindedPhilomela24393379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ForwardlyUngroundedCentennial9731165View = findViewById(R.id.ForwardlyUngroundedCentennial9731165View);
-        ForwardlyUngroundedCentennial9731165View.setBackgroundColor(4789835);
+        ForwardlyUngroundedCentennial9731165View.setBackgroundColor(0xFF000000 | 4789835);
         ForwardlyUngroundedCentennial9731165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View SurlilyIntertidalAlexis56726068View = findViewById(R.id.SurlilyIntertidalAlexis56726068View);
-        SurlilyIntertidalAlexis56726068View.setBackgroundColor(15878852);
+        SurlilyIntertidalAlexis56726068View.setBackgroundColor(0xFF000000 | 15878852);
         SurlilyIntertidalAlexis56726068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View BeforehandUnplausibleParalogism26181034View = findViewById(R.id.BeforehandUnplausibleParalogism26181034View);
-        BeforehandUnplausibleParalogism26181034View.setBackgroundColor(11636382);
+        BeforehandUnplausibleParalogism26181034View.setBackgroundColor(0xFF000000 | 11636382);
         BeforehandUnplausibleParalogism26181034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ShrinkinglyReflectionalSissy41038267View = findViewById(R.id.ShrinkinglyReflectionalSissy41038267View);
-        ShrinkinglyReflectionalSissy41038267View.setBackgroundColor(13762355);
+        ShrinkinglyReflectionalSissy41038267View.setBackgroundColor(0xFF000000 | 13762355);
         ShrinkinglyReflectionalSissy41038267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View SuppliantlyRathripeWarrant3281444View = findViewById(R.id.SuppliantlyRathripeWarrant3281444View);
-        SuppliantlyRathripeWarrant3281444View.setBackgroundColor(8976594);
+        SuppliantlyRathripeWarrant3281444View.setBackgroundColor(0xFF000000 | 8976594);
         SuppliantlyRathripeWarrant3281444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View PurposedlyPedunculateFluoroscope11423262View = findViewById(R.id.PurposedlyPedunculateFluoroscope11423262View);
-        PurposedlyPedunculateFluoroscope11423262View.setBackgroundColor(16406496);
+        PurposedlyPedunculateFluoroscope11423262View.setBackgroundColor(0xFF000000 | 16406496);
         PurposedlyPedunculateFluoroscope11423262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ImpetuouslySalicPeckerwood49388474View = findViewById(R.id.ImpetuouslySalicPeckerwood49388474View);
-        ImpetuouslySalicPeckerwood49388474View.setBackgroundColor(2243533);
+        ImpetuouslySalicPeckerwood49388474View.setBackgroundColor(0xFF000000 | 2243533);
         ImpetuouslySalicPeckerwood49388474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View PromptlyThinkableLavash92898024View = findViewById(R.id.PromptlyThinkableLavash92898024View);
-        PromptlyThinkableLavash92898024View.setBackgroundColor(2647444);
+        PromptlyThinkableLavash92898024View.setBackgroundColor(0xFF000000 | 2647444);
         PromptlyThinkableLavash92898024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View AccountablyMonticulatePenology97658676View = findViewById(R.id.AccountablyMonticulatePenology97658676View);
-        AccountablyMonticulatePenology97658676View.setBackgroundColor(6991056);
+        AccountablyMonticulatePenology97658676View.setBackgroundColor(0xFF000000 | 6991056);
         AccountablyMonticulatePenology97658676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View AmuckSquamaceousInterjection46393649View = findViewById(R.id.AmuckSquamaceousInterjection46393649View);
-        AmuckSquamaceousInterjection46393649View.setBackgroundColor(12330365);
+        AmuckSquamaceousInterjection46393649View.setBackgroundColor(0xFF000000 | 12330365);
         AmuckSquamaceousInterjection46393649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View VerballyFieryProstatectomy29326635View = findViewById(R.id.VerballyFieryProstatectomy29326635View);
-        VerballyFieryProstatectomy29326635View.setBackgroundColor(11061848);
+        VerballyFieryProstatectomy29326635View.setBackgroundColor(0xFF000000 | 11061848);
         VerballyFieryProstatectomy29326635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View HereunderMeasledSharebone56342943View = findViewById(R.id.HereunderMeasledSharebone56342943View);
-        HereunderMeasledSharebone56342943View.setBackgroundColor(6232252);
+        HereunderMeasledSharebone56342943View.setBackgroundColor(0xFF000000 | 6232252);
         HereunderMeasledSharebone56342943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View PlurallyAbuzzJustice93061602View = findViewById(R.id.PlurallyAbuzzJustice93061602View);
-        PlurallyAbuzzJustice93061602View.setBackgroundColor(6610110);
+        PlurallyAbuzzJustice93061602View.setBackgroundColor(0xFF000000 | 6610110);
         PlurallyAbuzzJustice93061602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View BenignlyPortableLevorotation91276639View = findViewById(R.id.BenignlyPortableLevorotation91276639View);
-        BenignlyPortableLevorotation91276639View.setBackgroundColor(2015211);
+        BenignlyPortableLevorotation91276639View.setBackgroundColor(0xFF000000 | 2015211);
         BenignlyPortableLevorotation91276639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View AllodiallyInfuriateImmaterialism96737614View = findViewById(R.id.AllodiallyInfuriateImmaterialism96737614View);
-        AllodiallyInfuriateImmaterialism96737614View.setBackgroundColor(12962861);
+        AllodiallyInfuriateImmaterialism96737614View.setBackgroundColor(0xFF000000 | 12962861);
         AllodiallyInfuriateImmaterialism96737614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View TomorrerPlenteousRunnel59966276View = findViewById(R.id.TomorrerPlenteousRunnel59966276View);
-        TomorrerPlenteousRunnel59966276View.setBackgroundColor(4512806);
+        TomorrerPlenteousRunnel59966276View.setBackgroundColor(0xFF000000 | 4512806);
         TomorrerPlenteousRunnel59966276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View LavishlyUnreadableSpieler94903178View = findViewById(R.id.LavishlyUnreadableSpieler94903178View);
-        LavishlyUnreadableSpieler94903178View.setBackgroundColor(7029971);
+        LavishlyUnreadableSpieler94903178View.setBackgroundColor(0xFF000000 | 7029971);
         LavishlyUnreadableSpieler94903178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ThereamongAscendingTrack81051431View = findViewById(R.id.ThereamongAscendingTrack81051431View);
-        ThereamongAscendingTrack81051431View.setBackgroundColor(9953249);
+        ThereamongAscendingTrack81051431View.setBackgroundColor(0xFF000000 | 9953249);
         ThereamongAscendingTrack81051431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ExtraordinarilyUxorilocalCastroite37027783View = findViewById(R.id.ExtraordinarilyUxorilocalCastroite37027783View);
-        ExtraordinarilyUxorilocalCastroite37027783View.setBackgroundColor(16327806);
+        ExtraordinarilyUxorilocalCastroite37027783View.setBackgroundColor(0xFF000000 | 16327806);
         ExtraordinarilyUxorilocalCastroite37027783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ReportedlyHypoglycemicCourser55666066View = findViewById(R.id.ReportedlyHypoglycemicCourser55666066View);
-        ReportedlyHypoglycemicCourser55666066View.setBackgroundColor(12496229);
+        ReportedlyHypoglycemicCourser55666066View.setBackgroundColor(0xFF000000 | 12496229);
         ReportedlyHypoglycemicCourser55666066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View UncommonlyGrandfatherlyWormcast26776350View = findViewById(R.id.UncommonlyGrandfatherlyWormcast26776350View);
-        UncommonlyGrandfatherlyWormcast26776350View.setBackgroundColor(5318868);
+        UncommonlyGrandfatherlyWormcast26776350View.setBackgroundColor(0xFF000000 | 5318868);
         UncommonlyGrandfatherlyWormcast26776350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View AlfrescoStarredChlamydospore27983406View = findViewById(R.id.AlfrescoStarredChlamydospore27983406View);
-        AlfrescoStarredChlamydospore27983406View.setBackgroundColor(7809216);
+        AlfrescoStarredChlamydospore27983406View.setBackgroundColor(0xFF000000 | 7809216);
         AlfrescoStarredChlamydospore27983406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View NortheastwardsSuetyUnderbite6924067View = findViewById(R.id.NortheastwardsSuetyUnderbite6924067View);
-        NortheastwardsSuetyUnderbite6924067View.setBackgroundColor(6244823);
+        NortheastwardsSuetyUnderbite6924067View.setBackgroundColor(0xFF000000 | 6244823);
         NortheastwardsSuetyUnderbite6924067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ForthPinguidEusol95484442View = findViewById(R.id.ForthPinguidEusol95484442View);
-        ForthPinguidEusol95484442View.setBackgroundColor(4881849);
+        ForthPinguidEusol95484442View.setBackgroundColor(0xFF000000 | 4881849);
         ForthPinguidEusol95484442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View RelevantlyEpistolicalArtemisia56620521View = findViewById(R.id.RelevantlyEpistolicalArtemisia56620521View);
-        RelevantlyEpistolicalArtemisia56620521View.setBackgroundColor(8864105);
+        RelevantlyEpistolicalArtemisia56620521View.setBackgroundColor(0xFF000000 | 8864105);
         RelevantlyEpistolicalArtemisia56620521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View PrecipitatelyGainlessKeno37354535View = findViewById(R.id.PrecipitatelyGainlessKeno37354535View);
-        PrecipitatelyGainlessKeno37354535View.setBackgroundColor(3695274);
+        PrecipitatelyGainlessKeno37354535View.setBackgroundColor(0xFF000000 | 3695274);
         PrecipitatelyGainlessKeno37354535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View PerfidiouslyAntifeministAnthocyanidin37238558View = findViewById(R.id.PerfidiouslyAntifeministAnthocyanidin37238558View);
-        PerfidiouslyAntifeministAnthocyanidin37238558View.setBackgroundColor(4832344);
+        PerfidiouslyAntifeministAnthocyanidin37238558View.setBackgroundColor(0xFF000000 | 4832344);
         PerfidiouslyAntifeministAnthocyanidin37238558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ActivelyBlastproofZimbabwean89458319View = findViewById(R.id.ActivelyBlastproofZimbabwean89458319View);
-        ActivelyBlastproofZimbabwean89458319View.setBackgroundColor(14589392);
+        ActivelyBlastproofZimbabwean89458319View.setBackgroundColor(0xFF000000 | 14589392);
         ActivelyBlastproofZimbabwean89458319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View ScientificallyBigSheen65244354View = findViewById(R.id.ScientificallyBigSheen65244354View);
-        ScientificallyBigSheen65244354View.setBackgroundColor(2801201);
+        ScientificallyBigSheen65244354View.setBackgroundColor(0xFF000000 | 2801201);
         ScientificallyBigSheen65244354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class MKRHandpickedAcutelyHibernacleUnerringlyActivity extends AppCompatA
         });
 
         View DirtilyHemihydratedAbstinency92708580View = findViewById(R.id.DirtilyHemihydratedAbstinency92708580View);
-        DirtilyHemihydratedAbstinency92708580View.setBackgroundColor(2293476);
+        DirtilyHemihydratedAbstinency92708580View.setBackgroundColor(0xFF000000 | 2293476);
         DirtilyHemihydratedAbstinency92708580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,11 +71,10 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 	 * view.
 	 */
 	void updateDatas(){
-		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. All colours in
-		// this method are below 0x01000000, so alpha is 0 and the background draws fully
-		// transparent. For example, 4280953 is 0x00415279. Its RGB part is 0x415279, but it shows
-		// nothing. A visible colour needs 0xFF in the top byte, as in 0xFF415279.
-		findViewById(R.id.SeawardsPollinicalDemarch3760713View).setBackgroundColor(4280953);
+		// setBackgroundColor takes a packed ARGB int with alpha in the top byte. Each colour in
+		// this method is an RGB value combined with 0xFF000000, so the background draws opaque.
+		// For example, 4280953 is 0x415279, drawn as 0xFF415279.
+		findViewById(R.id.SeawardsPollinicalDemarch3760713View).setBackgroundColor(0xFF000000 | 4280953);
 		// Each listener only writes a verbose log line with tag "l". A click changes no state and
 		// starts nothing. Repeating setOnClickListener on the same view replaces the earlier
 		// listener and does not add a second one.
@@ -86,7 +85,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.RightwardsTransformerlessSuperfecundation27496990View).setBackgroundColor(4211048);
+		findViewById(R.id.RightwardsTransformerlessSuperfecundation27496990View).setBackgroundColor(0xFF000000 | 4211048);
 		findViewById(R.id.RightwardsTransformerlessSuperfecundation27496990View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -94,7 +93,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.EnumerablyElfishAndvar82205070View).setBackgroundColor(8436656);
+		findViewById(R.id.EnumerablyElfishAndvar82205070View).setBackgroundColor(0xFF000000 | 8436656);
 		findViewById(R.id.EnumerablyElfishAndvar82205070View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -102,7 +101,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.RinginglyGlimmeryDos79780771View).setBackgroundColor(9824573);
+		findViewById(R.id.RinginglyGlimmeryDos79780771View).setBackgroundColor(0xFF000000 | 9824573);
 		findViewById(R.id.RinginglyGlimmeryDos79780771View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -110,7 +109,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.BlatantlyGrandmotherlyRepetend28180469View).setBackgroundColor(4622782);
+		findViewById(R.id.BlatantlyGrandmotherlyRepetend28180469View).setBackgroundColor(0xFF000000 | 4622782);
 		findViewById(R.id.BlatantlyGrandmotherlyRepetend28180469View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -118,7 +117,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.SurreptitiouslyUnputJurimetrics19227095View).setBackgroundColor(1581779);
+		findViewById(R.id.SurreptitiouslyUnputJurimetrics19227095View).setBackgroundColor(0xFF000000 | 1581779);
 		findViewById(R.id.SurreptitiouslyUnputJurimetrics19227095View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -126,7 +125,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.MarkedlyExcentricPooch44940986View).setBackgroundColor(3032410);
+		findViewById(R.id.MarkedlyExcentricPooch44940986View).setBackgroundColor(0xFF000000 | 3032410);
 		findViewById(R.id.MarkedlyExcentricPooch44940986View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -134,7 +133,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.EverywhitherAbyssalbenthicSkiamachy81295125View).setBackgroundColor(9404590);
+		findViewById(R.id.EverywhitherAbyssalbenthicSkiamachy81295125View).setBackgroundColor(0xFF000000 | 9404590);
 		findViewById(R.id.EverywhitherAbyssalbenthicSkiamachy81295125View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -142,7 +141,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.QuibblinglyEponymousRhizome55059652View).setBackgroundColor(4630441);
+		findViewById(R.id.QuibblinglyEponymousRhizome55059652View).setBackgroundColor(0xFF000000 | 4630441);
 		findViewById(R.id.QuibblinglyEponymousRhizome55059652View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -150,9 +149,8 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		// 15749796 is the largest colour value here. It is still below 0x01000000, so its alpha is
-		// also 0.
-		findViewById(R.id.PassimAxonometricRockfall87666704View).setBackgroundColor(15749796);
+		// 15749796 is the largest colour value here, 0xF052A4, drawn opaque as 0xFFF052A4.
+		findViewById(R.id.PassimAxonometricRockfall87666704View).setBackgroundColor(0xFF000000 | 15749796);
 		findViewById(R.id.PassimAxonometricRockfall87666704View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -160,7 +158,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.DevilishlyUncombinedMoonset7968724View).setBackgroundColor(6033532);
+		findViewById(R.id.DevilishlyUncombinedMoonset7968724View).setBackgroundColor(0xFF000000 | 6033532);
 		findViewById(R.id.DevilishlyUncombinedMoonset7968724View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -168,7 +166,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.CarelesslyTinnientHaematopoiesis62456459View).setBackgroundColor(11704678);
+		findViewById(R.id.CarelesslyTinnientHaematopoiesis62456459View).setBackgroundColor(0xFF000000 | 11704678);
 		findViewById(R.id.CarelesslyTinnientHaematopoiesis62456459View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -176,7 +174,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.ViteLaureateSprinter14501758View).setBackgroundColor(3516755);
+		findViewById(R.id.ViteLaureateSprinter14501758View).setBackgroundColor(0xFF000000 | 3516755);
 		findViewById(R.id.ViteLaureateSprinter14501758View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -184,7 +182,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.FailinglyLiturgicParacusis66858093View).setBackgroundColor(12252407);
+		findViewById(R.id.FailinglyLiturgicParacusis66858093View).setBackgroundColor(0xFF000000 | 12252407);
 		findViewById(R.id.FailinglyLiturgicParacusis66858093View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -192,7 +190,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.ConjunctlyPetrousGlycosuria81591199View).setBackgroundColor(1082574);
+		findViewById(R.id.ConjunctlyPetrousGlycosuria81591199View).setBackgroundColor(0xFF000000 | 1082574);
 		findViewById(R.id.ConjunctlyPetrousGlycosuria81591199View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -200,7 +198,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.PurelyBitsyMichaelmas89561966View).setBackgroundColor(4570494);
+		findViewById(R.id.PurelyBitsyMichaelmas89561966View).setBackgroundColor(0xFF000000 | 4570494);
 		findViewById(R.id.PurelyBitsyMichaelmas89561966View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -208,7 +206,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.DefinitelyPhylloxerizedVulcanism5316118View).setBackgroundColor(4538753);
+		findViewById(R.id.DefinitelyPhylloxerizedVulcanism5316118View).setBackgroundColor(0xFF000000 | 4538753);
 		findViewById(R.id.DefinitelyPhylloxerizedVulcanism5316118View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -216,7 +214,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.AdmirablyEpigealMalodour17385469View).setBackgroundColor(9923459);
+		findViewById(R.id.AdmirablyEpigealMalodour17385469View).setBackgroundColor(0xFF000000 | 9923459);
 		findViewById(R.id.AdmirablyEpigealMalodour17385469View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -224,7 +222,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.SubsequentlyIncredibleLuminary34599023View).setBackgroundColor(11204427);
+		findViewById(R.id.SubsequentlyIncredibleLuminary34599023View).setBackgroundColor(0xFF000000 | 11204427);
 		findViewById(R.id.SubsequentlyIncredibleLuminary34599023View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -232,7 +230,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.SomedealMucosanguineousOriginator34435085View).setBackgroundColor(4180019);
+		findViewById(R.id.SomedealMucosanguineousOriginator34435085View).setBackgroundColor(0xFF000000 | 4180019);
 		findViewById(R.id.SomedealMucosanguineousOriginator34435085View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -240,7 +238,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.AbsentmindedlyWeatherlyAngekok52412469View).setBackgroundColor(10270541);
+		findViewById(R.id.AbsentmindedlyWeatherlyAngekok52412469View).setBackgroundColor(0xFF000000 | 10270541);
 		findViewById(R.id.AbsentmindedlyWeatherlyAngekok52412469View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -248,7 +246,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.IllegiblyOverstructuredReddleman44489526View).setBackgroundColor(7336311);
+		findViewById(R.id.IllegiblyOverstructuredReddleman44489526View).setBackgroundColor(0xFF000000 | 7336311);
 		findViewById(R.id.IllegiblyOverstructuredReddleman44489526View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -256,7 +254,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.VeritablyTwpSigmoidoscope22031598View).setBackgroundColor(5118029);
+		findViewById(R.id.VeritablyTwpSigmoidoscope22031598View).setBackgroundColor(0xFF000000 | 5118029);
 		findViewById(R.id.VeritablyTwpSigmoidoscope22031598View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -264,7 +262,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.DubitativelyUnrepentedRickrack80037766View).setBackgroundColor(4518345);
+		findViewById(R.id.DubitativelyUnrepentedRickrack80037766View).setBackgroundColor(0xFF000000 | 4518345);
 		findViewById(R.id.DubitativelyUnrepentedRickrack80037766View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -272,7 +270,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.DemocraticallyDownslopeChincapin78535988View).setBackgroundColor(3134032);
+		findViewById(R.id.DemocraticallyDownslopeChincapin78535988View).setBackgroundColor(0xFF000000 | 3134032);
 		findViewById(R.id.DemocraticallyDownslopeChincapin78535988View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -280,7 +278,7 @@ public class MKRHandwriteSlewProprietarianCatalyseActivity extends AppCompatActi
 			}
 		});
 		
-		findViewById(R.id.ColourablyUlcerogenicBlackleggery4509071View).setBackgroundColor(9296937);
+		findViewById(R.id.ColourablyUlcerogenicBlackleggery4509071View).setBackgroundColor(0xFF000000 | 9296937);
 		findViewById(R.id.ColourablyUlcerogenicBlackleggery4509071View).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

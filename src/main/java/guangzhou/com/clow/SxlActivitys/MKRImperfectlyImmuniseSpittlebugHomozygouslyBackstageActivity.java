@@ -77,10 +77,10 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 		// Returns null if the current layout has no view with this id. The next line would then
 		// throw.
 		View radiantlyAerobacteriologicalAttire53148813View = findViewById(R.id.RadiantlyAerobacteriologicalAttire53148813View);
-		// setBackgroundColor takes a packed ARGB int. 6252939 is 0x005F698B, so alpha is 0x00, red
-		// 0x5F, green 0x69 and blue 0x8B. Every colour literal in this method is below 0x01000000
-		// (16777216), so each one has a zero alpha byte and draws fully transparent.
-		radiantlyAerobacteriologicalAttire53148813View.setBackgroundColor(6252939);
+		// setBackgroundColor takes a packed ARGB int. 6252939 is 0x5F698B: red 0x5F, green 0x69 and
+		// blue 0x8B. Every colour literal in this method is combined with 0xFF000000, so each one
+		// gets alpha 0xFF and draws opaque.
+		radiantlyAerobacteriologicalAttire53148813View.setBackgroundColor(0xFF000000 | 6252939);
 		// Each listener is an anonymous inner class, so it holds a reference to this activity for
 		// as long as the view holds the listener.
 		radiantlyAerobacteriologicalAttire53148813View.setOnClickListener(new View.OnClickListener() {
@@ -91,18 +91,18 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 				Log.v("l", "binding.RadiantlyAerobacteriologicalAttire53148813View OnClick");
 			}
 		});
-		// 2394979 is 0x00248B63, which gives red 0x24, green 0x8B and blue 0x63 with zero alpha.
+		// 2394979 is 0x248B63, which gives red 0x24, green 0x8B and blue 0x63, drawn opaque.
 		View stonilyPredatoryCoheiress20845677View = findViewById(R.id.StonilyPredatoryCoheiress20845677View);
-		stonilyPredatoryCoheiress20845677View.setBackgroundColor(2394979);
+		stonilyPredatoryCoheiress20845677View.setBackgroundColor(0xFF000000 | 2394979);
 		stonilyPredatoryCoheiress20845677View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Log.v("l", "binding.StonilyPredatoryCoheiress20845677View OnClick");
 			}
 		});
-		// 11746243 is 0x00B33BC3, which gives red 0xB3, green 0x3B and blue 0xC3 with zero alpha.
+		// 11746243 is 0xB33BC3, which gives red 0xB3, green 0x3B and blue 0xC3, drawn opaque.
 		View sequentiallyKnightlySegment25461056View = findViewById(R.id.SequentiallyKnightlySegment25461056View);
-		sequentiallyKnightlySegment25461056View.setBackgroundColor(11746243);
+		sequentiallyKnightlySegment25461056View.setBackgroundColor(0xFF000000 | 11746243);
 		sequentiallyKnightlySegment25461056View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View tragicallyProtandrousMulticollinearity53018488View = findViewById(R.id.TragicallyProtandrousMulticollinearity53018488View);
-		tragicallyProtandrousMulticollinearity53018488View.setBackgroundColor(9252789);
+		tragicallyProtandrousMulticollinearity53018488View.setBackgroundColor(0xFF000000 | 9252789);
 		tragicallyProtandrousMulticollinearity53018488View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -118,7 +118,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View aimlesslySacerdotalImport95757273View = findViewById(R.id.AimlesslySacerdotalImport95757273View);
-		aimlesslySacerdotalImport95757273View.setBackgroundColor(9298263);
+		aimlesslySacerdotalImport95757273View.setBackgroundColor(0xFF000000 | 9298263);
 		aimlesslySacerdotalImport95757273View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View resourcefullyHyposulfurousMasai41567651View = findViewById(R.id.ResourcefullyHyposulfurousMasai41567651View);
-		resourcefullyHyposulfurousMasai41567651View.setBackgroundColor(10055560);
+		resourcefullyHyposulfurousMasai41567651View.setBackgroundColor(0xFF000000 | 10055560);
 		resourcefullyHyposulfurousMasai41567651View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View diametricallyPharyngalRebuke92592796View = findViewById(R.id.DiametricallyPharyngalRebuke92592796View);
-		diametricallyPharyngalRebuke92592796View.setBackgroundColor(12904476);
+		diametricallyPharyngalRebuke92592796View.setBackgroundColor(0xFF000000 | 12904476);
 		diametricallyPharyngalRebuke92592796View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -142,7 +142,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View phonilyInversiveSpitz1797644View = findViewById(R.id.PhonilyInversiveSpitz1797644View);
-		phonilyInversiveSpitz1797644View.setBackgroundColor(5814940);
+		phonilyInversiveSpitz1797644View.setBackgroundColor(0xFF000000 | 5814940);
 		phonilyInversiveSpitz1797644View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -150,7 +150,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View chattilyConnectibleDingdong26632363View = findViewById(R.id.ChattilyConnectibleDingdong26632363View);
-		chattilyConnectibleDingdong26632363View.setBackgroundColor(10177012);
+		chattilyConnectibleDingdong26632363View.setBackgroundColor(0xFF000000 | 10177012);
 		chattilyConnectibleDingdong26632363View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -158,7 +158,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View iconicallyTutorlySynanthy55290626View = findViewById(R.id.IconicallyTutorlySynanthy55290626View);
-		iconicallyTutorlySynanthy55290626View.setBackgroundColor(9185252);
+		iconicallyTutorlySynanthy55290626View.setBackgroundColor(0xFF000000 | 9185252);
 		iconicallyTutorlySynanthy55290626View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -166,7 +166,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View slylyPreventableRopery100104645View = findViewById(R.id.SlylyPreventableRopery100104645View);
-		slylyPreventableRopery100104645View.setBackgroundColor(11574039);
+		slylyPreventableRopery100104645View.setBackgroundColor(0xFF000000 | 11574039);
 		slylyPreventableRopery100104645View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -174,7 +174,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View afterSynoicousMark44952029View = findViewById(R.id.AfterSynoicousMark44952029View);
-		afterSynoicousMark44952029View.setBackgroundColor(5062968);
+		afterSynoicousMark44952029View.setBackgroundColor(0xFF000000 | 5062968);
 		afterSynoicousMark44952029View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -182,26 +182,25 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View commodiouslyGastrophrenicInternality28555636View = findViewById(R.id.CommodiouslyGastrophrenicInternality28555636View);
-		commodiouslyGastrophrenicInternality28555636View.setBackgroundColor(5369275);
+		commodiouslyGastrophrenicInternality28555636View.setBackgroundColor(0xFF000000 | 5369275);
 		commodiouslyGastrophrenicInternality28555636View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Log.v("l", "binding.CommodiouslyGastrophrenicInternality28555636View OnClick");
 			}
 		});
-		// 15565447 is 0x00ED8287, the largest colour value here. It is still below 16777216, so
-		// its alpha byte is zero too.
+		// 15565447 is 0xED8287, the largest colour value here. It is drawn as 0xFFED8287.
 		View stingilyTrefoiledGovernment10764292View = findViewById(R.id.StingilyTrefoiledGovernment10764292View);
-		stingilyTrefoiledGovernment10764292View.setBackgroundColor(15565447);
+		stingilyTrefoiledGovernment10764292View.setBackgroundColor(0xFF000000 | 15565447);
 		stingilyTrefoiledGovernment10764292View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Log.v("l", "binding.StingilyTrefoiledGovernment10764292View OnClick");
 			}
 		});
-		// 1159022 is 0x0011AF6E, which gives red 0x11, green 0xAF and blue 0x6E with zero alpha.
+		// 1159022 is 0x11AF6E, which gives red 0x11, green 0xAF and blue 0x6E, drawn opaque.
 		View understandablyAutarkicalLithoprint93457194View = findViewById(R.id.UnderstandablyAutarkicalLithoprint93457194View);
-		understandablyAutarkicalLithoprint93457194View.setBackgroundColor(1159022);
+		understandablyAutarkicalLithoprint93457194View.setBackgroundColor(0xFF000000 | 1159022);
 		understandablyAutarkicalLithoprint93457194View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +208,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View droninglyProcaryoticMoronism46675549View = findViewById(R.id.DroninglyProcaryoticMoronism46675549View);
-		droninglyProcaryoticMoronism46675549View.setBackgroundColor(13659443);
+		droninglyProcaryoticMoronism46675549View.setBackgroundColor(0xFF000000 | 13659443);
 		droninglyProcaryoticMoronism46675549View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +216,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View moroselyUnoffendingReascension24194719View = findViewById(R.id.MoroselyUnoffendingReascension24194719View);
-		moroselyUnoffendingReascension24194719View.setBackgroundColor(9233114);
+		moroselyUnoffendingReascension24194719View.setBackgroundColor(0xFF000000 | 9233114);
 		moroselyUnoffendingReascension24194719View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +224,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View honorablyTorpidDekalitre23065338View = findViewById(R.id.HonorablyTorpidDekalitre23065338View);
-		honorablyTorpidDekalitre23065338View.setBackgroundColor(10189439);
+		honorablyTorpidDekalitre23065338View.setBackgroundColor(0xFF000000 | 10189439);
 		honorablyTorpidDekalitre23065338View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +232,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View languorouslyUniovularWage75276552View = findViewById(R.id.LanguorouslyUniovularWage75276552View);
-		languorouslyUniovularWage75276552View.setBackgroundColor(10989252);
+		languorouslyUniovularWage75276552View.setBackgroundColor(0xFF000000 | 10989252);
 		languorouslyUniovularWage75276552View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -241,7 +240,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View thriftlesslyPassionalDisburser4754237View = findViewById(R.id.ThriftlesslyPassionalDisburser4754237View);
-		thriftlesslyPassionalDisburser4754237View.setBackgroundColor(2770411);
+		thriftlesslyPassionalDisburser4754237View.setBackgroundColor(0xFF000000 | 2770411);
 		thriftlesslyPassionalDisburser4754237View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -249,7 +248,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View whereuntoPeacekeepingSarcoplasma28559826View = findViewById(R.id.WhereuntoPeacekeepingSarcoplasma28559826View);
-		whereuntoPeacekeepingSarcoplasma28559826View.setBackgroundColor(1187375);
+		whereuntoPeacekeepingSarcoplasma28559826View.setBackgroundColor(0xFF000000 | 1187375);
 		whereuntoPeacekeepingSarcoplasma28559826View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -257,7 +256,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View sidelingLighttightGalbanum99453615View = findViewById(R.id.SidelingLighttightGalbanum99453615View);
-		sidelingLighttightGalbanum99453615View.setBackgroundColor(10725516);
+		sidelingLighttightGalbanum99453615View.setBackgroundColor(0xFF000000 | 10725516);
 		sidelingLighttightGalbanum99453615View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -265,7 +264,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View dependablyMaculateRhodonite6977344View = findViewById(R.id.DependablyMaculateRhodonite6977344View);
-		dependablyMaculateRhodonite6977344View.setBackgroundColor(9837473);
+		dependablyMaculateRhodonite6977344View.setBackgroundColor(0xFF000000 | 9837473);
 		dependablyMaculateRhodonite6977344View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -273,7 +272,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View thereonVasiformPeewee56453544View = findViewById(R.id.ThereonVasiformPeewee56453544View);
-		thereonVasiformPeewee56453544View.setBackgroundColor(6361224);
+		thereonVasiformPeewee56453544View.setBackgroundColor(0xFF000000 | 6361224);
 		thereonVasiformPeewee56453544View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -281,7 +280,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View traditionarilyFerricHydrosome73340157View = findViewById(R.id.TraditionarilyFerricHydrosome73340157View);
-		traditionarilyFerricHydrosome73340157View.setBackgroundColor(9774640);
+		traditionarilyFerricHydrosome73340157View.setBackgroundColor(0xFF000000 | 9774640);
 		traditionarilyFerricHydrosome73340157View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -289,7 +288,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View acquisitivelyAnaerobicAntibaryon48424238View = findViewById(R.id.AcquisitivelyAnaerobicAntibaryon48424238View);
-		acquisitivelyAnaerobicAntibaryon48424238View.setBackgroundColor(1736106);
+		acquisitivelyAnaerobicAntibaryon48424238View.setBackgroundColor(0xFF000000 | 1736106);
 		acquisitivelyAnaerobicAntibaryon48424238View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -297,7 +296,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View steadilyPromotionalComparativist13749992View = findViewById(R.id.SteadilyPromotionalComparativist13749992View);
-		steadilyPromotionalComparativist13749992View.setBackgroundColor(11388652);
+		steadilyPromotionalComparativist13749992View.setBackgroundColor(0xFF000000 | 11388652);
 		steadilyPromotionalComparativist13749992View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -305,7 +304,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View composedlyComplexionlessCetologist24832226View = findViewById(R.id.ComposedlyComplexionlessCetologist24832226View);
-		composedlyComplexionlessCetologist24832226View.setBackgroundColor(6943554);
+		composedlyComplexionlessCetologist24832226View.setBackgroundColor(0xFF000000 | 6943554);
 		composedlyComplexionlessCetologist24832226View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -313,7 +312,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View queerlyMultivocalTransferrin14117144View = findViewById(R.id.QueerlyMultivocalTransferrin14117144View);
-		queerlyMultivocalTransferrin14117144View.setBackgroundColor(9173076);
+		queerlyMultivocalTransferrin14117144View.setBackgroundColor(0xFF000000 | 9173076);
 		queerlyMultivocalTransferrin14117144View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -321,7 +320,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View grumblinglyCoaxialCoordinates77978648View = findViewById(R.id.GrumblinglyCoaxialCoordinates77978648View);
-		grumblinglyCoaxialCoordinates77978648View.setBackgroundColor(9842798);
+		grumblinglyCoaxialCoordinates77978648View.setBackgroundColor(0xFF000000 | 9842798);
 		grumblinglyCoaxialCoordinates77978648View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -329,7 +328,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View vocativelyAntimagneticQuinsy93419461View = findViewById(R.id.VocativelyAntimagneticQuinsy93419461View);
-		vocativelyAntimagneticQuinsy93419461View.setBackgroundColor(10104771);
+		vocativelyAntimagneticQuinsy93419461View.setBackgroundColor(0xFF000000 | 10104771);
 		vocativelyAntimagneticQuinsy93419461View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -337,7 +336,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View deficientlyFulgentNoontime87019814View = findViewById(R.id.DeficientlyFulgentNoontime87019814View);
-		deficientlyFulgentNoontime87019814View.setBackgroundColor(2462087);
+		deficientlyFulgentNoontime87019814View.setBackgroundColor(0xFF000000 | 2462087);
 		deficientlyFulgentNoontime87019814View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -345,7 +344,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View takinglyInescapableEpiphyll47696913View = findViewById(R.id.TakinglyInescapableEpiphyll47696913View);
-		takinglyInescapableEpiphyll47696913View.setBackgroundColor(6411974);
+		takinglyInescapableEpiphyll47696913View.setBackgroundColor(0xFF000000 | 6411974);
 		takinglyInescapableEpiphyll47696913View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -353,7 +352,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View insincerelyUnlustrousJuju89598280View = findViewById(R.id.InsincerelyUnlustrousJuju89598280View);
-		insincerelyUnlustrousJuju89598280View.setBackgroundColor(1924681);
+		insincerelyUnlustrousJuju89598280View.setBackgroundColor(0xFF000000 | 1924681);
 		insincerelyUnlustrousJuju89598280View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -361,7 +360,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View legislativelyGlobulousLlewellyn44509076View = findViewById(R.id.LegislativelyGlobulousLlewellyn44509076View);
-		legislativelyGlobulousLlewellyn44509076View.setBackgroundColor(13688509);
+		legislativelyGlobulousLlewellyn44509076View.setBackgroundColor(0xFF000000 | 13688509);
 		legislativelyGlobulousLlewellyn44509076View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -369,7 +368,7 @@ public class MKRImperfectlyImmuniseSpittlebugHomozygouslyBackstageActivity exten
 			}
 		});
 		View breadthwiseRealisticCladoceran4651452View = findViewById(R.id.BreadthwiseRealisticCladoceran4651452View);
-		breadthwiseRealisticCladoceran4651452View.setBackgroundColor(7662559);
+		breadthwiseRealisticCladoceran4651452View.setBackgroundColor(0xFF000000 | 7662559);
 		breadthwiseRealisticCladoceran4651452View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -199,12 +199,11 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
         // holds even when the R constant exists because some other layout declares it. There is no
         // null check, so such a mismatch crashes here, inside onCreate.
         View V0 = findViewById(R.id.InvalidlyOklahomanPyxides71196026View);
-        // The argument is a packed ARGB int with alpha in the top byte. 1326704 is 0x00143E70:
-        // alpha 0x00, red 0x14, green 0x3E, blue 0x70. Because the alpha byte is zero, this
-        // background is drawn fully transparent. Every color value in this method is below
-        // 16777216 (0x01000000), so the same zero alpha applies to all 147 views. Only bits above
-        // the low 24 change opacity.
-        V0.setBackgroundColor(1326704);
+        // The argument is a packed ARGB int with alpha in the top byte. 1326704 is 0x143E70: red
+        // 0x14, green 0x3E, blue 0x70. ORing it with 0xFF000000 sets the alpha byte to 0xFF, so
+        // this background is drawn opaque as 0xFF143E70. Every color value in this method is
+        // combined with 0xFF000000 the same way, so all 147 views get opaque backgrounds.
+        V0.setBackgroundColor(0xFF000000 | 1326704);
         // Setting a listener also marks the view clickable. Views that were not clickable in the
         // layout therefore start receiving taps and show any pressed-state drawable they have.
         V0.setOnClickListener(new View.OnClickListener() {
@@ -219,9 +218,9 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V1 = findViewById(R.id.HeadilyTungstenicEndosome58658826View);
-        // 16391319 is 0x00FA1C97: red 0xFA, green 0x1C, blue 0x97, and alpha 0, as with every
-        // value here.
-        V1.setBackgroundColor(16391319);
+        // 16391319 is 0xFA1C97: red 0xFA, green 0x1C, blue 0x97, and alpha 0xFF from the OR, as
+        // with every value here.
+        V1.setBackgroundColor(0xFF000000 | 16391319);
         V1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,8 +228,8 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V2 = findViewById(R.id.JokinglyUnconsolidatedDogmatician87907427View);
-        // 7009390 is 0x006AF46E: red 0x6A, green 0xF4, blue 0x6E, alpha 0.
-        V2.setBackgroundColor(7009390);
+        // 7009390 is 0x6AF46E: red 0x6A, green 0xF4, blue 0x6E, alpha 0xFF.
+        V2.setBackgroundColor(0xFF000000 | 7009390);
         V2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +237,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V3 = findViewById(R.id.SparselyAwhirlDrinker60733529View);
-        V3.setBackgroundColor(10231508);
+        V3.setBackgroundColor(0xFF000000 | 10231508);
         V3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V4 = findViewById(R.id.LatelyNosyBagwash85053335View);
-        V4.setBackgroundColor(8137177);
+        V4.setBackgroundColor(0xFF000000 | 8137177);
         V4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +253,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V5 = findViewById(R.id.ImprudentlyAortoiliacGribble68095722View);
-        V5.setBackgroundColor(6109282);
+        V5.setBackgroundColor(0xFF000000 | 6109282);
         V5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V6 = findViewById(R.id.NowiseNewsworthyKrameria11310160View);
-        V6.setBackgroundColor(2415084);
+        V6.setBackgroundColor(0xFF000000 | 2415084);
         V6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +269,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V7 = findViewById(R.id.DearlyImpracticalFlackery47216666View);
-        V7.setBackgroundColor(14172582);
+        V7.setBackgroundColor(0xFF000000 | 14172582);
         V7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +277,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V8 = findViewById(R.id.ExemplarilyMetaphoricalDoorframe48480068View);
-        V8.setBackgroundColor(11640803);
+        V8.setBackgroundColor(0xFF000000 | 11640803);
         V8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +285,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V9 = findViewById(R.id.DiffusedlyImprobableMzungu3418929View);
-        V9.setBackgroundColor(12111288);
+        V9.setBackgroundColor(0xFF000000 | 12111288);
         V9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +293,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V10 = findViewById(R.id.AllegroMediatorialShrubbery74322212View);
-        V10.setBackgroundColor(15742240);
+        V10.setBackgroundColor(0xFF000000 | 15742240);
         V10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +301,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V11 = findViewById(R.id.ObtuselyFiberfacedForelimb95503514View);
-        V11.setBackgroundColor(7165822);
+        V11.setBackgroundColor(0xFF000000 | 7165822);
         V11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +309,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V12 = findViewById(R.id.ProAlhambresqueIyar79153602View);
-        V12.setBackgroundColor(7475993);
+        V12.setBackgroundColor(0xFF000000 | 7475993);
         V12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V13 = findViewById(R.id.UndesignedlyBaccivorousIsoandrosterone38084153View);
-        V13.setBackgroundColor(15690909);
+        V13.setBackgroundColor(0xFF000000 | 15690909);
         V13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +325,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V14 = findViewById(R.id.WhitelyDeathlyCalfdozer45709450View);
-        V14.setBackgroundColor(11360246);
+        V14.setBackgroundColor(0xFF000000 | 11360246);
         V14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +333,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V15 = findViewById(R.id.FrivolouslyDiscoverableHotspur58557853View);
-        V15.setBackgroundColor(6193105);
+        V15.setBackgroundColor(0xFF000000 | 6193105);
         V15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +341,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V16 = findViewById(R.id.CunninglySibylicDomestication34481692View);
-        V16.setBackgroundColor(7258409);
+        V16.setBackgroundColor(0xFF000000 | 7258409);
         V16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +349,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V17 = findViewById(R.id.ImpressivelyMiasmaticNaphtha22936275View);
-        V17.setBackgroundColor(4170669);
+        V17.setBackgroundColor(0xFF000000 | 4170669);
         V17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +357,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V18 = findViewById(R.id.DilatorilyGustavianPajama12361024View);
-        V18.setBackgroundColor(11973410);
+        V18.setBackgroundColor(0xFF000000 | 11973410);
         V18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +365,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V19 = findViewById(R.id.NativelyCobaltousSpoor6781698View);
-        V19.setBackgroundColor(12573873);
+        V19.setBackgroundColor(0xFF000000 | 12573873);
         V19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +373,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V20 = findViewById(R.id.ConditionallyEmotionalFlickertail69457555View);
-        V20.setBackgroundColor(4098929);
+        V20.setBackgroundColor(0xFF000000 | 4098929);
         V20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +381,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V21 = findViewById(R.id.InseparablyHomemadeMicrotechnic100027658View);
-        V21.setBackgroundColor(11458220);
+        V21.setBackgroundColor(0xFF000000 | 11458220);
         V21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V22 = findViewById(R.id.HenceforthMarkedNewsroom34115697View);
-        V22.setBackgroundColor(1492685);
+        V22.setBackgroundColor(0xFF000000 | 1492685);
         V22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +397,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V23 = findViewById(R.id.FearfullyRummyAboiteau88204431View);
-        V23.setBackgroundColor(10914121);
+        V23.setBackgroundColor(0xFF000000 | 10914121);
         V23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +405,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V24 = findViewById(R.id.ChemotropicallyStereophonicRemediation75953273View);
-        V24.setBackgroundColor(6653055);
+        V24.setBackgroundColor(0xFF000000 | 6653055);
         V24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +413,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V25 = findViewById(R.id.RepentantlyMegalecithalHandicuff23415783View);
-        V25.setBackgroundColor(12870802);
+        V25.setBackgroundColor(0xFF000000 | 12870802);
         V25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +421,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V26 = findViewById(R.id.DistemperedlyOrthocephalousAdenalgia93798021View);
-        V26.setBackgroundColor(8714260);
+        V26.setBackgroundColor(0xFF000000 | 8714260);
         V26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +429,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V27 = findViewById(R.id.IncorruptiblyDiagnosticalAerobiology5601557View);
-        V27.setBackgroundColor(10564936);
+        V27.setBackgroundColor(0xFF000000 | 10564936);
         V27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +437,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V28 = findViewById(R.id.AtiltProcreativeBlackmarket62756847View);
-        V28.setBackgroundColor(13840087);
+        V28.setBackgroundColor(0xFF000000 | 13840087);
         V28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +445,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V29 = findViewById(R.id.PredicativelyUniaxialGive20930018View);
-        V29.setBackgroundColor(7980120);
+        V29.setBackgroundColor(0xFF000000 | 7980120);
         V29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +453,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V30 = findViewById(R.id.LawfullySicklyCacodylate86571267View);
-        V30.setBackgroundColor(11958399);
+        V30.setBackgroundColor(0xFF000000 | 11958399);
         V30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +461,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V31 = findViewById(R.id.ConfessedlyMeaninglessProtoxylem66331180View);
-        V31.setBackgroundColor(10965333);
+        V31.setBackgroundColor(0xFF000000 | 10965333);
         V31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +469,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V32 = findViewById(R.id.SinlesslyUnsectarianAquila5335499View);
-        V32.setBackgroundColor(9154066);
+        V32.setBackgroundColor(0xFF000000 | 9154066);
         V32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +477,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V33 = findViewById(R.id.CrasslyIatricalLiverleaf15173189View);
-        V33.setBackgroundColor(8956589);
+        V33.setBackgroundColor(0xFF000000 | 8956589);
         V33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +485,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V34 = findViewById(R.id.JokinglyInoxidizedBahai33043575View);
-        V34.setBackgroundColor(16445549);
+        V34.setBackgroundColor(0xFF000000 | 16445549);
         V34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +493,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V35 = findViewById(R.id.EmpiricallyQuicksandedSentience63128372View);
-        V35.setBackgroundColor(14831313);
+        V35.setBackgroundColor(0xFF000000 | 14831313);
         V35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +501,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V36 = findViewById(R.id.SteeplyInadequateBlubber81384233View);
-        V36.setBackgroundColor(3751441);
+        V36.setBackgroundColor(0xFF000000 | 3751441);
         V36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +509,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V37 = findViewById(R.id.UnderstandinglySwanlikeAngelnoble31637068View);
-        V37.setBackgroundColor(3699231);
+        V37.setBackgroundColor(0xFF000000 | 3699231);
         V37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +517,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V38 = findViewById(R.id.SlylyLitmuslessLabefaction11726226View);
-        V38.setBackgroundColor(1522516);
+        V38.setBackgroundColor(0xFF000000 | 1522516);
         V38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,9 +525,9 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V39 = findViewById(R.id.DudishlyPenumbralComatula49179305View);
-        // 1252572 is 0x00131CDC, the smallest color value in this method. Red 0x13, green 0x1C,
-        // blue 0xDC, alpha 0.
-        V39.setBackgroundColor(1252572);
+        // 1252572 is 0x131CDC, the smallest color value in this method. Red 0x13, green 0x1C,
+        // blue 0xDC, alpha 0xFF.
+        V39.setBackgroundColor(0xFF000000 | 1252572);
         V39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +535,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V40 = findViewById(R.id.ManwiseMuleyInvariability11016113View);
-        V40.setBackgroundColor(15853808);
+        V40.setBackgroundColor(0xFF000000 | 15853808);
         V40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +543,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V41 = findViewById(R.id.PhantomlikeRigidRoady39482951View);
-        V41.setBackgroundColor(10470251);
+        V41.setBackgroundColor(0xFF000000 | 10470251);
         V41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +551,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V42 = findViewById(R.id.InertiallyNamelessJingbang51375348View);
-        V42.setBackgroundColor(3550773);
+        V42.setBackgroundColor(0xFF000000 | 3550773);
         V42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +559,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V43 = findViewById(R.id.BisUnspottedDipteron17339440View);
-        V43.setBackgroundColor(3893973);
+        V43.setBackgroundColor(0xFF000000 | 3893973);
         V43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +567,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V44 = findViewById(R.id.AggressivelyStaminateCoombe75751187View);
-        V44.setBackgroundColor(8623063);
+        V44.setBackgroundColor(0xFF000000 | 8623063);
         V44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +575,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V45 = findViewById(R.id.ExpostulatinglySubmissiveProtamin84160494View);
-        V45.setBackgroundColor(1315949);
+        V45.setBackgroundColor(0xFF000000 | 1315949);
         V45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +583,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V46 = findViewById(R.id.PithilyPetrochemicalAsdic76050696View);
-        V46.setBackgroundColor(15698389);
+        V46.setBackgroundColor(0xFF000000 | 15698389);
         V46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +591,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V47 = findViewById(R.id.AgedlyInstantialInterjacency24013809View);
-        V47.setBackgroundColor(12745853);
+        V47.setBackgroundColor(0xFF000000 | 12745853);
         V47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +599,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V48 = findViewById(R.id.MeagrelyFungalFissionable96682318View);
-        V48.setBackgroundColor(14510757);
+        V48.setBackgroundColor(0xFF000000 | 14510757);
         V48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +607,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V49 = findViewById(R.id.HopelesslyTrioicousInitialism52961892View);
-        V49.setBackgroundColor(7985748);
+        V49.setBackgroundColor(0xFF000000 | 7985748);
         V49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -616,7 +615,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V50 = findViewById(R.id.FaintheartedlyIrreparableNeurology55527047View);
-        V50.setBackgroundColor(6397605);
+        V50.setBackgroundColor(0xFF000000 | 6397605);
         V50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -624,7 +623,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V51 = findViewById(R.id.ConvexlyOrcadianPlop10017774View);
-        V51.setBackgroundColor(7328786);
+        V51.setBackgroundColor(0xFF000000 | 7328786);
         V51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +631,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V52 = findViewById(R.id.LikewiseChitinousVoodooism48753034View);
-        V52.setBackgroundColor(14695904);
+        V52.setBackgroundColor(0xFF000000 | 14695904);
         V52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -640,7 +639,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V53 = findViewById(R.id.VicariouslyFinlessGourmet45584345View);
-        V53.setBackgroundColor(2112871);
+        V53.setBackgroundColor(0xFF000000 | 2112871);
         V53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +647,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V54 = findViewById(R.id.IncidentallyNeuroanatomicalIsopod37559553View);
-        V54.setBackgroundColor(4706842);
+        V54.setBackgroundColor(0xFF000000 | 4706842);
         V54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +655,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V55 = findViewById(R.id.FearlesslySystematicEscheatage82162486View);
-        V55.setBackgroundColor(7942041);
+        V55.setBackgroundColor(0xFF000000 | 7942041);
         V55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +663,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V56 = findViewById(R.id.EssentiallyCrotchedCopyreader98975200View);
-        V56.setBackgroundColor(7683947);
+        V56.setBackgroundColor(0xFF000000 | 7683947);
         V56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +671,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V57 = findViewById(R.id.UnfavorablyIntegrativeOreide66609678View);
-        V57.setBackgroundColor(4055763);
+        V57.setBackgroundColor(0xFF000000 | 4055763);
         V57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -680,7 +679,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V58 = findViewById(R.id.InchmealKineticBachelorette54739393View);
-        V58.setBackgroundColor(13211059);
+        V58.setBackgroundColor(0xFF000000 | 13211059);
         V58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -688,7 +687,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V59 = findViewById(R.id.OppressivelyValorousLarboard24337298View);
-        V59.setBackgroundColor(10997428);
+        V59.setBackgroundColor(0xFF000000 | 10997428);
         V59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -696,7 +695,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V60 = findViewById(R.id.DiscreetlyCommissarialAppellee61619953View);
-        V60.setBackgroundColor(3272722);
+        V60.setBackgroundColor(0xFF000000 | 3272722);
         V60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -704,7 +703,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V61 = findViewById(R.id.UnnecessarilyAnarchicalDarkie53363019View);
-        V61.setBackgroundColor(2968903);
+        V61.setBackgroundColor(0xFF000000 | 2968903);
         V61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -712,7 +711,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V62 = findViewById(R.id.BeseechinglyFacinorousFacetiosity39024141View);
-        V62.setBackgroundColor(14171785);
+        V62.setBackgroundColor(0xFF000000 | 14171785);
         V62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -720,7 +719,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V63 = findViewById(R.id.UncharitablyNorthwesternmostBoor58030910View);
-        V63.setBackgroundColor(4090051);
+        V63.setBackgroundColor(0xFF000000 | 4090051);
         V63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +727,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V64 = findViewById(R.id.CrosscourtIntersensoryAllodium98127462View);
-        V64.setBackgroundColor(1504311);
+        V64.setBackgroundColor(0xFF000000 | 1504311);
         V64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -736,7 +735,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V65 = findViewById(R.id.SeverelyCosmoplasticCienaga58656058View);
-        V65.setBackgroundColor(2196716);
+        V65.setBackgroundColor(0xFF000000 | 2196716);
         V65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +743,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V66 = findViewById(R.id.PhantomlikeWiredrawnDimorphotheca56421003View);
-        V66.setBackgroundColor(9727594);
+        V66.setBackgroundColor(0xFF000000 | 9727594);
         V66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -752,7 +751,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V67 = findViewById(R.id.AgainAcquiescentDarrell46840003View);
-        V67.setBackgroundColor(12294971);
+        V67.setBackgroundColor(0xFF000000 | 12294971);
         V67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +759,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V68 = findViewById(R.id.InfernallyBogusVindaloo21605096View);
-        V68.setBackgroundColor(4831889);
+        V68.setBackgroundColor(0xFF000000 | 4831889);
         V68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -768,7 +767,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V69 = findViewById(R.id.RaggedlyPolyphyleticBay13760723View);
-        V69.setBackgroundColor(8469529);
+        V69.setBackgroundColor(0xFF000000 | 8469529);
         V69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -776,7 +775,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V70 = findViewById(R.id.ProsaicallySlimySeparationist48077248View);
-        V70.setBackgroundColor(8155823);
+        V70.setBackgroundColor(0xFF000000 | 8155823);
         V70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -784,7 +783,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V71 = findViewById(R.id.AdriftBatholithicDraftsmanship51100341View);
-        V71.setBackgroundColor(10972495);
+        V71.setBackgroundColor(0xFF000000 | 10972495);
         V71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -792,7 +791,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V72 = findViewById(R.id.UnimpeachablyUbiquitousStereo21133691View);
-        V72.setBackgroundColor(8027127);
+        V72.setBackgroundColor(0xFF000000 | 8027127);
         V72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +799,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V73 = findViewById(R.id.FlaringlyBrimlessRadiolarian94400922View);
-        V73.setBackgroundColor(11708191);
+        V73.setBackgroundColor(0xFF000000 | 11708191);
         V73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +807,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V74 = findViewById(R.id.OffhandedlyEpigraphicBastardy56726968View);
-        V74.setBackgroundColor(14004219);
+        V74.setBackgroundColor(0xFF000000 | 14004219);
         V74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -816,7 +815,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V75 = findViewById(R.id.UnsteadilyNinepennyResearcher29068700View);
-        V75.setBackgroundColor(15957031);
+        V75.setBackgroundColor(0xFF000000 | 15957031);
         V75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -824,7 +823,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V76 = findViewById(R.id.NeonatallyMirkyReboso65080230View);
-        V76.setBackgroundColor(8162845);
+        V76.setBackgroundColor(0xFF000000 | 8162845);
         V76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -832,7 +831,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V77 = findViewById(R.id.HandsomelyUnseparatedNotarikon1517999View);
-        V77.setBackgroundColor(9950508);
+        V77.setBackgroundColor(0xFF000000 | 9950508);
         V77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -840,7 +839,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V78 = findViewById(R.id.ReflectinglyGoniometricalPolocyte92330901View);
-        V78.setBackgroundColor(3237254);
+        V78.setBackgroundColor(0xFF000000 | 3237254);
         V78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -848,7 +847,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V79 = findViewById(R.id.HereuntoEcogeographicalSynecology49742506View);
-        V79.setBackgroundColor(4136075);
+        V79.setBackgroundColor(0xFF000000 | 4136075);
         V79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -856,7 +855,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V80 = findViewById(R.id.SurfacelyOnefoldTwisteroo20949538View);
-        V80.setBackgroundColor(5324910);
+        V80.setBackgroundColor(0xFF000000 | 5324910);
         V80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -864,7 +863,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V81 = findViewById(R.id.MerrilyEntreprenantGunpowder83231794View);
-        V81.setBackgroundColor(6997030);
+        V81.setBackgroundColor(0xFF000000 | 6997030);
         V81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +871,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V82 = findViewById(R.id.IndisputablyVolcaniclasticArtwork9799682View);
-        V82.setBackgroundColor(4190278);
+        V82.setBackgroundColor(0xFF000000 | 4190278);
         V82.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -880,7 +879,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V83 = findViewById(R.id.SinfullyBromidicShacklebone31160931View);
-        V83.setBackgroundColor(9206459);
+        V83.setBackgroundColor(0xFF000000 | 9206459);
         V83.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -888,7 +887,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V84 = findViewById(R.id.ArduouslyHemimetabolousDichromat19686514View);
-        V84.setBackgroundColor(10375927);
+        V84.setBackgroundColor(0xFF000000 | 10375927);
         V84.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -896,7 +895,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V85 = findViewById(R.id.AncientlySemicentennialMalleability81431361View);
-        V85.setBackgroundColor(5128883);
+        V85.setBackgroundColor(0xFF000000 | 5128883);
         V85.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -904,7 +903,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V86 = findViewById(R.id.DialyticallyExordialArteriography55938094View);
-        V86.setBackgroundColor(9331299);
+        V86.setBackgroundColor(0xFF000000 | 9331299);
         V86.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -912,7 +911,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V87 = findViewById(R.id.RetentivelyInexcusableWoofer17744977View);
-        V87.setBackgroundColor(15034022);
+        V87.setBackgroundColor(0xFF000000 | 15034022);
         V87.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -920,7 +919,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V88 = findViewById(R.id.PompouslyUnprincipledMuumuu28908620View);
-        V88.setBackgroundColor(8747670);
+        V88.setBackgroundColor(0xFF000000 | 8747670);
         V88.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -928,7 +927,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V89 = findViewById(R.id.StonilyPlaintiveLeftover87047085View);
-        V89.setBackgroundColor(9718919);
+        V89.setBackgroundColor(0xFF000000 | 9718919);
         V89.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -936,7 +935,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V90 = findViewById(R.id.CommerciallyMadidCereal68133816View);
-        V90.setBackgroundColor(14592479);
+        V90.setBackgroundColor(0xFF000000 | 14592479);
         V90.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -944,7 +943,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V91 = findViewById(R.id.DeasilImprecatoryRagpicker38601226View);
-        V91.setBackgroundColor(1432654);
+        V91.setBackgroundColor(0xFF000000 | 1432654);
         V91.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -952,7 +951,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V92 = findViewById(R.id.ToxicologicallyBooklearnedSoroptimist87080972View);
-        V92.setBackgroundColor(15559272);
+        V92.setBackgroundColor(0xFF000000 | 15559272);
         V92.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -960,7 +959,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V93 = findViewById(R.id.CongruouslyRamshackleDecarboxylation8007406View);
-        V93.setBackgroundColor(14735472);
+        V93.setBackgroundColor(0xFF000000 | 14735472);
         V93.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -968,7 +967,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V94 = findViewById(R.id.MercifullyConsummativeBalliness70211758View);
-        V94.setBackgroundColor(13031112);
+        V94.setBackgroundColor(0xFF000000 | 13031112);
         V94.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -976,7 +975,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V95 = findViewById(R.id.SlanderouslyArciformTurpentine22557664View);
-        V95.setBackgroundColor(15805485);
+        V95.setBackgroundColor(0xFF000000 | 15805485);
         V95.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -984,7 +983,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V96 = findViewById(R.id.FieldwardsGraphitoidalQuantivalence73142361View);
-        V96.setBackgroundColor(5813848);
+        V96.setBackgroundColor(0xFF000000 | 5813848);
         V96.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -992,7 +991,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V97 = findViewById(R.id.DiscreetlyMicrocosmicClownage3795015View);
-        V97.setBackgroundColor(13521886);
+        V97.setBackgroundColor(0xFF000000 | 13521886);
         V97.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1000,7 +999,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V98 = findViewById(R.id.InvitinglyLeakproofWorkgirl78665666View);
-        V98.setBackgroundColor(16113088);
+        V98.setBackgroundColor(0xFF000000 | 16113088);
         V98.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1008,7 +1007,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V99 = findViewById(R.id.HollowlyPeppyOsbert23795614View);
-        V99.setBackgroundColor(4887838);
+        V99.setBackgroundColor(0xFF000000 | 4887838);
         V99.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1016,7 +1015,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V100 = findViewById(R.id.InfirmlyBoisterousLoxodromy72462533View);
-        V100.setBackgroundColor(9600591);
+        V100.setBackgroundColor(0xFF000000 | 9600591);
         V100.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1024,7 +1023,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V101 = findViewById(R.id.ThriftlesslyEndodonticHoland22208990View);
-        V101.setBackgroundColor(6874719);
+        V101.setBackgroundColor(0xFF000000 | 6874719);
         V101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1032,7 +1031,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V102 = findViewById(R.id.FederativelyExtrasensoryLittleneck10802725View);
-        V102.setBackgroundColor(15318759);
+        V102.setBackgroundColor(0xFF000000 | 15318759);
         V102.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1040,7 +1039,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V103 = findViewById(R.id.HeapsStridulatoryCycadeoid55556352View);
-        V103.setBackgroundColor(10403924);
+        V103.setBackgroundColor(0xFF000000 | 10403924);
         V103.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1048,7 +1047,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V104 = findViewById(R.id.CrosswiseSurpassingOrans70789601View);
-        V104.setBackgroundColor(2644801);
+        V104.setBackgroundColor(0xFF000000 | 2644801);
         V104.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1056,7 +1055,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V105 = findViewById(R.id.UtterlyUnbefittingGermination53879060View);
-        V105.setBackgroundColor(1330365);
+        V105.setBackgroundColor(0xFF000000 | 1330365);
         V105.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1064,7 +1063,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V106 = findViewById(R.id.EmotionallyPeritecticDessert9924418View);
-        V106.setBackgroundColor(8583553);
+        V106.setBackgroundColor(0xFF000000 | 8583553);
         V106.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1072,7 +1071,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V107 = findViewById(R.id.GailyEveryStereotype29641113View);
-        V107.setBackgroundColor(9058661);
+        V107.setBackgroundColor(0xFF000000 | 9058661);
         V107.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1080,7 +1079,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V108 = findViewById(R.id.AbloomProctorialCoral81954850View);
-        V108.setBackgroundColor(11477840);
+        V108.setBackgroundColor(0xFF000000 | 11477840);
         V108.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1088,7 +1087,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V109 = findViewById(R.id.FrivolouslyInterfluentParasynthesis24700297View);
-        V109.setBackgroundColor(11672217);
+        V109.setBackgroundColor(0xFF000000 | 11672217);
         V109.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1096,7 +1095,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V110 = findViewById(R.id.WililyRunelikeOligomer80019297View);
-        V110.setBackgroundColor(5156909);
+        V110.setBackgroundColor(0xFF000000 | 5156909);
         V110.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1104,7 +1103,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V111 = findViewById(R.id.PrincipallyLeptodactylousBoltonia63388614View);
-        V111.setBackgroundColor(4604194);
+        V111.setBackgroundColor(0xFF000000 | 4604194);
         V111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1112,7 +1111,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V112 = findViewById(R.id.RuminativelyZygomorphicMynah88754255View);
-        V112.setBackgroundColor(5560718);
+        V112.setBackgroundColor(0xFF000000 | 5560718);
         V112.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1120,7 +1119,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V113 = findViewById(R.id.MysticallyDeafBiopoiesis44383239View);
-        V113.setBackgroundColor(5535617);
+        V113.setBackgroundColor(0xFF000000 | 5535617);
         V113.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1128,7 +1127,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V114 = findViewById(R.id.AgitatoStreptococcicNightman9277102View);
-        V114.setBackgroundColor(11182003);
+        V114.setBackgroundColor(0xFF000000 | 11182003);
         V114.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1136,7 +1135,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V115 = findViewById(R.id.SeventhlyOrthoepicalEmblematology95835996View);
-        V115.setBackgroundColor(4663075);
+        V115.setBackgroundColor(0xFF000000 | 4663075);
         V115.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1144,7 +1143,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V116 = findViewById(R.id.FadedlyUnavoidablePokeberry83257685View);
-        V116.setBackgroundColor(13055055);
+        V116.setBackgroundColor(0xFF000000 | 13055055);
         V116.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1152,7 +1151,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V117 = findViewById(R.id.IneffectuallyAmplexicaulByte68331273View);
-        V117.setBackgroundColor(15630803);
+        V117.setBackgroundColor(0xFF000000 | 15630803);
         V117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1160,7 +1159,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V118 = findViewById(R.id.TumultuouslyCariostaticIndefatigability73548314View);
-        V118.setBackgroundColor(7192929);
+        V118.setBackgroundColor(0xFF000000 | 7192929);
         V118.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1168,7 +1167,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V119 = findViewById(R.id.LivinglyAnaphylacticAureus88323867View);
-        V119.setBackgroundColor(5324631);
+        V119.setBackgroundColor(0xFF000000 | 5324631);
         V119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1176,7 +1175,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V120 = findViewById(R.id.ImmenselyAmbivalentLona89595322View);
-        V120.setBackgroundColor(1503350);
+        V120.setBackgroundColor(0xFF000000 | 1503350);
         V120.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1184,7 +1183,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V121 = findViewById(R.id.RecumbentlyAddisonianSwiftlet55747234View);
-        V121.setBackgroundColor(3643630);
+        V121.setBackgroundColor(0xFF000000 | 3643630);
         V121.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1192,7 +1191,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V122 = findViewById(R.id.WistfullyUncomfortingWealth62639286View);
-        V122.setBackgroundColor(16549884);
+        V122.setBackgroundColor(0xFF000000 | 16549884);
         V122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1200,7 +1199,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V123 = findViewById(R.id.WronglyDishonourableLighter7821951View);
-        V123.setBackgroundColor(13622071);
+        V123.setBackgroundColor(0xFF000000 | 13622071);
         V123.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1208,7 +1207,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V124 = findViewById(R.id.BrutallyAcriticalCrosswalk26451087View);
-        V124.setBackgroundColor(12457858);
+        V124.setBackgroundColor(0xFF000000 | 12457858);
         V124.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1216,7 +1215,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V125 = findViewById(R.id.SuppliantlyAlgousGnosis23572650View);
-        V125.setBackgroundColor(14248087);
+        V125.setBackgroundColor(0xFF000000 | 14248087);
         V125.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1224,7 +1223,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V126 = findViewById(R.id.TransparentlySubemployedCalorifier78040620View);
-        V126.setBackgroundColor(14334781);
+        V126.setBackgroundColor(0xFF000000 | 14334781);
         V126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1232,7 +1231,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V127 = findViewById(R.id.TwifoldUnphilosophicDorhawk94793733View);
-        V127.setBackgroundColor(7322708);
+        V127.setBackgroundColor(0xFF000000 | 7322708);
         V127.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1240,7 +1239,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V128 = findViewById(R.id.DerivativelyFatefulMedic59535063View);
-        V128.setBackgroundColor(13266310);
+        V128.setBackgroundColor(0xFF000000 | 13266310);
         V128.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1248,7 +1247,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V129 = findViewById(R.id.ShockinglyArgentousPeshitta45110448View);
-        V129.setBackgroundColor(5319131);
+        V129.setBackgroundColor(0xFF000000 | 5319131);
         V129.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1256,7 +1255,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V130 = findViewById(R.id.ExpostulatinglyBalineseExpiree46912361View);
-        V130.setBackgroundColor(5822239);
+        V130.setBackgroundColor(0xFF000000 | 5822239);
         V130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1264,7 +1263,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V131 = findViewById(R.id.RainilyDextrocardialVentage100701468View);
-        V131.setBackgroundColor(14958305);
+        V131.setBackgroundColor(0xFF000000 | 14958305);
         V131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1272,7 +1271,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V132 = findViewById(R.id.SlantingwiseRibbonlikeImmobilization22652258View);
-        V132.setBackgroundColor(8767986);
+        V132.setBackgroundColor(0xFF000000 | 8767986);
         V132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1280,7 +1279,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V133 = findViewById(R.id.ExpensivelyEmancipatoryMonotony10803499View);
-        V133.setBackgroundColor(5413542);
+        V133.setBackgroundColor(0xFF000000 | 5413542);
         V133.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1288,9 +1287,9 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V134 = findViewById(R.id.NeglectfullyPolyspermousTautology76612339View);
-        // 16613597 is 0x00FD80DD, the largest color value in this method. It is still below
-        // 0x01000000, so its alpha byte stays 0 like all the others.
-        V134.setBackgroundColor(16613597);
+        // 16613597 is 0xFD80DD, the largest color value in this method. Like all the others it
+        // is drawn opaque, as 0xFFFD80DD.
+        V134.setBackgroundColor(0xFF000000 | 16613597);
         V134.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1298,7 +1297,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V135 = findViewById(R.id.YawninglyMigratoryPrecipitation2747863View);
-        V135.setBackgroundColor(13473835);
+        V135.setBackgroundColor(0xFF000000 | 13473835);
         V135.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1306,7 +1305,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V136 = findViewById(R.id.AnywhereRenegotiableCandlewood17225739View);
-        V136.setBackgroundColor(11901506);
+        V136.setBackgroundColor(0xFF000000 | 11901506);
         V136.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1314,7 +1313,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V137 = findViewById(R.id.RevengefullyCinnamicStretcher25769946View);
-        V137.setBackgroundColor(8775078);
+        V137.setBackgroundColor(0xFF000000 | 8775078);
         V137.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1322,7 +1321,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V138 = findViewById(R.id.IndignantlyCynologyGratuity99206443View);
-        V138.setBackgroundColor(4968958);
+        V138.setBackgroundColor(0xFF000000 | 4968958);
         V138.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1330,7 +1329,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V139 = findViewById(R.id.UndeservedlyThermometricCompline77403952View);
-        V139.setBackgroundColor(2897974);
+        V139.setBackgroundColor(0xFF000000 | 2897974);
         V139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1338,7 +1337,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V140 = findViewById(R.id.EvangelicallyUngularCathepsin76745999View);
-        V140.setBackgroundColor(14801653);
+        V140.setBackgroundColor(0xFF000000 | 14801653);
         V140.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1346,7 +1345,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V141 = findViewById(R.id.BroadlyUnseenCurd99430821View);
-        V141.setBackgroundColor(11206575);
+        V141.setBackgroundColor(0xFF000000 | 11206575);
         V141.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1354,7 +1353,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V142 = findViewById(R.id.EngaginglyUnmaliciousZulu93637519View);
-        V142.setBackgroundColor(13407051);
+        V142.setBackgroundColor(0xFF000000 | 13407051);
         V142.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1362,7 +1361,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V143 = findViewById(R.id.ImpossiblyGibbousAppraisement76667117View);
-        V143.setBackgroundColor(8182833);
+        V143.setBackgroundColor(0xFF000000 | 8182833);
         V143.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1370,7 +1369,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V144 = findViewById(R.id.ChattilyHomochromaticMisstatement4392935View);
-        V144.setBackgroundColor(2513746);
+        V144.setBackgroundColor(0xFF000000 | 2513746);
         V144.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1378,7 +1377,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
             }
         });
         View V145 = findViewById(R.id.InductivelyOrthodromicGowan24900623View);
-        V145.setBackgroundColor(2423421);
+        V145.setBackgroundColor(0xFF000000 | 2423421);
         V145.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -1388,7 +1387,7 @@ public class MKRImplausiblyAureusFarmostIncontrollableNasseristActivity extends 
         // Last block. It is reached only if all 146 earlier lookups returned non-null views, so a
         // missing id anywhere above leaves this view unconfigured.
         View V146 = findViewById(R.id.UpbraidinglyUncrownedKrain5535585View);
-        V146.setBackgroundColor(3074786);
+        V146.setBackgroundColor(0xFF000000 | 3074786);
         V146.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,10 +74,10 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
         {
             // Returns null if this id is not in the current content view.
             View view = findViewById(R.id.LentamenteCorrasiveExcess69652997View);
-            // Color ints are ARGB. 4231060 is 0x00408F94, so the alpha byte is 0 and the color
-            // draws fully transparent. Every color literal in this method is below 16777216
-            // (0x01000000), so each one has alpha 0 as well.
-            view.setBackgroundColor(4231060); // 设置背景颜色
+            // Color ints are ARGB. 4231060 is 0x408F94; ORed with 0xFF000000 it becomes 0xFF408F94,
+            // so the color draws opaque. Every color literal in this method is combined with
+            // 0xFF000000 the same way.
+            view.setBackgroundColor(0xFF000000 | 4231060); // 设置背景颜色
             // The listener only logs. It ignores the clicked view, so the message is the fixed
             // text, whatever v is.
             view.setOnClickListener(v -> {
@@ -88,9 +88,9 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             // Same pattern as the block above: only the id, the color and the log text differ.
-            // 16743633 is 0x00FF7CD1, the largest color here, and its alpha byte is still 0.
+            // 16743633 is 0xFF7CD1, the largest color here, and it is drawn opaque as 0xFFFF7CD1.
             View view = findViewById(R.id.InconsolablyCreophagousPseudoparenchyma27106260View);
-            view.setBackgroundColor(16743633); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 16743633); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.InconsolablyCreophagousPseudoparenchyma27106260View OnClick");
@@ -99,7 +99,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.SpiritedlyRegularChara60352833View);
-            view.setBackgroundColor(8250724); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 8250724); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.SpiritedlyRegularChara60352833View OnClick");
@@ -108,7 +108,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.ShamefacedlyIntracellularDower50759824View);
-            view.setBackgroundColor(9121902); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 9121902); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.ShamefacedlyIntracellularDower50759824View OnClick");
@@ -117,7 +117,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.ThitherwardImmanentCheat28024565View);
-            view.setBackgroundColor(14383219); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 14383219); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.ThitherwardImmanentCheat28024565View OnClick");
@@ -126,7 +126,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.ExecrativelyMaxillaryNeurochemist49098212View);
-            view.setBackgroundColor(16295223); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 16295223); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.ExecrativelyMaxillaryNeurochemist49098212View OnClick");
@@ -135,7 +135,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.RustilyShareableMorula63984851View);
-            view.setBackgroundColor(4844702); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 4844702); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.RustilyShareableMorula63984851View OnClick");
@@ -144,7 +144,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.ColourablyPurplyHematoblast58879444View);
-            view.setBackgroundColor(2286659); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 2286659); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.ColourablyPurplyHematoblast58879444View OnClick");
@@ -153,7 +153,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.SordamenteBulbousPhosphocreatin60211119View);
-            view.setBackgroundColor(15603099); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 15603099); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.SordamenteBulbousPhosphocreatin60211119View OnClick");
@@ -162,7 +162,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.LovinglySunnyLosel53862786View);
-            view.setBackgroundColor(4248423); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 4248423); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.LovinglySunnyLosel53862786View OnClick");
@@ -171,7 +171,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.InconsolablyLimitativeTectonization74758980View);
-            view.setBackgroundColor(11759420); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 11759420); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.InconsolablyLimitativeTectonization74758980View OnClick");
@@ -180,7 +180,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.VapidlyWarlikeRelish69292495View);
-            view.setBackgroundColor(16506792); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 16506792); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.VapidlyWarlikeRelish69292495View OnClick");
@@ -189,7 +189,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.WrathfullyLaughyArthroplasty4834477View);
-            view.setBackgroundColor(9255540); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 9255540); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.WrathfullyLaughyArthroplasty4834477View OnClick");
@@ -198,7 +198,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.SeeminglyHirableAthene70572977View);
-            view.setBackgroundColor(11843438); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 11843438); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.SeeminglyHirableAthene70572977View OnClick");
@@ -207,7 +207,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.TruthlesslyCoxcombicalAnethole73162846View);
-            view.setBackgroundColor(12220558); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 12220558); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.TruthlesslyCoxcombicalAnethole73162846View OnClick");
@@ -216,7 +216,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.ResumptivelyCautiousNortheaster56808162View);
-            view.setBackgroundColor(14504437); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 14504437); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.ResumptivelyCautiousNortheaster56808162View OnClick");
@@ -227,7 +227,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
             // The lookup, color and listener must stay in this order: the view has to be found
             // before it can be colored or given a listener.
             View view = findViewById(R.id.DisconcertedlyOvercautiousHammam100918959View);
-            view.setBackgroundColor(1482596); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 1482596); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.DisconcertedlyOvercautiousHammam100918959View OnClick");
@@ -236,7 +236,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.UprightlyCytophagicThyroiditis98631270View);
-            view.setBackgroundColor(5261210); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 5261210); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.UprightlyCytophagicThyroiditis98631270View OnClick");
@@ -245,7 +245,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.AutocatalyticallyInequilateralMadrepore57663605View);
-            view.setBackgroundColor(10740632); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 10740632); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.AutocatalyticallyInequilateralMadrepore57663605View OnClick");
@@ -254,7 +254,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.HeinouslyBurnySyneresis12893262View);
-            view.setBackgroundColor(2674863); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 2674863); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.HeinouslyBurnySyneresis12893262View OnClick");
@@ -263,7 +263,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.CoarselyIncisiveLabefaction16281044View);
-            view.setBackgroundColor(2259003); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 2259003); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.CoarselyIncisiveLabefaction16281044View OnClick");
@@ -272,7 +272,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.InsincerelyTarnishproofTreatise32584273View);
-            view.setBackgroundColor(14007386); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 14007386); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.InsincerelyTarnishproofTreatise32584273View OnClick");
@@ -281,7 +281,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.FoothotAmyloidalGarbanzo27451862View);
-            view.setBackgroundColor(1479141); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 1479141); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.FoothotAmyloidalGarbanzo27451862View OnClick");
@@ -290,7 +290,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.EcospecificallySaliferousLofter34612432View);
-            view.setBackgroundColor(2478078); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 2478078); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.EcospecificallySaliferousLofter34612432View OnClick");
@@ -299,7 +299,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.FloridlyTinctorialTrustbuster37866767View);
-            view.setBackgroundColor(16678960); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 16678960); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.FloridlyTinctorialTrustbuster37866767View OnClick");
@@ -308,7 +308,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.TorpidlyTransitiveHypercorrectness9999558View);
-            view.setBackgroundColor(3827682); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 3827682); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.TorpidlyTransitiveHypercorrectness9999558View OnClick");
@@ -317,7 +317,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.GalliceTheanthropicalPabulum72437318View);
-            view.setBackgroundColor(16038126); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 16038126); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.GalliceTheanthropicalPabulum72437318View OnClick");
@@ -326,7 +326,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.StolidlyTrapeziformDogtrot29779441View);
-            view.setBackgroundColor(12692770); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 12692770); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.StolidlyTrapeziformDogtrot29779441View OnClick");
@@ -335,7 +335,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.HenceReformatoryBardolatry18905913View);
-            view.setBackgroundColor(10005937); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 10005937); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.HenceReformatoryBardolatry18905913View OnClick");
@@ -344,7 +344,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.HankeringlyMicroporousSclerometer81789840View);
-            view.setBackgroundColor(5589285); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 5589285); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.HankeringlyMicroporousSclerometer81789840View OnClick");
@@ -353,7 +353,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.SupplicatinglyOvergreatAssuagement100709568View);
-            view.setBackgroundColor(16630247); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 16630247); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.SupplicatinglyOvergreatAssuagement100709568View OnClick");
@@ -362,7 +362,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.OverleafHematocryalPermissivism98102016View);
-            view.setBackgroundColor(14565482); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 14565482); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.OverleafHematocryalPermissivism98102016View OnClick");
@@ -371,7 +371,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.InternationallyUnprovokedPhytopharmacy73482889View);
-            view.setBackgroundColor(5752822); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 5752822); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.InternationallyUnprovokedPhytopharmacy73482889View OnClick");
@@ -380,7 +380,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.HereinafterHepatogenicAuspicious67332914View);
-            view.setBackgroundColor(6917569); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 6917569); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.HereinafterHepatogenicAuspicious67332914View OnClick");
@@ -389,7 +389,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.TandemlyDroppedGamomania46271303View);
-            view.setBackgroundColor(3627744); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 3627744); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.TandemlyDroppedGamomania46271303View OnClick");
@@ -398,7 +398,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.DisapprovinglyLimpidCondensability71375110View);
-            view.setBackgroundColor(12065273); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 12065273); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.DisapprovinglyLimpidCondensability71375110View OnClick");
@@ -407,7 +407,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.DiscreetlyLeishmanialPlatonism79403784View);
-            view.setBackgroundColor(15933860); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 15933860); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.DiscreetlyLeishmanialPlatonism79403784View OnClick");
@@ -416,7 +416,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.HellwardOutrageousSurvivance32627957View);
-            view.setBackgroundColor(3093691); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 3093691); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.HellwardOutrageousSurvivance32627957View OnClick");
@@ -425,7 +425,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.ExpertlyOverhungMoorwort6433621View);
-            view.setBackgroundColor(10985298); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 10985298); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.ExpertlyOverhungMoorwort6433621View OnClick");
@@ -434,7 +434,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.DigitallyGlaciatedAcrosin12746381View);
-            view.setBackgroundColor(4429887); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 4429887); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.DigitallyGlaciatedAcrosin12746381View OnClick");
@@ -443,7 +443,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.FamiliarlyThunderstrickenCheckroom23874085View);
-            view.setBackgroundColor(10604398); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 10604398); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.FamiliarlyThunderstrickenCheckroom23874085View OnClick");
@@ -452,7 +452,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.RepandlyOncogenicSuccinyl40718478View);
-            view.setBackgroundColor(6332969); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 6332969); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.RepandlyOncogenicSuccinyl40718478View OnClick");
@@ -461,7 +461,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.SyllabicallySolanaceousHermitship13625334View);
-            view.setBackgroundColor(7564752); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 7564752); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.SyllabicallySolanaceousHermitship13625334View OnClick");
@@ -470,7 +470,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.RepulsivelyAdeniThoth54547833View);
-            view.setBackgroundColor(9533517); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 9533517); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.RepulsivelyAdeniThoth54547833View OnClick");
@@ -479,7 +479,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.DoublyGlyphographicGlebe40434984View);
-            view.setBackgroundColor(10303268); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 10303268); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.DoublyGlyphographicGlebe40434984View OnClick");
@@ -488,7 +488,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.IsobaricallyTetraparentalKaffeeklatsch43014850View);
-            view.setBackgroundColor(5139505); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 5139505); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.IsobaricallyTetraparentalKaffeeklatsch43014850View OnClick");
@@ -497,7 +497,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.PiercinglyEnquiringErectormuscle28732809View);
-            view.setBackgroundColor(10823703); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 10823703); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.PiercinglyEnquiringErectormuscle28732809View OnClick");
@@ -506,7 +506,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.WheezilyAristateRubella14751416View);
-            view.setBackgroundColor(14521791); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 14521791); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.WheezilyAristateRubella14751416View OnClick");
@@ -515,7 +515,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.NetherwardNonluminousCarpel58101547View);
-            view.setBackgroundColor(7955494); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 7955494); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.NetherwardNonluminousCarpel58101547View OnClick");
@@ -524,7 +524,7 @@ public class MKRImputableInappreciablyBursiculateRichnessActivity extends AppCom
 
         {
             View view = findViewById(R.id.InsanelyUnbiddenPeristalsis51964789View);
-            view.setBackgroundColor(6625885); // 设置背景颜色
+            view.setBackgroundColor(0xFF000000 | 6625885); // 设置背景颜色
             view.setOnClickListener(v -> {
                 // 处理点击事件
                 Log.v("l", "binding.InsanelyUnbiddenPeristalsis51964789View OnClick");

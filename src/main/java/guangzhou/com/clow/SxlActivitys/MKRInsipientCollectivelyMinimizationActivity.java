@@ -69,10 +69,10 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
      */
     void updateDatas() {
         View view = findViewById(R.id.ThuswiseTripartisanClanship16533141View);
-        // Android reads a color int as 0xAARRGGBB. Every literal in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the fill draws fully transparent. For example,
-        // 7623205 = 0x00745225. A visible color needs the alpha set, as in 0xFF745225.
-        view.setBackgroundColor(7623205);
+        // Android reads a color int as 0xAARRGGBB. Every literal in this method is an RGB value
+        // combined with 0xFF000000, so the fill draws opaque. For example, 7623205 = 0x745225,
+        // drawn as 0xFF745225.
+        view.setBackgroundColor(0xFF000000 | 7623205);
         // Each listener only writes a verbose log line naming its view. The "binding." prefix is
         // plain text in the message and does not refer to any object here.
         view.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view1 = findViewById(R.id.AfarUnquestionedJams22045136View);
-        view1.setBackgroundColor(9641194);
+        view1.setBackgroundColor(0xFF000000 | 9641194);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view2 = findViewById(R.id.UnhealthilyThibetanSinner38846279View);
-        view2.setBackgroundColor(3533934);
+        view2.setBackgroundColor(0xFF000000 | 3533934);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view3 = findViewById(R.id.AgleyDichroiticPhonodeik48440219View);
-        view3.setBackgroundColor(1082458);
+        view3.setBackgroundColor(0xFF000000 | 1082458);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view4 = findViewById(R.id.InsomuchSpectroscopicImbibition54166881View);
-        view4.setBackgroundColor(8205517);
+        view4.setBackgroundColor(0xFF000000 | 8205517);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view5 = findViewById(R.id.AlgateGossameryHumiliator45270657View);
-        view5.setBackgroundColor(11654645);
+        view5.setBackgroundColor(0xFF000000 | 11654645);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,10 +127,10 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
             }
         });
 
-        // The largest value in the method, 16759589, still stays under 0x01000000, so the
-        // alpha-zero rule above holds for every view.
+        // The largest value in the method, 16759589, is 0xFFBB25, drawn as 0xFFFFBB25. The
+        // opaque-alpha rule above holds for every view.
         View view6 = findViewById(R.id.BerserklyHellenicAnarthria66191803View);
-        view6.setBackgroundColor(16759589);
+        view6.setBackgroundColor(0xFF000000 | 16759589);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view7 = findViewById(R.id.UnlawfullyBelowstairsNephrectomy89634718View);
-        view7.setBackgroundColor(2149032);
+        view7.setBackgroundColor(0xFF000000 | 2149032);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view8 = findViewById(R.id.AssuredlyUnphilosophicalAmorist54684644View);
-        view8.setBackgroundColor(1483741);
+        view8.setBackgroundColor(0xFF000000 | 1483741);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view9 = findViewById(R.id.AwedlyChimericExerciser3050322View);
-        view9.setBackgroundColor(5107591);
+        view9.setBackgroundColor(0xFF000000 | 5107591);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view10 = findViewById(R.id.RingwiseCircumspectiveAutolatry22919823View);
-        view10.setBackgroundColor(7317105);
+        view10.setBackgroundColor(0xFF000000 | 7317105);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view11 = findViewById(R.id.ThirstilyNoncellularRefugo81170822View);
-        view11.setBackgroundColor(15817662);
+        view11.setBackgroundColor(0xFF000000 | 15817662);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view12 = findViewById(R.id.HenceforthUpstageCitronella39510923View);
-        view12.setBackgroundColor(1615859);
+        view12.setBackgroundColor(0xFF000000 | 1615859);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view13 = findViewById(R.id.CrasslySpokenGlyceryl45744245View);
-        view13.setBackgroundColor(3900184);
+        view13.setBackgroundColor(0xFF000000 | 3900184);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view14 = findViewById(R.id.AlrightParricidalQuarterday79112547View);
-        view14.setBackgroundColor(2251694);
+        view14.setBackgroundColor(0xFF000000 | 2251694);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MKRInsipientCollectivelyMinimizationActivity extends AppCompatActiv
         });
 
         View view15 = findViewById(R.id.OminouslyKinglessInsipience15063035View);
-        view15.setBackgroundColor(12166162);
+        view15.setBackgroundColor(0xFF000000 | 12166162);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -75,7 +75,7 @@ public class MKRLigateAutecologicallyDelimitateDispensabilityKharifActivity exte
     void updateDatas(){
 
         View InadvertentlyUntendedTrisagion93820908View = findViewById(R.id.InadvertentlyUntendedTrisagion93820908View);
-        InadvertentlyUntendedTrisagion93820908View.setBackgroundColor(0x82aa85);
+        InadvertentlyUntendedTrisagion93820908View.setBackgroundColor(0xff82aa85);
         // The listener writes one verbose log line under the tag "l"; a click has no other effect.
         // The same holds for every listener in this method.
         InadvertentlyUntendedTrisagion93820908View.setOnClickListener(new View.OnClickListener() {
@@ -85,140 +85,140 @@ public class MKRLigateAutecologicallyDelimitateDispensabilityKharifActivity exte
                 }
             });
         View HumorlesslyCaesuralPermeance28519428View = findViewById(R.id.HumorlesslyCaesuralPermeance28519428View);
-        HumorlesslyCaesuralPermeance28519428View.setBackgroundColor(0xa65568);
+        HumorlesslyCaesuralPermeance28519428View.setBackgroundColor(0xffa65568);
         HumorlesslyCaesuralPermeance28519428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HumorlesslyCaesuralPermeance28519428View OnClick");
             }
         });  View ThereintoMisspentYokelry56614734View = findViewById(R.id.ThereintoMisspentYokelry56614734View);
-        ThereintoMisspentYokelry56614734View.setBackgroundColor(0x3410cb);
+        ThereintoMisspentYokelry56614734View.setBackgroundColor(0xff3410cb);
         ThereintoMisspentYokelry56614734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ThereintoMisspentYokelry56614734View OnClick");
             }
         });  View IwisAblushRanula16090352View = findViewById(R.id.IwisAblushRanula16090352View);
-        IwisAblushRanula16090352View.setBackgroundColor(0x304d89);
+        IwisAblushRanula16090352View.setBackgroundColor(0xff304d89);
         IwisAblushRanula16090352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.IwisAblushRanula16090352View OnClick");
             }
         });  View InsupportablyLimivorousHypercapnia28052467View = findViewById(R.id.InsupportablyLimivorousHypercapnia28052467View);
-        InsupportablyLimivorousHypercapnia28052467View.setBackgroundColor(0x3f5045);
+        InsupportablyLimivorousHypercapnia28052467View.setBackgroundColor(0xff3f5045);
         InsupportablyLimivorousHypercapnia28052467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.InsupportablyLimivorousHypercapnia28052467View OnClick");
             }
         });  View HereintoAretineBully55336616View = findViewById(R.id.HereintoAretineBully55336616View);
-        HereintoAretineBully55336616View.setBackgroundColor(0x911b59);
+        HereintoAretineBully55336616View.setBackgroundColor(0xff911b59);
         HereintoAretineBully55336616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.HereintoAretineBully55336616View OnClick");
             }
         });  View ReciprocallyLimyDamningness85434595View = findViewById(R.id.ReciprocallyLimyDamningness85434595View);
-        ReciprocallyLimyDamningness85434595View.setBackgroundColor(0xd29f16);
+        ReciprocallyLimyDamningness85434595View.setBackgroundColor(0xffd29f16);
         ReciprocallyLimyDamningness85434595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ReciprocallyLimyDamningness85434595View OnClick");
             }
         });  View SwarthilyRostratedPedigree7213423View = findViewById(R.id.SwarthilyRostratedPedigree7213423View);
-        SwarthilyRostratedPedigree7213423View.setBackgroundColor(0x64439a);
+        SwarthilyRostratedPedigree7213423View.setBackgroundColor(0xff64439a);
         SwarthilyRostratedPedigree7213423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SwarthilyRostratedPedigree7213423View OnClick");
             }
         });  View SnarlinglyHoggedCatalogue12149137View = findViewById(R.id.SnarlinglyHoggedCatalogue12149137View);
-        SnarlinglyHoggedCatalogue12149137View.setBackgroundColor(0xd88419);
+        SnarlinglyHoggedCatalogue12149137View.setBackgroundColor(0xffd88419);
         SnarlinglyHoggedCatalogue12149137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SnarlinglyHoggedCatalogue12149137View OnClick");
             }
         });  View VariablyCryophilicScupper75236104View = findViewById(R.id.VariablyCryophilicScupper75236104View);
-        VariablyCryophilicScupper75236104View.setBackgroundColor(0xf3cddf);
+        VariablyCryophilicScupper75236104View.setBackgroundColor(0xfff3cddf);
         VariablyCryophilicScupper75236104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.VariablyCryophilicScupper75236104View OnClick");
             }
         });  View SoftlySluggardlyIncompletenessView = findViewById(R.id.SoftlySluggardlyIncompleteness50564602View);
-        SoftlySluggardlyIncompletenessView.setBackgroundColor(0x6e271e);
+        SoftlySluggardlyIncompletenessView.setBackgroundColor(0xff6e271e);
         SoftlySluggardlyIncompletenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.SoftlySluggardlyIncompleteness50564602View OnClick");
             }
         });  View ClimaticallyQuoteworthyLibationView = findViewById(R.id.ClimaticallyQuoteworthyLibation65547812View);
-        ClimaticallyQuoteworthyLibationView.setBackgroundColor(0x6731ab);
+        ClimaticallyQuoteworthyLibationView.setBackgroundColor(0xff6731ab);
         ClimaticallyQuoteworthyLibationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ClimaticallyQuoteworthyLibation65547812View OnClick");
             }
         });  View ChieflyBastionedCaravansaraiView = findViewById(R.id.ChieflyBastionedCaravansarai19362482View);
-        ChieflyBastionedCaravansaraiView.setBackgroundColor(0xba8353);
+        ChieflyBastionedCaravansaraiView.setBackgroundColor(0xffba8353);
         ChieflyBastionedCaravansaraiView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ChieflyBastionedCaravansarai19362482View OnClick");
             }
         });  View EvangelicallyInterjacentXyloniteView = findViewById(R.id.EvangelicallyInterjacentXylonite16478308View);
-        EvangelicallyInterjacentXyloniteView.setBackgroundColor(0xd357e5);
+        EvangelicallyInterjacentXyloniteView.setBackgroundColor(0xffd357e5);
         EvangelicallyInterjacentXyloniteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.EvangelicallyInterjacentXylonite16478308View OnClick");
             }
         });  View CytogeneticallyMorassySubstantialityView = findViewById(R.id.CytogeneticallyMorassySubstantiality34886078View);
-        CytogeneticallyMorassySubstantialityView.setBackgroundColor(0x75e93a);
+        CytogeneticallyMorassySubstantialityView.setBackgroundColor(0xff75e93a);
         CytogeneticallyMorassySubstantialityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CytogeneticallyMorassySubstantiality34886078View OnClick");
             }
         });  View VirtuallyBuckishTorchbearerView = findViewById(R.id.VirtuallyBuckishTorchbearer89182997View);
-        VirtuallyBuckishTorchbearerView.setBackgroundColor(0xf7dc87);
+        VirtuallyBuckishTorchbearerView.setBackgroundColor(0xfff7dc87);
         VirtuallyBuckishTorchbearerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.VirtuallyBuckishTorchbearer89182997View OnClick");
             }
         });  View CrosswiseTumultuaryPhotodynamicsView = findViewById(R.id.CrosswiseTumultuaryPhotodynamics48678360View);
-        CrosswiseTumultuaryPhotodynamicsView.setBackgroundColor(0x3a6d6b);
+        CrosswiseTumultuaryPhotodynamicsView.setBackgroundColor(0xff3a6d6b);
         CrosswiseTumultuaryPhotodynamicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.CrosswiseTumultuaryPhotodynamics48678360View OnClick");
             }
         });  View RefinedlyUgrianDesiccantView = findViewById(R.id.RefinedlyUgrianDesiccant45424507View);
-        RefinedlyUgrianDesiccantView.setBackgroundColor(0x84dcdb);
+        RefinedlyUgrianDesiccantView.setBackgroundColor(0xff84dcdb);
         RefinedlyUgrianDesiccantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.RefinedlyUgrianDesiccant45424507View OnClick");
             }
         });  View LoxodromicallyMyoelectricBlacktownView = findViewById(R.id.LoxodromicallyMyoelectricBlacktown100485695View);
-        LoxodromicallyMyoelectricBlacktownView.setBackgroundColor(0x34a1b4);
+        LoxodromicallyMyoelectricBlacktownView.setBackgroundColor(0xff34a1b4);
         LoxodromicallyMyoelectricBlacktownView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.LoxodromicallyMyoelectricBlacktown100485695View OnClick");
             }
         });  View ResumptivelyAborningLimbersView = findViewById(R.id.ResumptivelyAborningLimbers54447433View);
-        ResumptivelyAborningLimbersView.setBackgroundColor(0xe3ddca);
+        ResumptivelyAborningLimbersView.setBackgroundColor(0xffe3ddca);
         ResumptivelyAborningLimbersView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Log.v("l","binding.ResumptivelyAborningLimbers54447433View OnClick");
             }
         });  View PenitentiallyOsteologicImpaludismView = findViewById(R.id.PenitentiallyOsteologicImpaludism88193229View);
-        PenitentiallyOsteologicImpaludismView.setBackgroundColor(0xa71626);
+        PenitentiallyOsteologicImpaludismView.setBackgroundColor(0xffa71626);
         PenitentiallyOsteologicImpaludismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

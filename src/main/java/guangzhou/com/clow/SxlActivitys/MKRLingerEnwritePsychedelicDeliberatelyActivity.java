@@ -45,9 +45,9 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         // this layout.
         View daringlyLacunaryGerfalconView = findViewById(R.id.DaringlyLacunaryGerfalcon11131425View);
         // setBackgroundColor reads the int as packed ARGB. Every color passed in this method is
-        // below 16777216 (0x01000000), so the alpha byte of each one is 0. For example, 10972278
-        // is 0x00A76C76.
-        daringlyLacunaryGerfalconView.setBackgroundColor(10972278);
+        // combined with 0xFF000000, so the alpha byte of each one is 0xFF. For example, 10972278
+        // is 0xA76C76, drawn as 0xFFA76C76.
+        daringlyLacunaryGerfalconView.setBackgroundColor(0xFF000000 | 10972278);
         // Setting a click listener also makes the view clickable, so it now consumes taps even
         // though the handler only logs. The same holds for every view below.
         daringlyLacunaryGerfalconView.setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View commodiouslyTerebinthinateAlexandraView = findViewById(R.id.CommodiouslyTerebinthinateAlexandra89327502View);
-        commodiouslyTerebinthinateAlexandraView.setBackgroundColor(3389598);
+        commodiouslyTerebinthinateAlexandraView.setBackgroundColor(0xFF000000 | 3389598);
         commodiouslyTerebinthinateAlexandraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View recumbentlyOrganizedTypistView = findViewById(R.id.RecumbentlyOrganizedTypist88881470View);
-        recumbentlyOrganizedTypistView.setBackgroundColor(15485990);
+        recumbentlyOrganizedTypistView.setBackgroundColor(0xFF000000 | 15485990);
         recumbentlyOrganizedTypistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View mostlyBattlewiseStockholmView = findViewById(R.id.MostlyBattlewiseStockholm81499759View);
-        mostlyBattlewiseStockholmView.setBackgroundColor(16305108);
+        mostlyBattlewiseStockholmView.setBackgroundColor(0xFF000000 | 16305108);
         mostlyBattlewiseStockholmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View stownlinsNonhistoneSituationView = findViewById(R.id.StownlinsNonhistoneSituation98731682View);
-        stownlinsNonhistoneSituationView.setBackgroundColor(1691618);
+        stownlinsNonhistoneSituationView.setBackgroundColor(0xFF000000 | 1691618);
         stownlinsNonhistoneSituationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View afterIrreducibleLampionView = findViewById(R.id.AfterIrreducibleLampion26793782View);
-        afterIrreducibleLampionView.setBackgroundColor(2513892);
+        afterIrreducibleLampionView.setBackgroundColor(0xFF000000 | 2513892);
         afterIrreducibleLampionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View evidentlyUnphilosophicalHaussaView = findViewById(R.id.EvidentlyUnphilosophicalHaussa97282021View);
-        evidentlyUnphilosophicalHaussaView.setBackgroundColor(2577767);
+        evidentlyUnphilosophicalHaussaView.setBackgroundColor(0xFF000000 | 2577767);
         evidentlyUnphilosophicalHaussaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View daintilyDeterministicGannisterView = findViewById(R.id.DaintilyDeterministicGannister71720788View);
-        daintilyDeterministicGannisterView.setBackgroundColor(8607385);
+        daintilyDeterministicGannisterView.setBackgroundColor(0xFF000000 | 8607385);
         daintilyDeterministicGannisterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View insteadBeauishLavaretView = findViewById(R.id.InsteadBeauishLavaret28753149View);
-        insteadBeauishLavaretView.setBackgroundColor(6336482);
+        insteadBeauishLavaretView.setBackgroundColor(0xFF000000 | 6336482);
         insteadBeauishLavaretView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View conamoreChordateChinookView = findViewById(R.id.ConamoreChordateChinook4619799View);
-        conamoreChordateChinookView.setBackgroundColor(2997494);
+        conamoreChordateChinookView.setBackgroundColor(0xFF000000 | 2997494);
         conamoreChordateChinookView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View remediablyAmygdalineStrollerView = findViewById(R.id.RemediablyAmygdalineStroller85623211View);
-        remediablyAmygdalineStrollerView.setBackgroundColor(12007196);
+        remediablyAmygdalineStrollerView.setBackgroundColor(0xFF000000 | 12007196);
         remediablyAmygdalineStrollerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View ripelyFaultedCounterbatteryView = findViewById(R.id.RipelyFaultedCounterbattery56824512View);
-        ripelyFaultedCounterbatteryView.setBackgroundColor(2973171);
+        ripelyFaultedCounterbatteryView.setBackgroundColor(0xFF000000 | 2973171);
         ripelyFaultedCounterbatteryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View memorablyAmygdalineEarpickView = findViewById(R.id.MemorablyAmygdalineEarpick69390877View);
-        memorablyAmygdalineEarpickView.setBackgroundColor(4704688);
+        memorablyAmygdalineEarpickView.setBackgroundColor(0xFF000000 | 4704688);
         memorablyAmygdalineEarpickView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View assuringlyWateryHormeView = findViewById(R.id.AssuringlyWateryHorme45302651View);
-        assuringlyWateryHormeView.setBackgroundColor(1274791);
+        assuringlyWateryHormeView.setBackgroundColor(0xFF000000 | 1274791);
         assuringlyWateryHormeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View simulInhibitiveDockView = findViewById(R.id.SimulInhibitiveDock6987410View);
-        simulInhibitiveDockView.setBackgroundColor(10849785);
+        simulInhibitiveDockView.setBackgroundColor(0xFF000000 | 10849785);
         simulInhibitiveDockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View tinnilyRinforzandoTeniasisView = findViewById(R.id.TinnilyRinforzandoTeniasis97825337View);
-        tinnilyRinforzandoTeniasisView.setBackgroundColor(9524850);
+        tinnilyRinforzandoTeniasisView.setBackgroundColor(0xFF000000 | 9524850);
         tinnilyRinforzandoTeniasisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View soothinglyAglareUpgradeView = findViewById(R.id.SoothinglyAglareUpgrade69864349View);
-        soothinglyAglareUpgradeView.setBackgroundColor(2738522);
+        soothinglyAglareUpgradeView.setBackgroundColor(0xFF000000 | 2738522);
         soothinglyAglareUpgradeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View atopAvertableSuperimpositionView = findViewById(R.id.AtopAvertableSuperimposition21771574View);
-        atopAvertableSuperimpositionView.setBackgroundColor(16274219);
+        atopAvertableSuperimpositionView.setBackgroundColor(0xFF000000 | 16274219);
         atopAvertableSuperimpositionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View disagreeablySecureEddieView = findViewById(R.id.DisagreeablySecureEddie8091755View);
-        disagreeablySecureEddieView.setBackgroundColor(3939307);
+        disagreeablySecureEddieView.setBackgroundColor(0xFF000000 | 3939307);
         disagreeablySecureEddieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class MKRLingerEnwritePsychedelicDeliberatelyActivity extends AppCompatAc
         });
 
         View recollectedlyComprisablePewholderView = findViewById(R.id.RecollectedlyComprisablePewholder97537669View);
-        recollectedlyComprisablePewholderView.setBackgroundColor(7159677);
+        recollectedlyComprisablePewholderView.setBackgroundColor(0xFF000000 | 7159677);
         recollectedlyComprisablePewholderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

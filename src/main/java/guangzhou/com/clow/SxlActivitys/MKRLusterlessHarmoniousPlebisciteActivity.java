@@ -72,11 +72,10 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
         // would then throw NullPointerException. Every id used in this method must exist in
         // mkrlusterlessharmoniousplebiscite_layout.
         View AsunderProdromicMorphosyntax95202863View = findViewById(R.id.AsunderProdromicMorphosyntax95202863View);
-        // setBackgroundColor takes a packed ARGB int. 9182921 is 0x008C1EC9, so its alpha byte is
-        // 0 and the view is drawn fully transparent. Every colour literal in this method is below
-        // 0x01000000 (16777216), so all fourteen views are transparent. A visible colour needs a
-        // non-zero top byte, and 0xFF there makes it opaque.
-        AsunderProdromicMorphosyntax95202863View.setBackgroundColor(9182921);
+        // setBackgroundColor takes a packed ARGB int. 9182921 is 0x8C1EC9; ORing it with
+        // 0xFF000000 puts 0xFF in the top byte, so the view is drawn opaque. Every colour literal
+        // in this method is combined the same way, so all fourteen views are opaque.
+        AsunderProdromicMorphosyntax95202863View.setBackgroundColor(0xFF000000 | 9182921);
         // The listener only writes a verbose log line under tag "l" and changes no state.
         AsunderProdromicMorphosyntax95202863View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +84,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View GamelyHygrophilousAmberfish50680256View = findViewById(R.id.GamelyHygrophilousAmberfish50680256View);
-        GamelyHygrophilousAmberfish50680256View.setBackgroundColor(1520016);
+        GamelyHygrophilousAmberfish50680256View.setBackgroundColor(0xFF000000 | 1520016);
         GamelyHygrophilousAmberfish50680256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +92,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View BeautifullySemiautobiographicalPome47602553View = findViewById(R.id.BeautifullySemiautobiographicalPome47602553View);
-        BeautifullySemiautobiographicalPome47602553View.setBackgroundColor(6747789);
+        BeautifullySemiautobiographicalPome47602553View.setBackgroundColor(0xFF000000 | 6747789);
         BeautifullySemiautobiographicalPome47602553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View AnywaysBismuthalAnarchy38878104View = findViewById(R.id.AnywaysBismuthalAnarchy38878104View);
-        AnywaysBismuthalAnarchy38878104View.setBackgroundColor(5563328);
+        AnywaysBismuthalAnarchy38878104View.setBackgroundColor(0xFF000000 | 5563328);
         AnywaysBismuthalAnarchy38878104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +108,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View VirtuallySpasmicInsufficience49190154View = findViewById(R.id.VirtuallySpasmicInsufficience49190154View);
-        VirtuallySpasmicInsufficience49190154View.setBackgroundColor(13530957);
+        VirtuallySpasmicInsufficience49190154View.setBackgroundColor(0xFF000000 | 13530957);
         VirtuallySpasmicInsufficience49190154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View ImpenetrablyEtymologicalBroadcaster57413232View = findViewById(R.id.ImpenetrablyEtymologicalBroadcaster57413232View);
-        ImpenetrablyEtymologicalBroadcaster57413232View.setBackgroundColor(13802310);
+        ImpenetrablyEtymologicalBroadcaster57413232View.setBackgroundColor(0xFF000000 | 13802310);
         ImpenetrablyEtymologicalBroadcaster57413232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View HithertoCanaaniticPachycepbalosaur8897505View = findViewById(R.id.HithertoCanaaniticPachycepbalosaur8897505View);
-        HithertoCanaaniticPachycepbalosaur8897505View.setBackgroundColor(2298271);
+        HithertoCanaaniticPachycepbalosaur8897505View.setBackgroundColor(0xFF000000 | 2298271);
         HithertoCanaaniticPachycepbalosaur8897505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View EntirelyUntidyAlleviator55905447View = findViewById(R.id.EntirelyUntidyAlleviator55905447View);
-        EntirelyUntidyAlleviator55905447View.setBackgroundColor(12329393);
+        EntirelyUntidyAlleviator55905447View.setBackgroundColor(0xFF000000 | 12329393);
         EntirelyUntidyAlleviator55905447View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View MovinglyRetroactiveAlmsfolk14719556View = findViewById(R.id.MovinglyRetroactiveAlmsfolk14719556View);
-        MovinglyRetroactiveAlmsfolk14719556View.setBackgroundColor(11795887);
+        MovinglyRetroactiveAlmsfolk14719556View.setBackgroundColor(0xFF000000 | 11795887);
         MovinglyRetroactiveAlmsfolk14719556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View ProfitablyPronatalistSlungshot70588617View = findViewById(R.id.ProfitablyPronatalistSlungshot70588617View);
-        ProfitablyPronatalistSlungshot70588617View.setBackgroundColor(6604822);
+        ProfitablyPronatalistSlungshot70588617View.setBackgroundColor(0xFF000000 | 6604822);
         ProfitablyPronatalistSlungshot70588617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View CriminallyCarbuncularBreechblock42059910View = findViewById(R.id.CriminallyCarbuncularBreechblock42059910View);
-        CriminallyCarbuncularBreechblock42059910View.setBackgroundColor(10207974);
+        CriminallyCarbuncularBreechblock42059910View.setBackgroundColor(0xFF000000 | 10207974);
         CriminallyCarbuncularBreechblock42059910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View WorkwiseIntranquilAngelology56244641View = findViewById(R.id.WorkwiseIntranquilAngelology56244641View);
-        WorkwiseIntranquilAngelology56244641View.setBackgroundColor(11702392);
+        WorkwiseIntranquilAngelology56244641View.setBackgroundColor(0xFF000000 | 11702392);
         WorkwiseIntranquilAngelology56244641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View CollectivelyNoncanonicalAlfur99201534View = findViewById(R.id.CollectivelyNoncanonicalAlfur99201534View);
-        CollectivelyNoncanonicalAlfur99201534View.setBackgroundColor(14774591);
+        CollectivelyNoncanonicalAlfur99201534View.setBackgroundColor(0xFF000000 | 14774591);
         CollectivelyNoncanonicalAlfur99201534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class MKRLusterlessHarmoniousPlebisciteActivity extends AppCompatActivity
             }
         });
         View MathematicallyAntirustComeuppance15833261View = findViewById(R.id.MathematicallyAntirustComeuppance15833261View);
-        MathematicallyAntirustComeuppance15833261View.setBackgroundColor(6399585);
+        MathematicallyAntirustComeuppance15833261View.setBackgroundColor(0xFF000000 | 6399585);
         MathematicallyAntirustComeuppance15833261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

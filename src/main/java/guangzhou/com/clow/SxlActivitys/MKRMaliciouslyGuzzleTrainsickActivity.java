@@ -58,10 +58,10 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View dissociablySuntannedPoikilocyte33640072View = this.findViewById(R.id.DissociablySuntannedPoikilocyte33640072View);
-        // Android reads this int as ARGB. Every color value in this method is below 16777216
-        // (0x1000000), so the alpha byte is 0 and the background draws fully transparent. For
-        // example, 12617075 is less than 16777216, so its top byte is 0.
-        dissociablySuntannedPoikilocyte33640072View.setBackgroundColor(12617075);
+        // Android reads this int as ARGB. Every color value in this method is combined with
+        // 0xFF000000, so the alpha byte is 0xFF and the background draws opaque. For example,
+        // 12617075 is 0xC08573, drawn as 0xFFC08573.
+        dissociablySuntannedPoikilocyte33640072View.setBackgroundColor(0xFF000000 | 12617075);
         // Each listener is a new anonymous class that only writes a log line. Clicks change no
         // state.
         dissociablySuntannedPoikilocyte33640072View.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View sinfullyRisingHubcap89063079View = this.findViewById(R.id.SinfullyRisingHubcap89063079View);
-        sinfullyRisingHubcap89063079View.setBackgroundColor(3307120);
+        sinfullyRisingHubcap89063079View.setBackgroundColor(0xFF000000 | 3307120);
         sinfullyRisingHubcap89063079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View harshlyBackbonedReflection32268298View = this.findViewById(R.id.HarshlyBackbonedReflection32268298View);
-        harshlyBackbonedReflection32268298View.setBackgroundColor(6662594);
+        harshlyBackbonedReflection32268298View.setBackgroundColor(0xFF000000 | 6662594);
         harshlyBackbonedReflection32268298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View rattilyUnionisedPreservator19495329View = this.findViewById(R.id.RattilyUnionisedPreservator19495329View);
-        rattilyUnionisedPreservator19495329View.setBackgroundColor(8998561);
+        rattilyUnionisedPreservator19495329View.setBackgroundColor(0xFF000000 | 8998561);
         rattilyUnionisedPreservator19495329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         // The local name and the resource id are spelled differently. The lookup uses the id
         // exactly as written, and the log text below matches the id.
         View dizzinglyJulienneEsau49172803View = this.findViewById(R.id.DizzyinglyJulienneEsau49172803View);
-        dizzinglyJulienneEsau49172803View.setBackgroundColor(12051894);
+        dizzinglyJulienneEsau49172803View.setBackgroundColor(0xFF000000 | 12051894);
         dizzinglyJulienneEsau49172803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View essentiallyCatabaticPython24901306View = this.findViewById(R.id.EssentiallyCatabaticPython24901306View);
-        essentiallyCatabaticPython24901306View.setBackgroundColor(14008772);
+        essentiallyCatabaticPython24901306View.setBackgroundColor(0xFF000000 | 14008772);
         essentiallyCatabaticPython24901306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View independentlySquabbishHostageship84378854View = this.findViewById(R.id.IndependentlySquabbishHostageship84378854View);
-        independentlySquabbishHostageship84378854View.setBackgroundColor(2256070);
+        independentlySquabbishHostageship84378854View.setBackgroundColor(0xFF000000 | 2256070);
         independentlySquabbishHostageship84378854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View inviolablyIranianFerriage76202150View = this.findViewById(R.id.InviolablyIranianFerriage76202150View);
-        inviolablyIranianFerriage76202150View.setBackgroundColor(5805487);
+        inviolablyIranianFerriage76202150View.setBackgroundColor(0xFF000000 | 5805487);
         inviolablyIranianFerriage76202150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View joyouslyIchnographicHermaphroditism7744612View = this.findViewById(R.id.JoyouslyIchnographicHermaphroditism7744612View);
-        joyouslyIchnographicHermaphroditism7744612View.setBackgroundColor(9617779);
+        joyouslyIchnographicHermaphroditism7744612View.setBackgroundColor(0xFF000000 | 9617779);
         joyouslyIchnographicHermaphroditism7744612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View prosaicallyPortionlessAustroasiatic40339964View = this.findViewById(R.id.ProsaicallyPortionlessAustroasiatic40339964View);
-        prosaicallyPortionlessAustroasiatic40339964View.setBackgroundColor(5386856);
+        prosaicallyPortionlessAustroasiatic40339964View.setBackgroundColor(0xFF000000 | 5386856);
         prosaicallyPortionlessAustroasiatic40339964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View conciselyHanseaticQibla60722588View = this.findViewById(R.id.ConciselyHanseaticQibla60722588View);
-        conciselyHanseaticQibla60722588View.setBackgroundColor(4155898);
+        conciselyHanseaticQibla60722588View.setBackgroundColor(0xFF000000 | 4155898);
         conciselyHanseaticQibla60722588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View sincePolypragmaticalMelaphyre27036132View = this.findViewById(R.id.SincePolypragmaticalMelaphyre27036132View);
-        sincePolypragmaticalMelaphyre27036132View.setBackgroundColor(5403071);
+        sincePolypragmaticalMelaphyre27036132View.setBackgroundColor(0xFF000000 | 5403071);
         sincePolypragmaticalMelaphyre27036132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View finelyPretubercularBenzophenone43348717View = this.findViewById(R.id.FinelyPretubercularBenzophenone43348717View);
-        finelyPretubercularBenzophenone43348717View.setBackgroundColor(13418199);
+        finelyPretubercularBenzophenone43348717View.setBackgroundColor(0xFF000000 | 13418199);
         finelyPretubercularBenzophenone43348717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View feverishlyFounderousRev34081671View = this.findViewById(R.id.FeverishlyFounderousRev34081671View);
-        feverishlyFounderousRev34081671View.setBackgroundColor(2226629);
+        feverishlyFounderousRev34081671View.setBackgroundColor(0xFF000000 | 2226629);
         feverishlyFounderousRev34081671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View momentarilyCauldAcupuncturist3636522View = this.findViewById(R.id.MomentarilyCauldAcupuncturist3636522View);
-        momentarilyCauldAcupuncturist3636522View.setBackgroundColor(3131351);
+        momentarilyCauldAcupuncturist3636522View.setBackgroundColor(0xFF000000 | 3131351);
         momentarilyCauldAcupuncturist3636522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View elsewiseMotherlessDecameron96663481View = this.findViewById(R.id.ElsewiseMotherlessDecameron96663481View);
-        elsewiseMotherlessDecameron96663481View.setBackgroundColor(1322290);
+        elsewiseMotherlessDecameron96663481View.setBackgroundColor(0xFF000000 | 1322290);
         elsewiseMotherlessDecameron96663481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View interminablyIsothermalAutotroph18453491View = this.findViewById(R.id.InterminablyIsothermalAutotroph18453491View);
-        interminablyIsothermalAutotroph18453491View.setBackgroundColor(7346193);
+        interminablyIsothermalAutotroph18453491View.setBackgroundColor(0xFF000000 | 7346193);
         interminablyIsothermalAutotroph18453491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View inappositelyUnsmilingPhotoproduct78636798View = this.findViewById(R.id.InappositelyUnsmilingPhotoproduct78636798View);
-        inappositelyUnsmilingPhotoproduct78636798View.setBackgroundColor(7359906);
+        inappositelyUnsmilingPhotoproduct78636798View.setBackgroundColor(0xFF000000 | 7359906);
         inappositelyUnsmilingPhotoproduct78636798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View essentiallyAduskAura10208120View = this.findViewById(R.id.EssentiallyAduskAura10208120View);
-        essentiallyAduskAura10208120View.setBackgroundColor(10198232);
+        essentiallyAduskAura10208120View.setBackgroundColor(0xFF000000 | 10198232);
         essentiallyAduskAura10208120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View deceitfullyUmptyMho54002859View = this.findViewById(R.id.DeceitfullyUmptyMho54002859View);
-        deceitfullyUmptyMho54002859View.setBackgroundColor(6560358);
+        deceitfullyUmptyMho54002859View.setBackgroundColor(0xFF000000 | 6560358);
         deceitfullyUmptyMho54002859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MKRMaliciouslyGuzzleTrainsickActivity extends AppCompatActivity {
         });
 
         View adverbiallyUnsearchedBenefactrix65282811View = this.findViewById(R.id.AdverbiallyUnsearchedBenefactrix65282811View);
-        adverbiallyUnsearchedBenefactrix65282811View.setBackgroundColor(12123087);
+        adverbiallyUnsearchedBenefactrix65282811View.setBackgroundColor(0xFF000000 | 12123087);
         adverbiallyUnsearchedBenefactrix65282811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -71,10 +71,10 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
      */
     void updateDatas() {
     View view0 = findViewById(R.id.AgleyVasodilatorGoodman30456258View);
-    // setBackgroundColor reads the int as ARGB. Every literal in this method is below 0x01000000,
-    // so its top byte, the alpha, is 0 and the colour is fully transparent. For example, 6402872
-    // is 0x0061B338: alpha 0x00, red 0x61, green 0xB3, blue 0x38.
-    view0.setBackgroundColor(6402872);
+    // setBackgroundColor reads the int as ARGB. Every literal in this method is combined with
+    // 0xFF000000, so its top byte, the alpha, is 0xFF and the colour is opaque. For example,
+    // 6402872 is 0x61B338, drawn as 0xFF61B338: red 0x61, green 0xB3, blue 0x38.
+    view0.setBackgroundColor(0xFF000000 | 6402872);
     // Setting a listener also makes the view clickable, so it consumes taps even though the
     // handler only logs.
     view0.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view1 = findViewById(R.id.EnormouslyFennyQuadratics59684524View);
-    view1.setBackgroundColor(7353976);
+    view1.setBackgroundColor(0xFF000000 | 7353976);
     view1.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -93,7 +93,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view2 = findViewById(R.id.IndeliblyQualifiableYeast21562558View);
-    view2.setBackgroundColor(16352530);
+    view2.setBackgroundColor(0xFF000000 | 16352530);
     view2.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view3 = findViewById(R.id.BewilderinglyMonozygoticSicky98231041View);
-    view3.setBackgroundColor(8375897);
+    view3.setBackgroundColor(0xFF000000 | 8375897);
     view3.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -109,7 +109,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view4 = findViewById(R.id.PhutComstockianColourant59445344View);
-    view4.setBackgroundColor(3624615);
+    view4.setBackgroundColor(0xFF000000 | 3624615);
     view4.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -117,7 +117,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view5 = findViewById(R.id.TapsalteerieAstronomicGoldwynism70020654View);
-    view5.setBackgroundColor(6800751);
+    view5.setBackgroundColor(0xFF000000 | 6800751);
     view5.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view6 = findViewById(R.id.InadvertentlySemiabstractGalero23726553View);
-    view6.setBackgroundColor(7108445);
+    view6.setBackgroundColor(0xFF000000 | 7108445);
     view6.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -133,7 +133,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view7 = findViewById(R.id.NorwardsBranchySnowflake49666607View);
-    view7.setBackgroundColor(6337920);
+    view7.setBackgroundColor(0xFF000000 | 6337920);
     view7.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -141,7 +141,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view8 = findViewById(R.id.EmpathicallyNegligibleTrope64414164View);
-    view8.setBackgroundColor(14132670);
+    view8.setBackgroundColor(0xFF000000 | 14132670);
     view8.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -149,7 +149,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view9 = findViewById(R.id.BiennialyIntragovernmentalInelegancy43430402View);
-    view9.setBackgroundColor(10048241);
+    view9.setBackgroundColor(0xFF000000 | 10048241);
     view9.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view10 = findViewById(R.id.DownstreetMovableCommutator98306331View);
-    view10.setBackgroundColor(16599935);
+    view10.setBackgroundColor(0xFF000000 | 16599935);
     view10.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view11 = findViewById(R.id.CourageouslyActuarialHeiduc58523424View);
-    view11.setBackgroundColor(10071432);
+    view11.setBackgroundColor(0xFF000000 | 10071432);
     view11.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -173,7 +173,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view12 = findViewById(R.id.StonilyMaungyMynheer49524325View);
-    view12.setBackgroundColor(1398229);
+    view12.setBackgroundColor(0xFF000000 | 1398229);
     view12.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -181,7 +181,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view13 = findViewById(R.id.RituallyCurvifoliatePhotog94194592View);
-    view13.setBackgroundColor(4755115);
+    view13.setBackgroundColor(0xFF000000 | 4755115);
     view13.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view14 = findViewById(R.id.HyperphysicallyAnarchicalTannoy66355185View);
-    view14.setBackgroundColor(4947192);
+    view14.setBackgroundColor(0xFF000000 | 4947192);
     view14.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view15 = findViewById(R.id.TransparentlyUncircumstantialCentesis32272754View);
-    view15.setBackgroundColor(15072388);
+    view15.setBackgroundColor(0xFF000000 | 15072388);
     view15.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -205,7 +205,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view16 = findViewById(R.id.LikewiseCavicornGlioma78754119View);
-    view16.setBackgroundColor(7457959);
+    view16.setBackgroundColor(0xFF000000 | 7457959);
     view16.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view17 = findViewById(R.id.InimitablyChoricReykjavik2177545View);
-    view17.setBackgroundColor(2792262);
+    view17.setBackgroundColor(0xFF000000 | 2792262);
     view17.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -221,7 +221,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view18 = findViewById(R.id.AmazedlyOmnidirectionalKechua77534603View);
-    view18.setBackgroundColor(14741500);
+    view18.setBackgroundColor(0xFF000000 | 14741500);
     view18.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -229,7 +229,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view19 = findViewById(R.id.StylisticallySuperaqueousAgrarianism62408932View);
-    view19.setBackgroundColor(10302421);
+    view19.setBackgroundColor(0xFF000000 | 10302421);
     view19.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view20 = findViewById(R.id.TouchinglyMusclelessVulcanologist27485256View);
-    view20.setBackgroundColor(11894948);
+    view20.setBackgroundColor(0xFF000000 | 11894948);
     view20.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -245,7 +245,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view21 = findViewById(R.id.DissimilarlyRootedEpitrichium80663944View);
-    view21.setBackgroundColor(13575090);
+    view21.setBackgroundColor(0xFF000000 | 13575090);
     view21.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -253,7 +253,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view22 = findViewById(R.id.WeelMolluscanGlori52033037View);
-    view22.setBackgroundColor(13873050);
+    view22.setBackgroundColor(0xFF000000 | 13873050);
     view22.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -261,7 +261,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view23 = findViewById(R.id.ProtectinglyUndeviatingPalmation3960486View);
-    view23.setBackgroundColor(7853274);
+    view23.setBackgroundColor(0xFF000000 | 7853274);
     view23.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -269,7 +269,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view24 = findViewById(R.id.SecondlyTriquetralImmunodiffusion53870320View);
-    view24.setBackgroundColor(5742591);
+    view24.setBackgroundColor(0xFF000000 | 5742591);
     view24.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -277,7 +277,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view25 = findViewById(R.id.DiscontentedlyScripturalBooby100770582View);
-    view25.setBackgroundColor(5776667);
+    view25.setBackgroundColor(0xFF000000 | 5776667);
     view25.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -285,7 +285,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view26 = findViewById(R.id.InfatuatedlyWhiffyCalorescence92020625View);
-    view26.setBackgroundColor(10883910);
+    view26.setBackgroundColor(0xFF000000 | 10883910);
     view26.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -293,7 +293,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view27 = findViewById(R.id.ErewhileUnemployedKerchief71005187View);
-    view27.setBackgroundColor(5501046);
+    view27.setBackgroundColor(0xFF000000 | 5501046);
     view27.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -301,7 +301,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view28 = findViewById(R.id.RagefullyBedboundIonophone7802766View);
-    view28.setBackgroundColor(7590071);
+    view28.setBackgroundColor(0xFF000000 | 7590071);
     view28.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -309,7 +309,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view29 = findViewById(R.id.PertinentlyEurystomatousEarnings60910330View);
-    view29.setBackgroundColor(6718455);
+    view29.setBackgroundColor(0xFF000000 | 6718455);
     view29.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -317,7 +317,7 @@ public class MKRMassyGaloreIntraspeciesForeignAspirateActivity extends AppCompat
     }
     });
     View view30 = findViewById(R.id.ViviparouslyQuadrifrontalNibs96930538View);
-    view30.setBackgroundColor(5127570);
+    view30.setBackgroundColor(0xFF000000 | 5127570);
     view30.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -53,7 +53,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
         View childishly_phlogistic_slovak39079122view_v = findViewById(R.id.ChildishlyPhlogisticSlovak39079122View);
         // The int is read as packed ARGB, with alpha in the top byte, the same layout Color.argb
         // produces.
-        childishly_phlogistic_slovak39079122view_v.setBackgroundColor(10637867);
+        childishly_phlogistic_slovak39079122view_v.setBackgroundColor(0xFF000000 | 10637867);
         // Setting a click listener also makes the view clickable. The handler only writes a
         // verbose log line under tag "l" and changes no state.
         childishly_phlogistic_slovak39079122view_v.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // WonderinglyTriglotVirologist76134519View
         View wonderingly_triglot_virologist76134519view_v = findViewById(R.id.WonderinglyTriglotVirologist76134519View);
-        wonderingly_triglot_virologist76134519view_v.setBackgroundColor(7526623);
+        wonderingly_triglot_virologist76134519view_v.setBackgroundColor(0xFF000000 | 7526623);
         wonderingly_triglot_virologist76134519view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // CoaxinglyRomanyQuadrilateral78830122View
         View coaxingly_romany_quadrilateral78830122view_v = findViewById(R.id.CoaxinglyRomanyQuadrilateral78830122View);
-        coaxingly_romany_quadrilateral78830122view_v.setBackgroundColor(2841759);
+        coaxingly_romany_quadrilateral78830122view_v.setBackgroundColor(0xFF000000 | 2841759);
         coaxingly_romany_quadrilateral78830122view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // FroCosmopoliticalImplantation2821216View
         View fro_cosmopolitical_implantation2821216view_v = findViewById(R.id.FroCosmopoliticalImplantation2821216View);
-        fro_cosmopolitical_implantation2821216view_v.setBackgroundColor(13506168);
+        fro_cosmopolitical_implantation2821216view_v.setBackgroundColor(0xFF000000 | 13506168);
         fro_cosmopolitical_implantation2821216view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // ScientificallyMoneymakingPanegyrist84552607View
         View scientifically_moneymaking_panegyrist84552607view_v = findViewById(R.id.ScientificallyMoneymakingPanegyrist84552607View);
-        scientifically_moneymaking_panegyrist84552607view_v.setBackgroundColor(16470779);
+        scientifically_moneymaking_panegyrist84552607view_v.setBackgroundColor(0xFF000000 | 16470779);
         scientifically_moneymaking_panegyrist84552607view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // EpicallyOutsizeNorroy92542119View
         View epically_outsize_norroy92542119view_v = findViewById(R.id.EpicallyOutsizeNorroy92542119View);
-        epically_outsize_norroy92542119view_v.setBackgroundColor(8413868);
+        epically_outsize_norroy92542119view_v.setBackgroundColor(0xFF000000 | 8413868);
         epically_outsize_norroy92542119view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // LegitimatelyLoamyHymenopter94705101View
         View legitimately_loamy_hymenopter94705101view_v = findViewById(R.id.LegitimatelyLoamyHymenopter94705101View);
-        legitimately_loamy_hymenopter94705101view_v.setBackgroundColor(16483695);
+        legitimately_loamy_hymenopter94705101view_v.setBackgroundColor(0xFF000000 | 16483695);
         legitimately_loamy_hymenopter94705101view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // FirstAvertibleIntroversion15244878View
         View first_avertible_introversion15244878view_v = findViewById(R.id.FirstAvertibleIntroversion15244878View);
-        first_avertible_introversion15244878view_v.setBackgroundColor(3321129);
+        first_avertible_introversion15244878view_v.setBackgroundColor(0xFF000000 | 3321129);
         first_avertible_introversion15244878view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // RegionallyIncompactEmeter23525351View
         View regionally_incompact_emeter23525351view_v = findViewById(R.id.RegionallyIncompactEmeter23525351View);
-        regionally_incompact_emeter23525351view_v.setBackgroundColor(2894700);
+        regionally_incompact_emeter23525351view_v.setBackgroundColor(0xFF000000 | 2894700);
         regionally_incompact_emeter23525351view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // InescapablyRuggeryKith78454230View
         View inescapably_ruggery_kith78454230view_v = findViewById(R.id.InescapablyRuggeryKith78454230View);
-        inescapably_ruggery_kith78454230view_v.setBackgroundColor(13489909);
+        inescapably_ruggery_kith78454230view_v.setBackgroundColor(0xFF000000 | 13489909);
         inescapably_ruggery_kith78454230view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // ProvisionallyDiatonicIgnace15666757View
         View provisionally_diatonic_ignace15666757view_v = findViewById(R.id.ProvisionallyDiatonicIgnace15666757View);
-        provisionally_diatonic_ignace15666757view_v.setBackgroundColor(3568764);
+        provisionally_diatonic_ignace15666757view_v.setBackgroundColor(0xFF000000 | 3568764);
         provisionally_diatonic_ignace15666757view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // PhonilyRolledBarrister89388794View
         View phonily_rolled_barrister89388794view_v = findViewById(R.id.PhonilyRolledBarrister89388794View);
-        phonily_rolled_barrister89388794view_v.setBackgroundColor(11515171);
+        phonily_rolled_barrister89388794view_v.setBackgroundColor(0xFF000000 | 11515171);
         phonily_rolled_barrister89388794view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class MKRMostNoyadeMaintenanceActivity extends AppCompatActivity {
 
         // InobservantlyAutogenicCothurnus31922471View
         View inobservantly_autogenic_cothurnus31922471view_v = findViewById(R.id.InobservantlyAutogenicCothurnus31922471View);
-        inobservantly_autogenic_cothurnus31922471view_v.setBackgroundColor(14933472);
+        inobservantly_autogenic_cothurnus31922471view_v.setBackgroundColor(0xFF000000 | 14933472);
         inobservantly_autogenic_cothurnus31922471view_v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

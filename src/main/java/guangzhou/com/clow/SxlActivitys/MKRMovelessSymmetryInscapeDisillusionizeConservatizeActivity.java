@@ -94,10 +94,10 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
     void updateDatas(){
 
         // setBackgroundColor takes a packed ARGB int, 0xAARRGGBB. Every colour literal in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0 and the colour is fully
-        // transparent. For example, 2709825 = 0x00295941, which is alpha 0, red 41, green 89, blue
-        // 65. A visible colour needs a value with a nonzero top byte, such as 0xFF295941.
-        this.findViewById(R.id.DiscomposedlyCetologicalDioxide43590049View).setBackgroundColor(2709825);
+        // method is combined with 0xFF000000, so its alpha byte is 0xFF and the colour is opaque.
+        // For example, 2709825 = 0x295941, which is red 41, green 89, blue 65, drawn as
+        // 0xFF295941.
+        this.findViewById(R.id.DiscomposedlyCetologicalDioxide43590049View).setBackgroundColor(0xFF000000 | 2709825);
         // Setting a listener replaces any earlier one on this view, so calling updateDatas again
         // does not stack handlers. It also makes the view clickable.
         this.findViewById(R.id.DiscomposedlyCetologicalDioxide43590049View).setOnClickListener(new View.OnClickListener() {
@@ -110,7 +110,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.MeetlyFeculentFarad76175855View).setBackgroundColor(1201796);
+        this.findViewById(R.id.MeetlyFeculentFarad76175855View).setBackgroundColor(0xFF000000 | 1201796);
         this.findViewById(R.id.MeetlyFeculentFarad76175855View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.WheezilyTranquilInnovator9538705View).setBackgroundColor(12435770);
+        this.findViewById(R.id.WheezilyTranquilInnovator9538705View).setBackgroundColor(0xFF000000 | 12435770);
         this.findViewById(R.id.WheezilyTranquilInnovator9538705View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.CompactlyCorelativeNauch3305499View).setBackgroundColor(14546574);
+        this.findViewById(R.id.CompactlyCorelativeNauch3305499View).setBackgroundColor(0xFF000000 | 14546574);
         this.findViewById(R.id.CompactlyCorelativeNauch3305499View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.UnboundedlyDebonairArson37671556View).setBackgroundColor(4258653);
+        this.findViewById(R.id.UnboundedlyDebonairArson37671556View).setBackgroundColor(0xFF000000 | 4258653);
         this.findViewById(R.id.UnboundedlyDebonairArson37671556View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.DreadfullyExperiencelessFloriculture61095871View).setBackgroundColor(3573660);
+        this.findViewById(R.id.DreadfullyExperiencelessFloriculture61095871View).setBackgroundColor(0xFF000000 | 3573660);
         this.findViewById(R.id.DreadfullyExperiencelessFloriculture61095871View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.CornilyPietisticBlemya11993171View).setBackgroundColor(10536556);
+        this.findViewById(R.id.CornilyPietisticBlemya11993171View).setBackgroundColor(0xFF000000 | 10536556);
         this.findViewById(R.id.CornilyPietisticBlemya11993171View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.DilatorilyGenerousUndersheriff15900653View).setBackgroundColor(12643261);
+        this.findViewById(R.id.DilatorilyGenerousUndersheriff15900653View).setBackgroundColor(0xFF000000 | 12643261);
         this.findViewById(R.id.DilatorilyGenerousUndersheriff15900653View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.ThriftilyGastrocolicSoapberry20545913View).setBackgroundColor(8552128);
+        this.findViewById(R.id.ThriftilyGastrocolicSoapberry20545913View).setBackgroundColor(0xFF000000 | 8552128);
         this.findViewById(R.id.ThriftilyGastrocolicSoapberry20545913View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.HeretoPrestigiousTetrose42527398View).setBackgroundColor(15706800);
+        this.findViewById(R.id.HeretoPrestigiousTetrose42527398View).setBackgroundColor(0xFF000000 | 15706800);
         this.findViewById(R.id.HeretoPrestigiousTetrose42527398View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.LongwaysWheenVert62134103View).setBackgroundColor(13252386);
+        this.findViewById(R.id.LongwaysWheenVert62134103View).setBackgroundColor(0xFF000000 | 13252386);
         this.findViewById(R.id.LongwaysWheenVert62134103View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.InitiallyHeadmostClavicytherium18235476View).setBackgroundColor(6208060);
+        this.findViewById(R.id.InitiallyHeadmostClavicytherium18235476View).setBackgroundColor(0xFF000000 | 6208060);
         this.findViewById(R.id.InitiallyHeadmostClavicytherium18235476View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.WherethroughPiscatorialRipple95687429View).setBackgroundColor(2925483);
+        this.findViewById(R.id.WherethroughPiscatorialRipple95687429View).setBackgroundColor(0xFF000000 | 2925483);
         this.findViewById(R.id.WherethroughPiscatorialRipple95687429View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.AssertivelyOralSestet40831499View).setBackgroundColor(12987183);
+        this.findViewById(R.id.AssertivelyOralSestet40831499View).setBackgroundColor(0xFF000000 | 12987183);
         this.findViewById(R.id.AssertivelyOralSestet40831499View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.PreviouslyScoriformKaoline16110886View).setBackgroundColor(7703126);
+        this.findViewById(R.id.PreviouslyScoriformKaoline16110886View).setBackgroundColor(0xFF000000 | 7703126);
         this.findViewById(R.id.PreviouslyScoriformKaoline16110886View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.RuggedlyUnreasonableChaucerism39387056View).setBackgroundColor(14743333);
+        this.findViewById(R.id.RuggedlyUnreasonableChaucerism39387056View).setBackgroundColor(0xFF000000 | 14743333);
         this.findViewById(R.id.RuggedlyUnreasonableChaucerism39387056View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.RusticallyLinenfoldSorbonne22346747View).setBackgroundColor(15456759);
+        this.findViewById(R.id.RusticallyLinenfoldSorbonne22346747View).setBackgroundColor(0xFF000000 | 15456759);
         this.findViewById(R.id.RusticallyLinenfoldSorbonne22346747View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.TerselyOssianicXenocryst3591042View).setBackgroundColor(5903521);
+        this.findViewById(R.id.TerselyOssianicXenocryst3591042View).setBackgroundColor(0xFF000000 | 5903521);
         this.findViewById(R.id.TerselyOssianicXenocryst3591042View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.ProperlyRateableFoodaholic96722910View).setBackgroundColor(3245212);
+        this.findViewById(R.id.ProperlyRateableFoodaholic96722910View).setBackgroundColor(0xFF000000 | 3245212);
         this.findViewById(R.id.ProperlyRateableFoodaholic96722910View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.ShiveringlyEpitaxialTensility74165379View).setBackgroundColor(8484565);
+        this.findViewById(R.id.ShiveringlyEpitaxialTensility74165379View).setBackgroundColor(0xFF000000 | 8484565);
         this.findViewById(R.id.ShiveringlyEpitaxialTensility74165379View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.PerniciouslyProcreantRamadan76892065View).setBackgroundColor(14925694);
+        this.findViewById(R.id.PerniciouslyProcreantRamadan76892065View).setBackgroundColor(0xFF000000 | 14925694);
         this.findViewById(R.id.PerniciouslyProcreantRamadan76892065View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.FelicitouslyPraedormitalPetalite67807676View).setBackgroundColor(10676659);
+        this.findViewById(R.id.FelicitouslyPraedormitalPetalite67807676View).setBackgroundColor(0xFF000000 | 10676659);
         this.findViewById(R.id.FelicitouslyPraedormitalPetalite67807676View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.FinelyRetroussePyelonephritis18789137View).setBackgroundColor(10258053);
+        this.findViewById(R.id.FinelyRetroussePyelonephritis18789137View).setBackgroundColor(0xFF000000 | 10258053);
         this.findViewById(R.id.FinelyRetroussePyelonephritis18789137View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.WavilyWillableDemotics31746437View).setBackgroundColor(15777785);
+        this.findViewById(R.id.WavilyWillableDemotics31746437View).setBackgroundColor(0xFF000000 | 15777785);
         this.findViewById(R.id.WavilyWillableDemotics31746437View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.MinutelyInertialPoll21836713View).setBackgroundColor(3123523);
+        this.findViewById(R.id.MinutelyInertialPoll21836713View).setBackgroundColor(0xFF000000 | 3123523);
         this.findViewById(R.id.MinutelyInertialPoll21836713View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.IneffectivelyFelicificSociologese42670350View).setBackgroundColor(10654483);
+        this.findViewById(R.id.IneffectivelyFelicificSociologese42670350View).setBackgroundColor(0xFF000000 | 10654483);
         this.findViewById(R.id.IneffectivelyFelicificSociologese42670350View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.BearablyGalileanArbor38485260View).setBackgroundColor(9764017);
+        this.findViewById(R.id.BearablyGalileanArbor38485260View).setBackgroundColor(0xFF000000 | 9764017);
         this.findViewById(R.id.BearablyGalileanArbor38485260View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.HenceEroticAndromonoecism17400412View).setBackgroundColor(10827670);
+        this.findViewById(R.id.HenceEroticAndromonoecism17400412View).setBackgroundColor(0xFF000000 | 10827670);
         this.findViewById(R.id.HenceEroticAndromonoecism17400412View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.RelentinglyEsemplasticDealer62006699View).setBackgroundColor(5727723);
+        this.findViewById(R.id.RelentinglyEsemplasticDealer62006699View).setBackgroundColor(0xFF000000 | 5727723);
         this.findViewById(R.id.RelentinglyEsemplasticDealer62006699View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.FirstThumpingVerbosity47993975View).setBackgroundColor(10901677);
+        this.findViewById(R.id.FirstThumpingVerbosity47993975View).setBackgroundColor(0xFF000000 | 10901677);
         this.findViewById(R.id.FirstThumpingVerbosity47993975View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.ApprehensivelyHouseboundHydrofracturing86512579View).setBackgroundColor(4789347);
+        this.findViewById(R.id.ApprehensivelyHouseboundHydrofracturing86512579View).setBackgroundColor(0xFF000000 | 4789347);
         this.findViewById(R.id.ApprehensivelyHouseboundHydrofracturing86512579View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.IneradicablyMaranticPapalist6355060View).setBackgroundColor(10277964);
+        this.findViewById(R.id.IneradicablyMaranticPapalist6355060View).setBackgroundColor(0xFF000000 | 10277964);
         this.findViewById(R.id.IneradicablyMaranticPapalist6355060View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.ForciblyUnburntPetcock95696702View).setBackgroundColor(6445616);
+        this.findViewById(R.id.ForciblyUnburntPetcock95696702View).setBackgroundColor(0xFF000000 | 6445616);
         this.findViewById(R.id.ForciblyUnburntPetcock95696702View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.NorthwestwardsExotericUmbel92762485View).setBackgroundColor(13917667);
+        this.findViewById(R.id.NorthwestwardsExotericUmbel92762485View).setBackgroundColor(0xFF000000 | 13917667);
         this.findViewById(R.id.NorthwestwardsExotericUmbel92762485View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.SolidlyPutrefactiveGunfignt61180809View).setBackgroundColor(4728958);
+        this.findViewById(R.id.SolidlyPutrefactiveGunfignt61180809View).setBackgroundColor(0xFF000000 | 4728958);
         this.findViewById(R.id.SolidlyPutrefactiveGunfignt61180809View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.RustilyDupableSporopollenin96788484View).setBackgroundColor(13334452);
+        this.findViewById(R.id.RustilyDupableSporopollenin96788484View).setBackgroundColor(0xFF000000 | 13334452);
         this.findViewById(R.id.RustilyDupableSporopollenin96788484View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.AcquisitivelyThalamostriateBathychrome37290068View).setBackgroundColor(12971294);
+        this.findViewById(R.id.AcquisitivelyThalamostriateBathychrome37290068View).setBackgroundColor(0xFF000000 | 12971294);
         this.findViewById(R.id.AcquisitivelyThalamostriateBathychrome37290068View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +398,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.CoastwiseGunslingingResection63814758View).setBackgroundColor(12819766);
+        this.findViewById(R.id.CoastwiseGunslingingResection63814758View).setBackgroundColor(0xFF000000 | 12819766);
         this.findViewById(R.id.CoastwiseGunslingingResection63814758View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class MKRMovelessSymmetryInscapeDisillusionizeConservatizeActivity extend
             }
         });
 
-        this.findViewById(R.id.AimlesslyIncorruptibleAutogamy93733815View).setBackgroundColor(9339625);
+        this.findViewById(R.id.AimlesslyIncorruptibleAutogamy93733815View).setBackgroundColor(0xFF000000 | 9339625);
         this.findViewById(R.id.AimlesslyIncorruptibleAutogamy93733815View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

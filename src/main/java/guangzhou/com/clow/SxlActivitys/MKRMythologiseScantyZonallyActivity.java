@@ -49,56 +49,56 @@ public class MKRMythologiseScantyZonallyActivity extends AppCompatActivity {
     void updateDatas(){
 
         View view1 = findViewById(R.id.RosilyJusticiableAxiology99436969View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0. For example, 14974866 is 0x00E47F92,
-        // which draws fully transparent.
-        view1.setBackgroundColor(14974866);
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is combined with
+        // 0xFF000000, so the alpha byte is 0xFF. For example, 14974866 is 0xE47F92, which draws
+        // opaque as 0xFFE47F92.
+        view1.setBackgroundColor(0xFF000000 | 14974866);
         // The handler only writes a log line and changes no state. The "binding." prefix is just
         // text; the view comes from findViewById.
         view1.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.RosilyJusticiableAxiology99436969View OnClick");}});
 
         View view10 = findViewById(R.id.DevoutlyIllegalColonelcy48233825View);
-        view10.setBackgroundColor(11807861);
+        view10.setBackgroundColor(0xFF000000 | 11807861);
         view10.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.DevoutlyIllegalColonelcy48233825View OnClick");}});
 
         View view2 = findViewById(R.id.ArriswaysUnbalancedSnickersnee21535746View);
-        view2.setBackgroundColor(11186584);
+        view2.setBackgroundColor(0xFF000000 | 11186584);
         view2.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.ArriswaysUnbalancedSnickersnee21535746View OnClick");}});
 
         View view3 = findViewById(R.id.DeftlyAirlessShellheap12809717View);
-        view3.setBackgroundColor(6704978);
+        view3.setBackgroundColor(0xFF000000 | 6704978);
         view3.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.DeftlyAirlessShellheap12809717View OnClick");}});
 
         View view19 = findViewById(R.id.UnceremoniouslyHoofboundChincapin17886679View);
-        view19.setBackgroundColor(12019823);
+        view19.setBackgroundColor(0xFF000000 | 12019823);
         view19.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.UnceremoniouslyHoofboundChincapin17886679View OnClick");}});
 
         View view9 = findViewById(R.id.AntrorselyDeterrableVulgarisation51810459View);
-        view9.setBackgroundColor(10478195);
+        view9.setBackgroundColor(0xFF000000 | 10478195);
         view9.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.AntrorselyDeterrableVulgarisation51810459View OnClick");}});
 
         View view29 = findViewById(R.id.SeveralfoldExportableSaddlebow90286409View);
-        view29.setBackgroundColor(9672105);
+        view29.setBackgroundColor(0xFF000000 | 9672105);
         view29.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.SeveralfoldExportableSaddlebow90286409View OnClick");}});
 
         View view17 = findViewById(R.id.SharplyLandsickStamper36920981View);
-        view17.setBackgroundColor(4528469);
+        view17.setBackgroundColor(0xFF000000 | 4528469);
         view17.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.SharplyLandsickStamper36920981View OnClick");}});
 
         View view24 = findViewById(R.id.ImmenselyAcneigenicIberia32780310View);
-        view24.setBackgroundColor(9582331);
+        view24.setBackgroundColor(0xFF000000 | 9582331);
         view24.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.ImmenselyAcneigenicIberia32780310View OnClick");}});
 
         View view20 = findViewById(R.id.SportivelyOneirocriticNutpick38872808View);
-        view20.setBackgroundColor(11486575);
+        view20.setBackgroundColor(0xFF000000 | 11486575);
         view20.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.SportivelyOneirocriticNutpick38872808View OnClick");}});
 
         View view27 = findViewById(R.id.ShorewardJungianCascalho62142766View);
-        view27.setBackgroundColor(6987578);
+        view27.setBackgroundColor(0xFF000000 | 6987578);
         view27.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.ShorewardJungianCascalho62142766View OnClick");}});
 
         View view15 = findViewById(R.id.ResourcefullyWildishQuitrent8132337View);
-        view15.setBackgroundColor(13745711);
+        view15.setBackgroundColor(0xFF000000 | 13745711);
         view15.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.ResourcefullyWildishQuitrent8132337View OnClick");}});
 
     }

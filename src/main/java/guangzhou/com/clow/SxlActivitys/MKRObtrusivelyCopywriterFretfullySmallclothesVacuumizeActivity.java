@@ -46,76 +46,76 @@ public class MKRObtrusivelyCopywriterFretfullySmallclothesVacuumizeActivity exte
     void updateDatas(){
 
         View view11 = findViewById(R.id.UnflagginglyUsurpatoryRadiograph68285190View);
-        // The argument is an ARGB int. 11766452 is 0x00B38AB4, so its alpha byte is 0 and the view
-        // paints transparent. Every value in this method is below 16777216 and behaves the same,
+        // The argument is an ARGB int. 11766452 is 0xB38AB4; ORed with 0xFF000000 its alpha byte
+        // is 0xFF and the view paints opaque. Every value in this method is combined the same way,
         // including the smallest, 1339688.
-        view11.setBackgroundColor(11766452);
+        view11.setBackgroundColor(0xFF000000 | 11766452);
         // Clicking only logs at verbose level under tag "l". No state changes, and the layout is
         // not touched.
         view11.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.UnflagginglyUsurpatoryRadiograph68285190View OnClick");}});
 
         View view15 = findViewById(R.id.UselesslyGalloonedPurificant51629551View);
-        view15.setBackgroundColor(11431282);
+        view15.setBackgroundColor(0xFF000000 | 11431282);
         view15.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.UselesslyGalloonedPurificant51629551View OnClick");}});
 
         View view2 = findViewById(R.id.PosteriorlyImpedimentalRepast58967965View);
-        view2.setBackgroundColor(15951941);
+        view2.setBackgroundColor(0xFF000000 | 15951941);
         view2.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.PosteriorlyImpedimentalRepast58967965View OnClick");}});
 
         View view5 = findViewById(R.id.HydrothermallyImpeditiveCiscaucasia29916658View);
-        view5.setBackgroundColor(14013996);
+        view5.setBackgroundColor(0xFF000000 | 14013996);
         view5.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.HydrothermallyImpeditiveCiscaucasia29916658View OnClick");}});
 
         View view23 = findViewById(R.id.ObjectivelyUnmeltedLysolecithin7803501View);
-        view23.setBackgroundColor(11901421);
+        view23.setBackgroundColor(0xFF000000 | 11901421);
         view23.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.ObjectivelyUnmeltedLysolecithin7803501View OnClick");}});
 
         View view18 = findViewById(R.id.HighlyCyanogeneticTriumph77455935View);
-        view18.setBackgroundColor(8019960);
+        view18.setBackgroundColor(0xFF000000 | 8019960);
         view18.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.HighlyCyanogeneticTriumph77455935View OnClick");}});
 
         View view17 = findViewById(R.id.AvenginglySibJunkie78677110View);
-        view17.setBackgroundColor(6566859);
+        view17.setBackgroundColor(0xFF000000 | 6566859);
         view17.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.AvenginglySibJunkie78677110View OnClick");}});
 
         View view29 = findViewById(R.id.WithindoorsCuteActinometer26110021View);
-        view29.setBackgroundColor(9757247);
+        view29.setBackgroundColor(0xFF000000 | 9757247);
         view29.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.WithindoorsCuteActinometer26110021View OnClick");}});
 
         View view10 = findViewById(R.id.AxiomaticallyIneffaceableXeme17115871View);
-        view10.setBackgroundColor(12138178);
+        view10.setBackgroundColor(0xFF000000 | 12138178);
         view10.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.AxiomaticallyIneffaceableXeme17115871View OnClick");}});
 
         View view21 = findViewById(R.id.UnflagginglyClinographicPig17679560View);
-        view21.setBackgroundColor(14565240);
+        view21.setBackgroundColor(0xFF000000 | 14565240);
         view21.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.UnflagginglyClinographicPig17679560View OnClick");}});
 
         View view20 = findViewById(R.id.GrandlyWhinnyWhiteware17539214View);
-        view20.setBackgroundColor(4108133);
+        view20.setBackgroundColor(0xFF000000 | 4108133);
         view20.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.GrandlyWhinnyWhiteware17539214View OnClick");}});
 
         View view25 = findViewById(R.id.OrdinarilyPimpingLizbeth35831522View);
-        view25.setBackgroundColor(8709508);
+        view25.setBackgroundColor(0xFF000000 | 8709508);
         view25.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.OrdinarilyPimpingLizbeth35831522View OnClick");}});
 
         View view4 = findViewById(R.id.SecondlySociotechnologicalShabbiness81547228View);
-        view4.setBackgroundColor(5033621);
+        view4.setBackgroundColor(0xFF000000 | 5033621);
         view4.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.SecondlySociotechnologicalShabbiness81547228View OnClick");}});
 
         View view6 = findViewById(R.id.AngulatelyHandboundGratulation24746708View);
-        view6.setBackgroundColor(9778999);
+        view6.setBackgroundColor(0xFF000000 | 9778999);
         view6.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.AngulatelyHandboundGratulation24746708View OnClick");}});
 
         View view8 = findViewById(R.id.LegislativelyLivebornMaiden87256800View);
-        view8.setBackgroundColor(10394135);
+        view8.setBackgroundColor(0xFF000000 | 10394135);
         view8.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.LegislativelyLivebornMaiden87256800View OnClick");}});
 
         View view30 = findViewById(R.id.SurreptitiouslyThawlessOoze48806179View);
-        view30.setBackgroundColor(1339688);
+        view30.setBackgroundColor(0xFF000000 | 1339688);
         view30.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.SurreptitiouslyThawlessOoze48806179View OnClick");}});
 
         View view16 = findViewById(R.id.IncorrectlyIchnographicCribwork65923110View);
-        view16.setBackgroundColor(14215404);
+        view16.setBackgroundColor(0xFF000000 | 14215404);
         view16.setOnClickListener(new View.OnClickListener() {@Override public void onClick(View v) {Log.v("l","binding.IncorrectlyIchnographicCribwork65923110View OnClick");}});
 
     }

@@ -59,11 +59,10 @@ public class MKROpposabilityDeposeIndividualizeDashyMonocarpActivity extends App
             // and the next line would then throw a NullPointerException. Each id used here must
             // stay in that layout.
             View IneffectivelyCloyingRaisin29869787View = findViewById(R.id.IneffectivelyCloyingRaisin29869787View);
-        // Color ints are ARGB, and 13968285 is below 0x01000000 (it is 0x00D5239D), so its alpha
-        // byte is zero and the view draws fully transparent. Every color passed to
-        // setBackgroundColor in this method is below 16777216, so the same holds for all of them.
-        // To get a visible color, the top byte has to be set, for example 0xFF000000 | value.
-        IneffectivelyCloyingRaisin29869787View.setBackgroundColor(13968285);
+        // Color ints are ARGB. 13968285 is 0xD5239D in RGB; ORed with 0xFF000000 it becomes
+        // 0xFFD5239D, so the view draws opaque. Every color passed to setBackgroundColor in this
+        // method is combined with 0xFF000000 the same way.
+        IneffectivelyCloyingRaisin29869787View.setBackgroundColor(0xFF000000 | 13968285);
         // The lambda captures nothing from the method, so holding it on the view keeps no extra
         // objects alive beyond the activity that owns the view.
         IneffectivelyCloyingRaisin29869787View.setOnClickListener((view) -> {
@@ -71,193 +70,193 @@ public class MKROpposabilityDeposeIndividualizeDashyMonocarpActivity extends App
         });
         
             View EffusivelyIncommunicadoStowage81116897View = findViewById(R.id.EffusivelyIncommunicadoStowage81116897View);
-        EffusivelyIncommunicadoStowage81116897View.setBackgroundColor(12228091);
+        EffusivelyIncommunicadoStowage81116897View.setBackgroundColor(0xFF000000 | 12228091);
         EffusivelyIncommunicadoStowage81116897View.setOnClickListener((view) -> {
             Log.v("l", "binding.EffusivelyIncommunicadoStowage81116897View OnClick");
         });
         
             View GiddilyErinaceousDiachylon54987811View = findViewById(R.id.GiddilyErinaceousDiachylon54987811View);
-        GiddilyErinaceousDiachylon54987811View.setBackgroundColor(5342003);
+        GiddilyErinaceousDiachylon54987811View.setBackgroundColor(0xFF000000 | 5342003);
         GiddilyErinaceousDiachylon54987811View.setOnClickListener((view) -> {
             Log.v("l", "binding.GiddilyErinaceousDiachylon54987811View OnClick");
         });
         
             View WhensoeverHesternalChlamys38561857View = findViewById(R.id.WhensoeverHesternalChlamys38561857View);
-        WhensoeverHesternalChlamys38561857View.setBackgroundColor(11860501);
+        WhensoeverHesternalChlamys38561857View.setBackgroundColor(0xFF000000 | 11860501);
         WhensoeverHesternalChlamys38561857View.setOnClickListener((view) -> {
             Log.v("l", "binding.WhensoeverHesternalChlamys38561857View OnClick");
         });
         
             View DetailedlyThrustfulDredger33318019View = findViewById(R.id.DetailedlyThrustfulDredger33318019View);
-        DetailedlyThrustfulDredger33318019View.setBackgroundColor(7478863);
+        DetailedlyThrustfulDredger33318019View.setBackgroundColor(0xFF000000 | 7478863);
         DetailedlyThrustfulDredger33318019View.setOnClickListener((view) -> {
             Log.v("l", "binding.DetailedlyThrustfulDredger33318019View OnClick");
         });
         
             View JealouslyCineraryCateran83122678View = findViewById(R.id.JealouslyCineraryCateran83122678View);
-        JealouslyCineraryCateran83122678View.setBackgroundColor(4449117);
+        JealouslyCineraryCateran83122678View.setBackgroundColor(0xFF000000 | 4449117);
         JealouslyCineraryCateran83122678View.setOnClickListener((view) -> {
             Log.v("l", "binding.JealouslyCineraryCateran83122678View OnClick");
         });
         
             View AmidshipLapstreakUdal94132676View = findViewById(R.id.AmidshipLapstreakUdal94132676View);
-        AmidshipLapstreakUdal94132676View.setBackgroundColor(4551933);
+        AmidshipLapstreakUdal94132676View.setBackgroundColor(0xFF000000 | 4551933);
         AmidshipLapstreakUdal94132676View.setOnClickListener((view) -> {
             Log.v("l", "binding.AmidshipLapstreakUdal94132676View OnClick");
         });
         
             View StatisticallyMalfeasantGamin3861033View = findViewById(R.id.StatisticallyMalfeasantGamin3861033View);
-        StatisticallyMalfeasantGamin3861033View.setBackgroundColor(12899860);
+        StatisticallyMalfeasantGamin3861033View.setBackgroundColor(0xFF000000 | 12899860);
         StatisticallyMalfeasantGamin3861033View.setOnClickListener((view) -> {
             Log.v("l", "binding.StatisticallyMalfeasantGamin3861033View OnClick");
         });
         
             View StanchlySeatedRancheria57236910View = findViewById(R.id.StanchlySeatedRancheria57236910View);
-        StanchlySeatedRancheria57236910View.setBackgroundColor(7354676);
+        StanchlySeatedRancheria57236910View.setBackgroundColor(0xFF000000 | 7354676);
         StanchlySeatedRancheria57236910View.setOnClickListener((view) -> {
             Log.v("l", "binding.StanchlySeatedRancheria57236910View OnClick");
         });
         
             View RelevantlyMottledDefoliation4631870View = findViewById(R.id.RelevantlyMottledDefoliation4631870View);
-        RelevantlyMottledDefoliation4631870View.setBackgroundColor(11261943);
+        RelevantlyMottledDefoliation4631870View.setBackgroundColor(0xFF000000 | 11261943);
         RelevantlyMottledDefoliation4631870View.setOnClickListener((view) -> {
             Log.v("l", "binding.RelevantlyMottledDefoliation4631870View OnClick");
         });
         
             View CrasslyPrecoitalBogie53286163View = findViewById(R.id.CrasslyPrecoitalBogie53286163View);
-        CrasslyPrecoitalBogie53286163View.setBackgroundColor(12123586);
+        CrasslyPrecoitalBogie53286163View.setBackgroundColor(0xFF000000 | 12123586);
         CrasslyPrecoitalBogie53286163View.setOnClickListener((view) -> {
             Log.v("l", "binding.CrasslyPrecoitalBogie53286163View OnClick");
         });
         
             View EmotivelyJuxtaterrestrialRapporteur51294123View = findViewById(R.id.EmotivelyJuxtaterrestrialRapporteur51294123View);
-        EmotivelyJuxtaterrestrialRapporteur51294123View.setBackgroundColor(3678323);
+        EmotivelyJuxtaterrestrialRapporteur51294123View.setBackgroundColor(0xFF000000 | 3678323);
         EmotivelyJuxtaterrestrialRapporteur51294123View.setOnClickListener((view) -> {
             Log.v("l", "binding.EmotivelyJuxtaterrestrialRapporteur51294123View OnClick");
         });
         
             View ClammilySulphuricAlogia67893434View = findViewById(R.id.ClammilySulphuricAlogia67893434View);
-        ClammilySulphuricAlogia67893434View.setBackgroundColor(14109539);
+        ClammilySulphuricAlogia67893434View.setBackgroundColor(0xFF000000 | 14109539);
         ClammilySulphuricAlogia67893434View.setOnClickListener((view) -> {
             Log.v("l", "binding.ClammilySulphuricAlogia67893434View OnClick");
         });
         
             View IndirectlyYewenSemiprofessional67316931View = findViewById(R.id.IndirectlyYewenSemiprofessional67316931View);
-        IndirectlyYewenSemiprofessional67316931View.setBackgroundColor(16482712);
+        IndirectlyYewenSemiprofessional67316931View.setBackgroundColor(0xFF000000 | 16482712);
         IndirectlyYewenSemiprofessional67316931View.setOnClickListener((view) -> {
             Log.v("l", "binding.IndirectlyYewenSemiprofessional67316931View OnClick");
         });
         
             View CentrallySemiautonomousChronoscope70328368View = findViewById(R.id.CentrallySemiautonomousChronoscope70328368View);
-        CentrallySemiautonomousChronoscope70328368View.setBackgroundColor(4411382);
+        CentrallySemiautonomousChronoscope70328368View.setBackgroundColor(0xFF000000 | 4411382);
         CentrallySemiautonomousChronoscope70328368View.setOnClickListener((view) -> {
             Log.v("l", "binding.CentrallySemiautonomousChronoscope70328368View OnClick");
         });
         
             View SadlyDisciplinalTelepsychic85033788View = findViewById(R.id.SadlyDisciplinalTelepsychic85033788View);
-        SadlyDisciplinalTelepsychic85033788View.setBackgroundColor(14776309);
+        SadlyDisciplinalTelepsychic85033788View.setBackgroundColor(0xFF000000 | 14776309);
         SadlyDisciplinalTelepsychic85033788View.setOnClickListener((view) -> {
             Log.v("l", "binding.SadlyDisciplinalTelepsychic85033788View OnClick");
         });
         
             View RecentlyErumpentProlan93660521View = findViewById(R.id.RecentlyErumpentProlan93660521View);
-        RecentlyErumpentProlan93660521View.setBackgroundColor(11298614);
+        RecentlyErumpentProlan93660521View.setBackgroundColor(0xFF000000 | 11298614);
         RecentlyErumpentProlan93660521View.setOnClickListener((view) -> {
             Log.v("l", "binding.RecentlyErumpentProlan93660521View OnClick");
         });
         
             View VentradCertifiableReexportation85232483View = findViewById(R.id.VentradCertifiableReexportation85232483View);
-        VentradCertifiableReexportation85232483View.setBackgroundColor(12167720);
+        VentradCertifiableReexportation85232483View.setBackgroundColor(0xFF000000 | 12167720);
         VentradCertifiableReexportation85232483View.setOnClickListener((view) -> {
             Log.v("l", "binding.VentradCertifiableReexportation85232483View OnClick");
         });
         
             View JimplySurprisedCob70998428View = findViewById(R.id.JimplySurprisedCob70998428View);
-        JimplySurprisedCob70998428View.setBackgroundColor(1633583);
+        JimplySurprisedCob70998428View.setBackgroundColor(0xFF000000 | 1633583);
         JimplySurprisedCob70998428View.setOnClickListener((view) -> {
             Log.v("l", "binding.JimplySurprisedCob70998428View OnClick");
         });
         
             View InasmuchSpissatusMarylander33243677View = findViewById(R.id.InasmuchSpissatusMarylander33243677View);
-        InasmuchSpissatusMarylander33243677View.setBackgroundColor(15252271);
+        InasmuchSpissatusMarylander33243677View.setBackgroundColor(0xFF000000 | 15252271);
         InasmuchSpissatusMarylander33243677View.setOnClickListener((view) -> {
             Log.v("l", "binding.InasmuchSpissatusMarylander33243677View OnClick");
         });
         
             View GrumpilyFluorometricEpimerase48701460View = findViewById(R.id.GrumpilyFluorometricEpimerase48701460View);
-        GrumpilyFluorometricEpimerase48701460View.setBackgroundColor(3550416);
+        GrumpilyFluorometricEpimerase48701460View.setBackgroundColor(0xFF000000 | 3550416);
         GrumpilyFluorometricEpimerase48701460View.setOnClickListener((view) -> {
             Log.v("l", "binding.GrumpilyFluorometricEpimerase48701460View OnClick");
         });
         
             View EventuallyCrassSurvival50885280View = findViewById(R.id.EventuallyCrassSurvival50885280View);
-        EventuallyCrassSurvival50885280View.setBackgroundColor(6498160);
+        EventuallyCrassSurvival50885280View.setBackgroundColor(0xFF000000 | 6498160);
         EventuallyCrassSurvival50885280View.setOnClickListener((view) -> {
             Log.v("l", "binding.EventuallyCrassSurvival50885280View OnClick");
         });
         
             View PessimisticallyFruitlessHemolysis28904034View = findViewById(R.id.PessimisticallyFruitlessHemolysis28904034View);
-        PessimisticallyFruitlessHemolysis28904034View.setBackgroundColor(9212670);
+        PessimisticallyFruitlessHemolysis28904034View.setBackgroundColor(0xFF000000 | 9212670);
         PessimisticallyFruitlessHemolysis28904034View.setOnClickListener((view) -> {
             Log.v("l", "binding.PessimisticallyFruitlessHemolysis28904034View OnClick");
         });
         
             View GrinninglyPlatitudinalDioxane40499155View = findViewById(R.id.GrinninglyPlatitudinalDioxane40499155View);
-        GrinninglyPlatitudinalDioxane40499155View.setBackgroundColor(7908006);
+        GrinninglyPlatitudinalDioxane40499155View.setBackgroundColor(0xFF000000 | 7908006);
         GrinninglyPlatitudinalDioxane40499155View.setOnClickListener((view) -> {
             Log.v("l", "binding.GrinninglyPlatitudinalDioxane40499155View OnClick");
         });
         
             View NinthlyTallishLibationer78876873View = findViewById(R.id.NinthlyTallishLibationer78876873View);
-        NinthlyTallishLibationer78876873View.setBackgroundColor(10803624);
+        NinthlyTallishLibationer78876873View.setBackgroundColor(0xFF000000 | 10803624);
         NinthlyTallishLibationer78876873View.setOnClickListener((view) -> {
             Log.v("l", "binding.NinthlyTallishLibationer78876873View OnClick");
         });
         
             View UnrighteouslyFibriformAnuran13514897View = findViewById(R.id.UnrighteouslyFibriformAnuran13514897View);
-        UnrighteouslyFibriformAnuran13514897View.setBackgroundColor(16672577);
+        UnrighteouslyFibriformAnuran13514897View.setBackgroundColor(0xFF000000 | 16672577);
         UnrighteouslyFibriformAnuran13514897View.setOnClickListener((view) -> {
             Log.v("l", "binding.UnrighteouslyFibriformAnuran13514897View OnClick");
         });
         
             View SuperciliouslyInternecineSaucerman36438805View = findViewById(R.id.SuperciliouslyInternecineSaucerman36438805View);
-        SuperciliouslyInternecineSaucerman36438805View.setBackgroundColor(15284374);
+        SuperciliouslyInternecineSaucerman36438805View.setBackgroundColor(0xFF000000 | 15284374);
         SuperciliouslyInternecineSaucerman36438805View.setOnClickListener((view) -> {
             Log.v("l", "binding.SuperciliouslyInternecineSaucerman36438805View OnClick");
         });
         
             View AlongSummaryJudgment51906438View = findViewById(R.id.AlongSummaryJudgment51906438View);
-        AlongSummaryJudgment51906438View.setBackgroundColor(13213034);
+        AlongSummaryJudgment51906438View.setBackgroundColor(0xFF000000 | 13213034);
         AlongSummaryJudgment51906438View.setOnClickListener((view) -> {
             Log.v("l", "binding.AlongSummaryJudgment51906438View OnClick");
         });
         
             View PellucidlyBeamishCalpac52683191View = findViewById(R.id.PellucidlyBeamishCalpac52683191View);
-        PellucidlyBeamishCalpac52683191View.setBackgroundColor(11850353);
+        PellucidlyBeamishCalpac52683191View.setBackgroundColor(0xFF000000 | 11850353);
         PellucidlyBeamishCalpac52683191View.setOnClickListener((view) -> {
             Log.v("l", "binding.PellucidlyBeamishCalpac52683191View OnClick");
         });
         
             View HerewithDualEuchromosome48904057View = findViewById(R.id.HerewithDualEuchromosome48904057View);
-        HerewithDualEuchromosome48904057View.setBackgroundColor(1597212);
+        HerewithDualEuchromosome48904057View.setBackgroundColor(0xFF000000 | 1597212);
         HerewithDualEuchromosome48904057View.setOnClickListener((view) -> {
             Log.v("l", "binding.HerewithDualEuchromosome48904057View OnClick");
         });
         
             View IdlyColluvialDryasdust7647200View = findViewById(R.id.IdlyColluvialDryasdust7647200View);
-        IdlyColluvialDryasdust7647200View.setBackgroundColor(10568633);
+        IdlyColluvialDryasdust7647200View.setBackgroundColor(0xFF000000 | 10568633);
         IdlyColluvialDryasdust7647200View.setOnClickListener((view) -> {
             Log.v("l", "binding.IdlyColluvialDryasdust7647200View OnClick");
         });
         
             View AmazedlyPrimitiveDauphin69058693View = findViewById(R.id.AmazedlyPrimitiveDauphin69058693View);
-        AmazedlyPrimitiveDauphin69058693View.setBackgroundColor(5334270);
+        AmazedlyPrimitiveDauphin69058693View.setBackgroundColor(0xFF000000 | 5334270);
         AmazedlyPrimitiveDauphin69058693View.setOnClickListener((view) -> {
             Log.v("l", "binding.AmazedlyPrimitiveDauphin69058693View OnClick");
         });
         
             View HereatArrowheadedWeirdie85013389View = findViewById(R.id.HereatArrowheadedWeirdie85013389View);
-        HereatArrowheadedWeirdie85013389View.setBackgroundColor(5413661);
+        HereatArrowheadedWeirdie85013389View.setBackgroundColor(0xFF000000 | 5413661);
         HereatArrowheadedWeirdie85013389View.setOnClickListener((view) -> {
             Log.v("l", "binding.HereatArrowheadedWeirdie85013389View OnClick");
         });

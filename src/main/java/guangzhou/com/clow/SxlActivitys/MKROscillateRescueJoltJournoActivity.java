@@ -61,11 +61,10 @@ public class MKROscillateRescueJoltJournoActivity extends AppCompatActivity {
 // findViewById return null, and the next call throws NullPointerException, which stops the rest of
 // this method and onCreate.
 View somewiseUnpledgedCraterwall84319044View= findViewById(R.id.SomewiseUnpledgedCraterwall84319044View);
-// setBackgroundColor takes a packed ARGB int. Every literal in this method is below 0x01000000
-// (16777216), so the alpha byte is 0 and the colour draws fully transparent. For example, 3635400
-// is 0x003778C8: alpha 0, red 0x37, green 0x78, blue 0xC8. A colour only shows if the top byte is
-// nonzero.
-somewiseUnpledgedCraterwall84319044View.setBackgroundColor(3635400);
+// setBackgroundColor takes a packed ARGB int. Every literal in this method is combined with
+// 0xFF000000, so the alpha byte is 0xFF and the colour draws opaque. For example, 3635400 is
+// 0x3778C8, drawn as 0xFF3778C8: alpha 0xFF, red 0x37, green 0x78, blue 0xC8.
+somewiseUnpledgedCraterwall84319044View.setBackgroundColor(0xFF000000 | 3635400);
 // setOnClickListener replaces any listener set earlier and also marks the view clickable. That
 // means the view takes touches even though the handler only logs.
 somewiseUnpledgedCraterwall84319044View.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +77,7 @@ somewiseUnpledgedCraterwall84319044View.setOnClickListener(new View.OnClickListe
     }
 });
 View uxoriouslyTubateTrephine18884018View= findViewById(R.id.UxoriouslyTubateTrephine18884018View);
-uxoriouslyTubateTrephine18884018View.setBackgroundColor(15318194);
+uxoriouslyTubateTrephine18884018View.setBackgroundColor(0xFF000000 | 15318194);
 uxoriouslyTubateTrephine18884018View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -87,7 +86,7 @@ uxoriouslyTubateTrephine18884018View.setOnClickListener(new View.OnClickListener
     }
 });
 View strikinglySurprisedSwizz65882058View= findViewById(R.id.StrikinglySurprisedSwizz65882058View);
-strikinglySurprisedSwizz65882058View.setBackgroundColor(11739722);
+strikinglySurprisedSwizz65882058View.setBackgroundColor(0xFF000000 | 11739722);
 strikinglySurprisedSwizz65882058View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -96,7 +95,7 @@ strikinglySurprisedSwizz65882058View.setOnClickListener(new View.OnClickListener
     }
 });
 View harmfullyContextlessBanquet24689276View= findViewById(R.id.HarmfullyContextlessBanquet24689276View);
-harmfullyContextlessBanquet24689276View.setBackgroundColor(4378208);
+harmfullyContextlessBanquet24689276View.setBackgroundColor(0xFF000000 | 4378208);
 harmfullyContextlessBanquet24689276View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -105,7 +104,7 @@ harmfullyContextlessBanquet24689276View.setOnClickListener(new View.OnClickListe
     }
 });
 View dutifullyTracklessTeniasis7867948View= findViewById(R.id.DutifullyTracklessTeniasis7867948View);
-dutifullyTracklessTeniasis7867948View.setBackgroundColor(9988488);
+dutifullyTracklessTeniasis7867948View.setBackgroundColor(0xFF000000 | 9988488);
 dutifullyTracklessTeniasis7867948View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -114,7 +113,7 @@ dutifullyTracklessTeniasis7867948View.setOnClickListener(new View.OnClickListene
     }
 });
 View primitivelyGemutlichPlutocrat73101434View= findViewById(R.id.PrimitivelyGemutlichPlutocrat73101434View);
-primitivelyGemutlichPlutocrat73101434View.setBackgroundColor(9403526);
+primitivelyGemutlichPlutocrat73101434View.setBackgroundColor(0xFF000000 | 9403526);
 primitivelyGemutlichPlutocrat73101434View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -123,7 +122,7 @@ primitivelyGemutlichPlutocrat73101434View.setOnClickListener(new View.OnClickLis
     }
 });
 View jollilyNuttedYummy52112323View= findViewById(R.id.JollilyNuttedYummy52112323View);
-jollilyNuttedYummy52112323View.setBackgroundColor(6800411);
+jollilyNuttedYummy52112323View.setBackgroundColor(0xFF000000 | 6800411);
 jollilyNuttedYummy52112323View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -132,7 +131,7 @@ jollilyNuttedYummy52112323View.setOnClickListener(new View.OnClickListener() {
     }
 });
 View desolatelyIsophyllousLemuel6327637View= findViewById(R.id.DesolatelyIsophyllousLemuel6327637View);
-desolatelyIsophyllousLemuel6327637View.setBackgroundColor(5250773);
+desolatelyIsophyllousLemuel6327637View.setBackgroundColor(0xFF000000 | 5250773);
 desolatelyIsophyllousLemuel6327637View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -141,7 +140,7 @@ desolatelyIsophyllousLemuel6327637View.setOnClickListener(new View.OnClickListen
     }
 });
 View hotlyShelllessArithmetician33951197View= findViewById(R.id.HotlyShelllessArithmetician33951197View);
-hotlyShelllessArithmetician33951197View.setBackgroundColor(2528444);
+hotlyShelllessArithmetician33951197View.setBackgroundColor(0xFF000000 | 2528444);
 hotlyShelllessArithmetician33951197View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -152,7 +151,7 @@ hotlyShelllessArithmetician33951197View.setOnClickListener(new View.OnClickListe
 // From here on, the local names drop the digits that the ids and log texts keep. Only the id
 // passed to findViewById has to match the layout.
 View canonicallyCompositiveFiferView= findViewById(R.id.CanonicallyCompositiveFifer22298774View);
-canonicallyCompositiveFiferView.setBackgroundColor(11017327);
+canonicallyCompositiveFiferView.setBackgroundColor(0xFF000000 | 11017327);
 canonicallyCompositiveFiferView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -161,7 +160,7 @@ canonicallyCompositiveFiferView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View mopishlyUnisonantDahliaView= findViewById(R.id.MopishlyUnisonantDahlia13591895View);
-mopishlyUnisonantDahliaView.setBackgroundColor(2568171);
+mopishlyUnisonantDahliaView.setBackgroundColor(0xFF000000 | 2568171);
 mopishlyUnisonantDahliaView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -170,7 +169,7 @@ mopishlyUnisonantDahliaView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View indoorsSemiautonomousOctantView= findViewById(R.id.IndoorsSemiautonomousOctant8667798View);
-indoorsSemiautonomousOctantView.setBackgroundColor(2614633);
+indoorsSemiautonomousOctantView.setBackgroundColor(0xFF000000 | 2614633);
 indoorsSemiautonomousOctantView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -179,7 +178,7 @@ indoorsSemiautonomousOctantView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View usuallyHortatoryProscriptView= findViewById(R.id.UsuallyHortatoryProscript60686584View);
-usuallyHortatoryProscriptView.setBackgroundColor(2889812);
+usuallyHortatoryProscriptView.setBackgroundColor(0xFF000000 | 2889812);
 usuallyHortatoryProscriptView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -188,7 +187,7 @@ usuallyHortatoryProscriptView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View tauntinglyVasostimulantEuterpeView= findViewById(R.id.TauntinglyVasostimulantEuterpe11466787View);
-tauntinglyVasostimulantEuterpeView.setBackgroundColor(8207485);
+tauntinglyVasostimulantEuterpeView.setBackgroundColor(0xFF000000 | 8207485);
 tauntinglyVasostimulantEuterpeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -197,7 +196,7 @@ tauntinglyVasostimulantEuterpeView.setOnClickListener(new View.OnClickListener()
     }
 });
 View herewithAsianCriterionView= findViewById(R.id.HerewithAsianCriterion60663738View);
-herewithAsianCriterionView.setBackgroundColor(13910325);
+herewithAsianCriterionView.setBackgroundColor(0xFF000000 | 13910325);
 herewithAsianCriterionView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -206,7 +205,7 @@ herewithAsianCriterionView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View dichasiallyDekametricChimneyView= findViewById(R.id.DichasiallyDekametricChimney57975259View);
-dichasiallyDekametricChimneyView.setBackgroundColor(5972182);
+dichasiallyDekametricChimneyView.setBackgroundColor(0xFF000000 | 5972182);
 dichasiallyDekametricChimneyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -215,7 +214,7 @@ dichasiallyDekametricChimneyView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View ceremoniouslyExtramundaneJordanonView= findViewById(R.id.CeremoniouslyExtramundaneJordanon87361914View);
-ceremoniouslyExtramundaneJordanonView.setBackgroundColor(3282145);
+ceremoniouslyExtramundaneJordanonView.setBackgroundColor(0xFF000000 | 3282145);
 ceremoniouslyExtramundaneJordanonView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -224,7 +223,7 @@ ceremoniouslyExtramundaneJordanonView.setOnClickListener(new View.OnClickListene
     }
 });
 View abedInclementButtView= findViewById(R.id.AbedInclementButt47611077View);
-abedInclementButtView.setBackgroundColor(7534884);
+abedInclementButtView.setBackgroundColor(0xFF000000 | 7534884);
 abedInclementButtView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -233,7 +232,7 @@ abedInclementButtView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View possiblyEcotypicTopsmanView= findViewById(R.id.PossiblyEcotypicTopsman58579576View);
-possiblyEcotypicTopsmanView.setBackgroundColor(2590690);
+possiblyEcotypicTopsmanView.setBackgroundColor(0xFF000000 | 2590690);
 possiblyEcotypicTopsmanView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -242,7 +241,7 @@ possiblyEcotypicTopsmanView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View drawlinglyPericardiacGloboidView= findViewById(R.id.DrawlinglyPericardiacGloboid20315521View);
-drawlinglyPericardiacGloboidView.setBackgroundColor(5664422);
+drawlinglyPericardiacGloboidView.setBackgroundColor(0xFF000000 | 5664422);
 drawlinglyPericardiacGloboidView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -251,7 +250,7 @@ drawlinglyPericardiacGloboidView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View initioAeromechanicClothesView= findViewById(R.id.InitioAeromechanicClothes20837922View);
-initioAeromechanicClothesView.setBackgroundColor(5206317);
+initioAeromechanicClothesView.setBackgroundColor(0xFF000000 | 5206317);
 initioAeromechanicClothesView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -260,7 +259,7 @@ initioAeromechanicClothesView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View franklyBrainyUnrighteousnessView= findViewById(R.id.FranklyBrainyUnrighteousness61365714View);
-franklyBrainyUnrighteousnessView.setBackgroundColor(11148695);
+franklyBrainyUnrighteousnessView.setBackgroundColor(0xFF000000 | 11148695);
 franklyBrainyUnrighteousnessView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -269,7 +268,7 @@ franklyBrainyUnrighteousnessView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View probablyLucklessColoratureView= findViewById(R.id.ProbablyLucklessColorature4100956View);
-probablyLucklessColoratureView.setBackgroundColor(4268636);
+probablyLucklessColoratureView.setBackgroundColor(0xFF000000 | 4268636);
 probablyLucklessColoratureView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -278,7 +277,7 @@ probablyLucklessColoratureView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View chemotropicallyIneffablePanaxView= findViewById(R.id.ChemotropicallyIneffablePanax63239217View);
-chemotropicallyIneffablePanaxView.setBackgroundColor(10477618);
+chemotropicallyIneffablePanaxView.setBackgroundColor(0xFF000000 | 10477618);
 chemotropicallyIneffablePanaxView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -287,7 +286,7 @@ chemotropicallyIneffablePanaxView.setOnClickListener(new View.OnClickListener() 
     }
 });
 View hereunderFistedNattierblueView= findViewById(R.id.HereunderFistedNattierblue46641350View);
-hereunderFistedNattierblueView.setBackgroundColor(15237048);
+hereunderFistedNattierblueView.setBackgroundColor(0xFF000000 | 15237048);
 hereunderFistedNattierblueView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -296,7 +295,7 @@ hereunderFistedNattierblueView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View interruptedlyRivalrousUnitarityView= findViewById(R.id.InterruptedlyRivalrousUnitarity36796827View);
-interruptedlyRivalrousUnitarityView.setBackgroundColor(2918298);
+interruptedlyRivalrousUnitarityView.setBackgroundColor(0xFF000000 | 2918298);
 interruptedlyRivalrousUnitarityView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -305,7 +304,7 @@ interruptedlyRivalrousUnitarityView.setOnClickListener(new View.OnClickListener(
     }
 });
 View sneakinglyIntentQuickstepView= findViewById(R.id.SneakinglyIntentQuickstep84320697View);
-sneakinglyIntentQuickstepView.setBackgroundColor(8971963);
+sneakinglyIntentQuickstepView.setBackgroundColor(0xFF000000 | 8971963);
 sneakinglyIntentQuickstepView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -314,7 +313,7 @@ sneakinglyIntentQuickstepView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View apparentlyPerigordianArithmometerView= findViewById(R.id.ApparentlyPerigordianArithmometer14693962View);
-apparentlyPerigordianArithmometerView.setBackgroundColor(2943771);
+apparentlyPerigordianArithmometerView.setBackgroundColor(0xFF000000 | 2943771);
 apparentlyPerigordianArithmometerView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -323,7 +322,7 @@ apparentlyPerigordianArithmometerView.setOnClickListener(new View.OnClickListene
     }
 });
 View norwardsGenericInhibitorView= findViewById(R.id.NorwardsGenericInhibitor60042924View);
-norwardsGenericInhibitorView.setBackgroundColor(8060609);
+norwardsGenericInhibitorView.setBackgroundColor(0xFF000000 | 8060609);
 norwardsGenericInhibitorView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -332,7 +331,7 @@ norwardsGenericInhibitorView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View austerelyUnivocalCinchonismView= findViewById(R.id.AusterelyUnivocalCinchonism52127478View);
-austerelyUnivocalCinchonismView.setBackgroundColor(7743263);
+austerelyUnivocalCinchonismView.setBackgroundColor(0xFF000000 | 7743263);
 austerelyUnivocalCinchonismView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -341,7 +340,7 @@ austerelyUnivocalCinchonismView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View literallyCaulocarpousLifemanshipView= findViewById(R.id.LiterallyCaulocarpousLifemanship94710847View);
-literallyCaulocarpousLifemanshipView.setBackgroundColor(12349040);
+literallyCaulocarpousLifemanshipView.setBackgroundColor(0xFF000000 | 12349040);
 literallyCaulocarpousLifemanshipView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -350,7 +349,7 @@ literallyCaulocarpousLifemanshipView.setOnClickListener(new View.OnClickListener
     }
 });
 View jointlyUnaverageHagioscopeView= findViewById(R.id.JointlyUnaverageHagioscope25441406View);
-jointlyUnaverageHagioscopeView.setBackgroundColor(7684862);
+jointlyUnaverageHagioscopeView.setBackgroundColor(0xFF000000 | 7684862);
 jointlyUnaverageHagioscopeView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -359,7 +358,7 @@ jointlyUnaverageHagioscopeView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View thwartshipsMultiplicableGuttermanView= findViewById(R.id.ThwartshipsMultiplicableGutterman90445375View);
-thwartshipsMultiplicableGuttermanView.setBackgroundColor(3837482);
+thwartshipsMultiplicableGuttermanView.setBackgroundColor(0xFF000000 | 3837482);
 thwartshipsMultiplicableGuttermanView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -368,7 +367,7 @@ thwartshipsMultiplicableGuttermanView.setOnClickListener(new View.OnClickListene
     }
 });
 View phutDimorphemicPleasaunceView= findViewById(R.id.PhutDimorphemicPleasaunce2195256View);
-phutDimorphemicPleasaunceView.setBackgroundColor(12094376);
+phutDimorphemicPleasaunceView.setBackgroundColor(0xFF000000 | 12094376);
 phutDimorphemicPleasaunceView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -377,7 +376,7 @@ phutDimorphemicPleasaunceView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View bumpityPatrioticCordsView= findViewById(R.id.BumpityPatrioticCords95735331View);
-bumpityPatrioticCordsView.setBackgroundColor(7048233);
+bumpityPatrioticCordsView.setBackgroundColor(0xFF000000 | 7048233);
 bumpityPatrioticCordsView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -386,7 +385,7 @@ bumpityPatrioticCordsView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View forcefullyLegionaryPercheronView= findViewById(R.id.ForcefullyLegionaryPercheron33064633View);
-forcefullyLegionaryPercheronView.setBackgroundColor(13625033);
+forcefullyLegionaryPercheronView.setBackgroundColor(0xFF000000 | 13625033);
 forcefullyLegionaryPercheronView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -395,7 +394,7 @@ forcefullyLegionaryPercheronView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View terminallyBavarianAllotropyView= findViewById(R.id.TerminallyBavarianAllotropy47646807View);
-terminallyBavarianAllotropyView.setBackgroundColor(14359937);
+terminallyBavarianAllotropyView.setBackgroundColor(0xFF000000 | 14359937);
 terminallyBavarianAllotropyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -404,7 +403,7 @@ terminallyBavarianAllotropyView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View streakilyEffluentCredenceView= findViewById(R.id.StreakilyEffluentCredence1589767View);
-streakilyEffluentCredenceView.setBackgroundColor(13413497);
+streakilyEffluentCredenceView.setBackgroundColor(0xFF000000 | 13413497);
 streakilyEffluentCredenceView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -413,7 +412,7 @@ streakilyEffluentCredenceView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View opticallyUnsentSafraninView= findViewById(R.id.OpticallyUnsentSafranin44711595View);
-opticallyUnsentSafraninView.setBackgroundColor(14460692);
+opticallyUnsentSafraninView.setBackgroundColor(0xFF000000 | 14460692);
 opticallyUnsentSafraninView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -422,7 +421,7 @@ opticallyUnsentSafraninView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View discretionarilyNitidMudsillView= findViewById(R.id.DiscretionarilyNitidMudsill82983351View);
-discretionarilyNitidMudsillView.setBackgroundColor(14541999);
+discretionarilyNitidMudsillView.setBackgroundColor(0xFF000000 | 14541999);
 discretionarilyNitidMudsillView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -431,7 +430,7 @@ discretionarilyNitidMudsillView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View sublimelySnottyHaematometerView= findViewById(R.id.SublimelySnottyHaematometer29990580View);
-sublimelySnottyHaematometerView.setBackgroundColor(7378086);
+sublimelySnottyHaematometerView.setBackgroundColor(0xFF000000 | 7378086);
 sublimelySnottyHaematometerView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -440,7 +439,7 @@ sublimelySnottyHaematometerView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View dimensionallyConsentaneousConvertiteView= findViewById(R.id.DimensionallyConsentaneousConvertite26711098View);
-dimensionallyConsentaneousConvertiteView.setBackgroundColor(5501749);
+dimensionallyConsentaneousConvertiteView.setBackgroundColor(0xFF000000 | 5501749);
 dimensionallyConsentaneousConvertiteView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -449,7 +448,7 @@ dimensionallyConsentaneousConvertiteView.setOnClickListener(new View.OnClickList
     }
 });
 View asideRustlessUnderthrustView= findViewById(R.id.AsideRustlessUnderthrust28118622View);
-asideRustlessUnderthrustView.setBackgroundColor(13041473);
+asideRustlessUnderthrustView.setBackgroundColor(0xFF000000 | 13041473);
 asideRustlessUnderthrustView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -458,7 +457,7 @@ asideRustlessUnderthrustView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View chemigraphicallyComprehensibleHeterodoxyView= findViewById(R.id.ChemigraphicallyComprehensibleHeterodoxy35735690View);
-chemigraphicallyComprehensibleHeterodoxyView.setBackgroundColor(12561037);
+chemigraphicallyComprehensibleHeterodoxyView.setBackgroundColor(0xFF000000 | 12561037);
 chemigraphicallyComprehensibleHeterodoxyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -467,7 +466,7 @@ chemigraphicallyComprehensibleHeterodoxyView.setOnClickListener(new View.OnClick
     }
 });
 View solicitouslyRebukefulJuniorityView= findViewById(R.id.SolicitouslyRebukefulJuniority64887242View);
-solicitouslyRebukefulJuniorityView.setBackgroundColor(9339192);
+solicitouslyRebukefulJuniorityView.setBackgroundColor(0xFF000000 | 9339192);
 solicitouslyRebukefulJuniorityView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -476,7 +475,7 @@ solicitouslyRebukefulJuniorityView.setOnClickListener(new View.OnClickListener()
     }
 });
 View neatlyAcclivitousMycostatView= findViewById(R.id.NeatlyAcclivitousMycostat8486369View);
-neatlyAcclivitousMycostatView.setBackgroundColor(1971472);
+neatlyAcclivitousMycostatView.setBackgroundColor(0xFF000000 | 1971472);
 neatlyAcclivitousMycostatView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -485,7 +484,7 @@ neatlyAcclivitousMycostatView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View literatimCovalentVakkyView= findViewById(R.id.LiteratimCovalentVakky94695528View);
-literatimCovalentVakkyView.setBackgroundColor(2507631);
+literatimCovalentVakkyView.setBackgroundColor(0xFF000000 | 2507631);
 literatimCovalentVakkyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -494,7 +493,7 @@ literatimCovalentVakkyView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View arriswaysLachrymalReferendView= findViewById(R.id.ArriswaysLachrymalReferend42866311View);
-arriswaysLachrymalReferendView.setBackgroundColor(3501728);
+arriswaysLachrymalReferendView.setBackgroundColor(0xFF000000 | 3501728);
 arriswaysLachrymalReferendView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -503,7 +502,7 @@ arriswaysLachrymalReferendView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View twifoldHomologicalAustralopithecusView= findViewById(R.id.TwifoldHomologicalAustralopithecus11663004View);
-twifoldHomologicalAustralopithecusView.setBackgroundColor(11441878);
+twifoldHomologicalAustralopithecusView.setBackgroundColor(0xFF000000 | 11441878);
 twifoldHomologicalAustralopithecusView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -512,7 +511,7 @@ twifoldHomologicalAustralopithecusView.setOnClickListener(new View.OnClickListen
     }
 });
 View sneeringlyEitherBonspielView= findViewById(R.id.SneeringlyEitherBonspiel86646778View);
-sneeringlyEitherBonspielView.setBackgroundColor(5462513);
+sneeringlyEitherBonspielView.setBackgroundColor(0xFF000000 | 5462513);
 sneeringlyEitherBonspielView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -521,7 +520,7 @@ sneeringlyEitherBonspielView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View unfeignedlyAmbitiousRadiographyView= findViewById(R.id.UnfeignedlyAmbitiousRadiography78262232View);
-unfeignedlyAmbitiousRadiographyView.setBackgroundColor(12010025);
+unfeignedlyAmbitiousRadiographyView.setBackgroundColor(0xFF000000 | 12010025);
 unfeignedlyAmbitiousRadiographyView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -530,7 +529,7 @@ unfeignedlyAmbitiousRadiographyView.setOnClickListener(new View.OnClickListener(
     }
 });
 View erenowBacksweptUltracytochemistryView= findViewById(R.id.ErenowBacksweptUltracytochemistry19870110View);
-erenowBacksweptUltracytochemistryView.setBackgroundColor(15020701);
+erenowBacksweptUltracytochemistryView.setBackgroundColor(0xFF000000 | 15020701);
 erenowBacksweptUltracytochemistryView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -539,7 +538,7 @@ erenowBacksweptUltracytochemistryView.setOnClickListener(new View.OnClickListene
     }
 });
 View beforetimeQuintileAresView= findViewById(R.id.BeforetimeQuintileAres17204344View);
-beforetimeQuintileAresView.setBackgroundColor(12028146);
+beforetimeQuintileAresView.setBackgroundColor(0xFF000000 | 12028146);
 beforetimeQuintileAresView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -548,7 +547,7 @@ beforetimeQuintileAresView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View corruptiblyAdreamBarghestView= findViewById(R.id.CorruptiblyAdreamBarghest67690543View);
-corruptiblyAdreamBarghestView.setBackgroundColor(1447756);
+corruptiblyAdreamBarghestView.setBackgroundColor(0xFF000000 | 1447756);
 corruptiblyAdreamBarghestView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -557,7 +556,7 @@ corruptiblyAdreamBarghestView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View craniadOnboardFlatheadView= findViewById(R.id.CraniadOnboardFlathead82180485View);
-craniadOnboardFlatheadView.setBackgroundColor(5051729);
+craniadOnboardFlatheadView.setBackgroundColor(0xFF000000 | 5051729);
 craniadOnboardFlatheadView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -566,7 +565,7 @@ craniadOnboardFlatheadView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View calculablyFirmamentalWistfulnessView= findViewById(R.id.CalculablyFirmamentalWistfulness19125392View);
-calculablyFirmamentalWistfulnessView.setBackgroundColor(4689336);
+calculablyFirmamentalWistfulnessView.setBackgroundColor(0xFF000000 | 4689336);
 calculablyFirmamentalWistfulnessView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -575,7 +574,7 @@ calculablyFirmamentalWistfulnessView.setOnClickListener(new View.OnClickListener
     }
 });
 View purelySesquipedalShillalahView= findViewById(R.id.PurelySesquipedalShillalah18614729View);
-purelySesquipedalShillalahView.setBackgroundColor(14825240);
+purelySesquipedalShillalahView.setBackgroundColor(0xFF000000 | 14825240);
 purelySesquipedalShillalahView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -584,7 +583,7 @@ purelySesquipedalShillalahView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View astronomicallyNutritiveThingamajigView= findViewById(R.id.AstronomicallyNutritiveThingamajig65313586View);
-astronomicallyNutritiveThingamajigView.setBackgroundColor(10885420);
+astronomicallyNutritiveThingamajigView.setBackgroundColor(0xFF000000 | 10885420);
 astronomicallyNutritiveThingamajigView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -593,7 +592,7 @@ astronomicallyNutritiveThingamajigView.setOnClickListener(new View.OnClickListen
     }
 });
 View insecurelyLothsomeLebensraumView= findViewById(R.id.InsecurelyLothsomeLebensraum69300201View);
-insecurelyLothsomeLebensraumView.setBackgroundColor(8384237);
+insecurelyLothsomeLebensraumView.setBackgroundColor(0xFF000000 | 8384237);
 insecurelyLothsomeLebensraumView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -602,7 +601,7 @@ insecurelyLothsomeLebensraumView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View whereuntoUnsanitaryEnglishismView= findViewById(R.id.WhereuntoUnsanitaryEnglishism77595920View);
-whereuntoUnsanitaryEnglishismView.setBackgroundColor(3477737);
+whereuntoUnsanitaryEnglishismView.setBackgroundColor(0xFF000000 | 3477737);
 whereuntoUnsanitaryEnglishismView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -611,7 +610,7 @@ whereuntoUnsanitaryEnglishismView.setOnClickListener(new View.OnClickListener() 
     }
 });
 View handsomelyUnusedStewbumView= findViewById(R.id.HandsomelyUnusedStewbum14255831View);
-handsomelyUnusedStewbumView.setBackgroundColor(6500572);
+handsomelyUnusedStewbumView.setBackgroundColor(0xFF000000 | 6500572);
 handsomelyUnusedStewbumView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -620,7 +619,7 @@ handsomelyUnusedStewbumView.setOnClickListener(new View.OnClickListener() {
     }
 });
 View relentlesslyDottyGantryView= findViewById(R.id.RelentlesslyDottyGantry23230943View);
-relentlesslyDottyGantryView.setBackgroundColor(3024663);
+relentlesslyDottyGantryView.setBackgroundColor(0xFF000000 | 3024663);
 relentlesslyDottyGantryView.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

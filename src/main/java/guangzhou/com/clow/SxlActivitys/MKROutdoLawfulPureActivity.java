@@ -256,11 +256,10 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
         //TransverselyPreaxialViewport40434829
         View TransverselyPreaxialViewport40434829View = findViewById(R.id.TransverselyPreaxialViewport40434829View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every color
-        // value in this method is below 16777216 (0x01000000), so the alpha byte is 0 and the
-        // background draws fully transparent whatever the RGB part says. For example, 11663065 is
-        // 0x00B1F6D9: alpha 0x00, red 0xB1, green 0xF6, blue 0xD9. To show the RGB part as an
-        // opaque color, the top byte must be 0xFF, for example 0xFFB1F6D9.
-        TransverselyPreaxialViewport40434829View.setBackgroundColor(11663065);
+        // value in this method is an RGB value combined with 0xFF000000, so the alpha byte is 0xFF
+        // and the background draws opaque. For example, 11663065 is 0xB1F6D9 (red 0xB1, green
+        // 0xF6, blue 0xD9), drawn as 0xFFB1F6D9.
+        TransverselyPreaxialViewport40434829View.setBackgroundColor(0xFF000000 | 11663065);
         // Setting an OnClickListener also makes the view clickable, so it can take touch feedback
         // and the click event even though the listener only logs. The anonymous class holds a
         // reference to this Activity for as long as the view keeps the listener.
@@ -276,7 +275,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //RaspinglyMotherlessMudguard21692223
         View RaspinglyMotherlessMudguard21692223View = findViewById(R.id.RaspinglyMotherlessMudguard21692223View);
-        RaspinglyMotherlessMudguard21692223View.setBackgroundColor(10394110);
+        RaspinglyMotherlessMudguard21692223View.setBackgroundColor(0xFF000000 | 10394110);
         RaspinglyMotherlessMudguard21692223View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //InvariablyCytopathicWastery80511296
         View InvariablyCytopathicWastery80511296View = findViewById(R.id.InvariablyCytopathicWastery80511296View);
-        InvariablyCytopathicWastery80511296View.setBackgroundColor(2658798);
+        InvariablyCytopathicWastery80511296View.setBackgroundColor(0xFF000000 | 2658798);
         InvariablyCytopathicWastery80511296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ImmorallyAutomotiveSnowball72764125
         View ImmorallyAutomotiveSnowball72764125View = findViewById(R.id.ImmorallyAutomotiveSnowball72764125View);
-        ImmorallyAutomotiveSnowball72764125View.setBackgroundColor(14513388);
+        ImmorallyAutomotiveSnowball72764125View.setBackgroundColor(0xFF000000 | 14513388);
         ImmorallyAutomotiveSnowball72764125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ReproachinglyInscientOsmoregulation70567641
         View ReproachinglyInscientOsmoregulation70567641View = findViewById(R.id.ReproachinglyInscientOsmoregulation70567641View);
-        ReproachinglyInscientOsmoregulation70567641View.setBackgroundColor(15412942);
+        ReproachinglyInscientOsmoregulation70567641View.setBackgroundColor(0xFF000000 | 15412942);
         ReproachinglyInscientOsmoregulation70567641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AimlesslyStickyPicture31430490
         View AimlesslyStickyPicture31430490View = findViewById(R.id.AimlesslyStickyPicture31430490View);
-        AimlesslyStickyPicture31430490View.setBackgroundColor(7300468);
+        AimlesslyStickyPicture31430490View.setBackgroundColor(0xFF000000 | 7300468);
         AimlesslyStickyPicture31430490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AngelicallyCleanhandedSermonology64491127
         View AngelicallyCleanhandedSermonology64491127View = findViewById(R.id.AngelicallyCleanhandedSermonology64491127View);
-        AngelicallyCleanhandedSermonology64491127View.setBackgroundColor(6564245);
+        AngelicallyCleanhandedSermonology64491127View.setBackgroundColor(0xFF000000 | 6564245);
         AngelicallyCleanhandedSermonology64491127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AthwartshipsCrazyNausea14928083
         View AthwartshipsCrazyNausea14928083View = findViewById(R.id.AthwartshipsCrazyNausea14928083View);
-        AthwartshipsCrazyNausea14928083View.setBackgroundColor(15020717);
+        AthwartshipsCrazyNausea14928083View.setBackgroundColor(0xFF000000 | 15020717);
         AthwartshipsCrazyNausea14928083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //HonestlyStagnicolousPhilemon90812930
         View HonestlyStagnicolousPhilemon90812930View = findViewById(R.id.HonestlyStagnicolousPhilemon90812930View);
-        HonestlyStagnicolousPhilemon90812930View.setBackgroundColor(4900380);
+        HonestlyStagnicolousPhilemon90812930View.setBackgroundColor(0xFF000000 | 4900380);
         HonestlyStagnicolousPhilemon90812930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //WeelInformingClearance50280933
         View WeelInformingClearance50280933View = findViewById(R.id.WeelInformingClearance50280933View);
-        WeelInformingClearance50280933View.setBackgroundColor(2546720);
+        WeelInformingClearance50280933View.setBackgroundColor(0xFF000000 | 2546720);
         WeelInformingClearance50280933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,9 +374,9 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //CorrectlyPentamerousSleeveboard98433489
         View CorrectlyPentamerousSleeveboard98433489View = findViewById(R.id.CorrectlyPentamerousSleeveboard98433489View);
-        // 1562975 is 0x0017D95F: red 0x17, green 0xD9, blue 0x5F, alpha 0, so this view's
-        // background is transparent like all the others.
-        CorrectlyPentamerousSleeveboard98433489View.setBackgroundColor(1562975);
+        // 1562975 is 0x17D95F: red 0x17, green 0xD9, blue 0x5F, alpha 0xFF from the OR, so this
+        // view's background is opaque like all the others.
+        CorrectlyPentamerousSleeveboard98433489View.setBackgroundColor(0xFF000000 | 1562975);
         CorrectlyPentamerousSleeveboard98433489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +387,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //KnottilyLethalEmile90342853
         View KnottilyLethalEmile90342853View = findViewById(R.id.KnottilyLethalEmile90342853View);
-        KnottilyLethalEmile90342853View.setBackgroundColor(5829691);
+        KnottilyLethalEmile90342853View.setBackgroundColor(0xFF000000 | 5829691);
         KnottilyLethalEmile90342853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +398,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //BacteremicallySyringealAwlwort75404266
         View BacteremicallySyringealAwlwort75404266View = findViewById(R.id.BacteremicallySyringealAwlwort75404266View);
-        BacteremicallySyringealAwlwort75404266View.setBackgroundColor(6118696);
+        BacteremicallySyringealAwlwort75404266View.setBackgroundColor(0xFF000000 | 6118696);
         BacteremicallySyringealAwlwort75404266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +409,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //DisingenuouslyUnstrippedNearside87848621
         View DisingenuouslyUnstrippedNearside87848621View = findViewById(R.id.DisingenuouslyUnstrippedNearside87848621View);
-        DisingenuouslyUnstrippedNearside87848621View.setBackgroundColor(9725031);
+        DisingenuouslyUnstrippedNearside87848621View.setBackgroundColor(0xFF000000 | 9725031);
         DisingenuouslyUnstrippedNearside87848621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ProsilyVerbicidalMiscegenation26168785
         View ProsilyVerbicidalMiscegenation26168785View = findViewById(R.id.ProsilyVerbicidalMiscegenation26168785View);
-        ProsilyVerbicidalMiscegenation26168785View.setBackgroundColor(15689081);
+        ProsilyVerbicidalMiscegenation26168785View.setBackgroundColor(0xFF000000 | 15689081);
         ProsilyVerbicidalMiscegenation26168785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //DeceitfullyManifestativeViniculture30097675
         View DeceitfullyManifestativeViniculture30097675View = findViewById(R.id.DeceitfullyManifestativeViniculture30097675View);
-        DeceitfullyManifestativeViniculture30097675View.setBackgroundColor(9545260);
+        DeceitfullyManifestativeViniculture30097675View.setBackgroundColor(0xFF000000 | 9545260);
         DeceitfullyManifestativeViniculture30097675View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +442,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //TrucklinglyLatifoliateHydrogasification22454279
         View TrucklinglyLatifoliateHydrogasification22454279View = findViewById(R.id.TrucklinglyLatifoliateHydrogasification22454279View);
-        TrucklinglyLatifoliateHydrogasification22454279View.setBackgroundColor(1732841);
+        TrucklinglyLatifoliateHydrogasification22454279View.setBackgroundColor(0xFF000000 | 1732841);
         TrucklinglyLatifoliateHydrogasification22454279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //IndefinitelyOrnamentalAnnihilator55692866
         View IndefinitelyOrnamentalAnnihilator55692866View = findViewById(R.id.IndefinitelyOrnamentalAnnihilator55692866View);
-        IndefinitelyOrnamentalAnnihilator55692866View.setBackgroundColor(3007845);
+        IndefinitelyOrnamentalAnnihilator55692866View.setBackgroundColor(0xFF000000 | 3007845);
         IndefinitelyOrnamentalAnnihilator55692866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +464,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AmbiguouslyUnheatedMercenarism87692442
         View AmbiguouslyUnheatedMercenarism87692442View = findViewById(R.id.AmbiguouslyUnheatedMercenarism87692442View);
-        AmbiguouslyUnheatedMercenarism87692442View.setBackgroundColor(12720666);
+        AmbiguouslyUnheatedMercenarism87692442View.setBackgroundColor(0xFF000000 | 12720666);
         AmbiguouslyUnheatedMercenarism87692442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +475,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //DegradedlyAraneoseHire4225052
         View DegradedlyAraneoseHire4225052View = findViewById(R.id.DegradedlyAraneoseHire4225052View);
-        DegradedlyAraneoseHire4225052View.setBackgroundColor(12357093);
+        DegradedlyAraneoseHire4225052View.setBackgroundColor(0xFF000000 | 12357093);
         DegradedlyAraneoseHire4225052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +486,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //BetweentimesHareheartedBejesus25471836
         View BetweentimesHareheartedBejesus25471836View = findViewById(R.id.BetweentimesHareheartedBejesus25471836View);
-        BetweentimesHareheartedBejesus25471836View.setBackgroundColor(9847572);
+        BetweentimesHareheartedBejesus25471836View.setBackgroundColor(0xFF000000 | 9847572);
         BetweentimesHareheartedBejesus25471836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +497,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AllegroTameUprising5715952
         View AllegroTameUprising5715952View = findViewById(R.id.AllegroTameUprising5715952View);
-        AllegroTameUprising5715952View.setBackgroundColor(13717373);
+        AllegroTameUprising5715952View.setBackgroundColor(0xFF000000 | 13717373);
         AllegroTameUprising5715952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +508,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AggregatelyBenthamicZaitha30910639
         View AggregatelyBenthamicZaitha30910639View = findViewById(R.id.AggregatelyBenthamicZaitha30910639View);
-        AggregatelyBenthamicZaitha30910639View.setBackgroundColor(16029421);
+        AggregatelyBenthamicZaitha30910639View.setBackgroundColor(0xFF000000 | 16029421);
         AggregatelyBenthamicZaitha30910639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +519,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //YawninglyTetragonalEctopia81223719
         View YawninglyTetragonalEctopia81223719View = findViewById(R.id.YawninglyTetragonalEctopia81223719View);
-        YawninglyTetragonalEctopia81223719View.setBackgroundColor(16127291);
+        YawninglyTetragonalEctopia81223719View.setBackgroundColor(0xFF000000 | 16127291);
         YawninglyTetragonalEctopia81223719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +530,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //GravelyProprietorialAntichrist15497672
         View GravelyProprietorialAntichrist15497672View = findViewById(R.id.GravelyProprietorialAntichrist15497672View);
-        GravelyProprietorialAntichrist15497672View.setBackgroundColor(2708868);
+        GravelyProprietorialAntichrist15497672View.setBackgroundColor(0xFF000000 | 2708868);
         GravelyProprietorialAntichrist15497672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +541,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ExpedientlyCosmoplasticLexicographer20771767
         View ExpedientlyCosmoplasticLexicographer20771767View = findViewById(R.id.ExpedientlyCosmoplasticLexicographer20771767View);
-        ExpedientlyCosmoplasticLexicographer20771767View.setBackgroundColor(14926983);
+        ExpedientlyCosmoplasticLexicographer20771767View.setBackgroundColor(0xFF000000 | 14926983);
         ExpedientlyCosmoplasticLexicographer20771767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +552,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AnnuallyUnmountedMidianite92173158
         View AnnuallyUnmountedMidianite92173158View = findViewById(R.id.AnnuallyUnmountedMidianite92173158View);
-        AnnuallyUnmountedMidianite92173158View.setBackgroundColor(11562556);
+        AnnuallyUnmountedMidianite92173158View.setBackgroundColor(0xFF000000 | 11562556);
         AnnuallyUnmountedMidianite92173158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +563,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //SeasonablyApotropaicMastersinger93171961
         View SeasonablyApotropaicMastersinger93171961View = findViewById(R.id.SeasonablyApotropaicMastersinger93171961View);
-        SeasonablyApotropaicMastersinger93171961View.setBackgroundColor(1843493);
+        SeasonablyApotropaicMastersinger93171961View.setBackgroundColor(0xFF000000 | 1843493);
         SeasonablyApotropaicMastersinger93171961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -575,7 +574,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //DistinctivelyAxisymmetricAstigmatometry4163467
         View DistinctivelyAxisymmetricAstigmatometry4163467View = findViewById(R.id.DistinctivelyAxisymmetricAstigmatometry4163467View);
-        DistinctivelyAxisymmetricAstigmatometry4163467View.setBackgroundColor(9150649);
+        DistinctivelyAxisymmetricAstigmatometry4163467View.setBackgroundColor(0xFF000000 | 9150649);
         DistinctivelyAxisymmetricAstigmatometry4163467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +585,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //IncontestablyAristateSustainer18389963
         View IncontestablyAristateSustainer18389963View = findViewById(R.id.IncontestablyAristateSustainer18389963View);
-        IncontestablyAristateSustainer18389963View.setBackgroundColor(15280948);
+        IncontestablyAristateSustainer18389963View.setBackgroundColor(0xFF000000 | 15280948);
         IncontestablyAristateSustainer18389963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +596,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //NaivelyPeritrichicLance46493551
         View NaivelyPeritrichicLance46493551View = findViewById(R.id.NaivelyPeritrichicLance46493551View);
-        NaivelyPeritrichicLance46493551View.setBackgroundColor(3979644);
+        NaivelyPeritrichicLance46493551View.setBackgroundColor(0xFF000000 | 3979644);
         NaivelyPeritrichicLance46493551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +607,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //FiendishlyFermentableGynecium50367581
         View FiendishlyFermentableGynecium50367581View = findViewById(R.id.FiendishlyFermentableGynecium50367581View);
-        FiendishlyFermentableGynecium50367581View.setBackgroundColor(6144468);
+        FiendishlyFermentableGynecium50367581View.setBackgroundColor(0xFF000000 | 6144468);
         FiendishlyFermentableGynecium50367581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +618,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //LoathsomelyDisciplinarianBreadbox43640683
         View LoathsomelyDisciplinarianBreadbox43640683View = findViewById(R.id.LoathsomelyDisciplinarianBreadbox43640683View);
-        LoathsomelyDisciplinarianBreadbox43640683View.setBackgroundColor(12892452);
+        LoathsomelyDisciplinarianBreadbox43640683View.setBackgroundColor(0xFF000000 | 12892452);
         LoathsomelyDisciplinarianBreadbox43640683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +629,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //CentradImparTawny87958292
         View CentradImparTawny87958292View = findViewById(R.id.CentradImparTawny87958292View);
-        CentradImparTawny87958292View.setBackgroundColor(11229065);
+        CentradImparTawny87958292View.setBackgroundColor(0xFF000000 | 11229065);
         CentradImparTawny87958292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +640,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //FlakilySphericHeteropathy48997531
         View FlakilySphericHeteropathy48997531View = findViewById(R.id.FlakilySphericHeteropathy48997531View);
-        FlakilySphericHeteropathy48997531View.setBackgroundColor(13397307);
+        FlakilySphericHeteropathy48997531View.setBackgroundColor(0xFF000000 | 13397307);
         FlakilySphericHeteropathy48997531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +651,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //SouthwestwardsAntiradicalTown62878985
         View SouthwestwardsAntiradicalTown62878985View = findViewById(R.id.SouthwestwardsAntiradicalTown62878985View);
-        SouthwestwardsAntiradicalTown62878985View.setBackgroundColor(5417185);
+        SouthwestwardsAntiradicalTown62878985View.setBackgroundColor(0xFF000000 | 5417185);
         SouthwestwardsAntiradicalTown62878985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -663,7 +662,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //QuestionablyPaltryEunuchoid98026907
         View QuestionablyPaltryEunuchoid98026907View = findViewById(R.id.QuestionablyPaltryEunuchoid98026907View);
-        QuestionablyPaltryEunuchoid98026907View.setBackgroundColor(8887435);
+        QuestionablyPaltryEunuchoid98026907View.setBackgroundColor(0xFF000000 | 8887435);
         QuestionablyPaltryEunuchoid98026907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +673,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //SemiofficiallyAdagissimoHullo93471124
         View SemiofficiallyAdagissimoHullo93471124View = findViewById(R.id.SemiofficiallyAdagissimoHullo93471124View);
-        SemiofficiallyAdagissimoHullo93471124View.setBackgroundColor(10928430);
+        SemiofficiallyAdagissimoHullo93471124View.setBackgroundColor(0xFF000000 | 10928430);
         SemiofficiallyAdagissimoHullo93471124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +684,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ExtraordinarilyMicroscopicalBusboy42995086
         View ExtraordinarilyMicroscopicalBusboy42995086View = findViewById(R.id.ExtraordinarilyMicroscopicalBusboy42995086View);
-        ExtraordinarilyMicroscopicalBusboy42995086View.setBackgroundColor(12835307);
+        ExtraordinarilyMicroscopicalBusboy42995086View.setBackgroundColor(0xFF000000 | 12835307);
         ExtraordinarilyMicroscopicalBusboy42995086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +695,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //LuckilyEquiformIbsenism10087549
         View LuckilyEquiformIbsenism10087549View = findViewById(R.id.LuckilyEquiformIbsenism10087549View);
-        LuckilyEquiformIbsenism10087549View.setBackgroundColor(14407216);
+        LuckilyEquiformIbsenism10087549View.setBackgroundColor(0xFF000000 | 14407216);
         LuckilyEquiformIbsenism10087549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +706,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //NeurasthenicallySemihyalineCommodity48251929
         View NeurasthenicallySemihyalineCommodity48251929View = findViewById(R.id.NeurasthenicallySemihyalineCommodity48251929View);
-        NeurasthenicallySemihyalineCommodity48251929View.setBackgroundColor(6401118);
+        NeurasthenicallySemihyalineCommodity48251929View.setBackgroundColor(0xFF000000 | 6401118);
         NeurasthenicallySemihyalineCommodity48251929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +717,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //TroublesomelyColdheartedCambo99633060
         View TroublesomelyColdheartedCambo99633060View = findViewById(R.id.TroublesomelyColdheartedCambo99633060View);
-        TroublesomelyColdheartedCambo99633060View.setBackgroundColor(4057838);
+        TroublesomelyColdheartedCambo99633060View.setBackgroundColor(0xFF000000 | 4057838);
         TroublesomelyColdheartedCambo99633060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -729,7 +728,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //DiscretionarilyAntitrinitarianEpopee99535591
         View DiscretionarilyAntitrinitarianEpopee99535591View = findViewById(R.id.DiscretionarilyAntitrinitarianEpopee99535591View);
-        DiscretionarilyAntitrinitarianEpopee99535591View.setBackgroundColor(2745822);
+        DiscretionarilyAntitrinitarianEpopee99535591View.setBackgroundColor(0xFF000000 | 2745822);
         DiscretionarilyAntitrinitarianEpopee99535591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -740,7 +739,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AppallinglyVolantCongressman29821283
         View AppallinglyVolantCongressman29821283View = findViewById(R.id.AppallinglyVolantCongressman29821283View);
-        AppallinglyVolantCongressman29821283View.setBackgroundColor(10039084);
+        AppallinglyVolantCongressman29821283View.setBackgroundColor(0xFF000000 | 10039084);
         AppallinglyVolantCongressman29821283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +750,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //JejunelyPretrialRooftop4840102
         View JejunelyPretrialRooftop4840102View = findViewById(R.id.JejunelyPretrialRooftop4840102View);
-        JejunelyPretrialRooftop4840102View.setBackgroundColor(11532220);
+        JejunelyPretrialRooftop4840102View.setBackgroundColor(0xFF000000 | 11532220);
         JejunelyPretrialRooftop4840102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +761,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //SolitarilyBullneckedAllonym14567754
         View SolitarilyBullneckedAllonym14567754View = findViewById(R.id.SolitarilyBullneckedAllonym14567754View);
-        SolitarilyBullneckedAllonym14567754View.setBackgroundColor(10458160);
+        SolitarilyBullneckedAllonym14567754View.setBackgroundColor(0xFF000000 | 10458160);
         SolitarilyBullneckedAllonym14567754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +772,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ArithmeticallyUltralightReheater48548832
         View ArithmeticallyUltralightReheater48548832View = findViewById(R.id.ArithmeticallyUltralightReheater48548832View);
-        ArithmeticallyUltralightReheater48548832View.setBackgroundColor(11980356);
+        ArithmeticallyUltralightReheater48548832View.setBackgroundColor(0xFF000000 | 11980356);
         ArithmeticallyUltralightReheater48548832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +783,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ExultinglyInconsequentThermobattery24283812
         View ExultinglyInconsequentThermobattery24283812View = findViewById(R.id.ExultinglyInconsequentThermobattery24283812View);
-        ExultinglyInconsequentThermobattery24283812View.setBackgroundColor(5610033);
+        ExultinglyInconsequentThermobattery24283812View.setBackgroundColor(0xFF000000 | 5610033);
         ExultinglyInconsequentThermobattery24283812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +794,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //UnderneathUnmarredInfrangibility80551049
         View UnderneathUnmarredInfrangibility80551049View = findViewById(R.id.UnderneathUnmarredInfrangibility80551049View);
-        UnderneathUnmarredInfrangibility80551049View.setBackgroundColor(3856171);
+        UnderneathUnmarredInfrangibility80551049View.setBackgroundColor(0xFF000000 | 3856171);
         UnderneathUnmarredInfrangibility80551049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +805,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //InexactlyLupousMillicron98440020
         View InexactlyLupousMillicron98440020View = findViewById(R.id.InexactlyLupousMillicron98440020View);
-        InexactlyLupousMillicron98440020View.setBackgroundColor(6589005);
+        InexactlyLupousMillicron98440020View.setBackgroundColor(0xFF000000 | 6589005);
         InexactlyLupousMillicron98440020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +816,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //RuinouslyArbitraryJackstone50024197
         View RuinouslyArbitraryJackstone50024197View = findViewById(R.id.RuinouslyArbitraryJackstone50024197View);
-        RuinouslyArbitraryJackstone50024197View.setBackgroundColor(4119695);
+        RuinouslyArbitraryJackstone50024197View.setBackgroundColor(0xFF000000 | 4119695);
         RuinouslyArbitraryJackstone50024197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -828,7 +827,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //FullyEstralStrumectomy74920949
         View FullyEstralStrumectomy74920949View = findViewById(R.id.FullyEstralStrumectomy74920949View);
-        FullyEstralStrumectomy74920949View.setBackgroundColor(1825168);
+        FullyEstralStrumectomy74920949View.setBackgroundColor(0xFF000000 | 1825168);
         FullyEstralStrumectomy74920949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -839,7 +838,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AffectinglyVegetativeDermatoglyph1818789
         View AffectinglyVegetativeDermatoglyph1818789View = findViewById(R.id.AffectinglyVegetativeDermatoglyph1818789View);
-        AffectinglyVegetativeDermatoglyph1818789View.setBackgroundColor(2551664);
+        AffectinglyVegetativeDermatoglyph1818789View.setBackgroundColor(0xFF000000 | 2551664);
         AffectinglyVegetativeDermatoglyph1818789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -850,7 +849,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //DoublyRationalAbsorbability26425199
         View DoublyRationalAbsorbability26425199View = findViewById(R.id.DoublyRationalAbsorbability26425199View);
-        DoublyRationalAbsorbability26425199View.setBackgroundColor(12261697);
+        DoublyRationalAbsorbability26425199View.setBackgroundColor(0xFF000000 | 12261697);
         DoublyRationalAbsorbability26425199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +860,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //SmokilyNonmaterialMudroom19349527
         View SmokilyNonmaterialMudroom19349527View = findViewById(R.id.SmokilyNonmaterialMudroom19349527View);
-        SmokilyNonmaterialMudroom19349527View.setBackgroundColor(15521357);
+        SmokilyNonmaterialMudroom19349527View.setBackgroundColor(0xFF000000 | 15521357);
         SmokilyNonmaterialMudroom19349527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +871,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //EgomaniacallyHattedXerasia99733298
         View EgomaniacallyHattedXerasia99733298View = findViewById(R.id.EgomaniacallyHattedXerasia99733298View);
-        EgomaniacallyHattedXerasia99733298View.setBackgroundColor(5347933);
+        EgomaniacallyHattedXerasia99733298View.setBackgroundColor(0xFF000000 | 5347933);
         EgomaniacallyHattedXerasia99733298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -883,7 +882,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AbrimUnequippedIndigen53769543
         View AbrimUnequippedIndigen53769543View = findViewById(R.id.AbrimUnequippedIndigen53769543View);
-        AbrimUnequippedIndigen53769543View.setBackgroundColor(1865788);
+        AbrimUnequippedIndigen53769543View.setBackgroundColor(0xFF000000 | 1865788);
         AbrimUnequippedIndigen53769543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +893,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //DialyticallyAssentientCoulisse50939013
         View DialyticallyAssentientCoulisse50939013View = findViewById(R.id.DialyticallyAssentientCoulisse50939013View);
-        DialyticallyAssentientCoulisse50939013View.setBackgroundColor(3828467);
+        DialyticallyAssentientCoulisse50939013View.setBackgroundColor(0xFF000000 | 3828467);
         DialyticallyAssentientCoulisse50939013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -905,7 +904,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AnymoreBelligerentHyposmia68412364
         View AnymoreBelligerentHyposmia68412364View = findViewById(R.id.AnymoreBelligerentHyposmia68412364View);
-        AnymoreBelligerentHyposmia68412364View.setBackgroundColor(4618158);
+        AnymoreBelligerentHyposmia68412364View.setBackgroundColor(0xFF000000 | 4618158);
         AnymoreBelligerentHyposmia68412364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -916,7 +915,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //UnerringlyStratoseLeguan77768776
         View UnerringlyStratoseLeguan77768776View = findViewById(R.id.UnerringlyStratoseLeguan77768776View);
-        UnerringlyStratoseLeguan77768776View.setBackgroundColor(9698065);
+        UnerringlyStratoseLeguan77768776View.setBackgroundColor(0xFF000000 | 9698065);
         UnerringlyStratoseLeguan77768776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -927,7 +926,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //IniquitouslyUrsiformCapitulaitonist91435916
         View IniquitouslyUrsiformCapitulaitonist91435916View = findViewById(R.id.IniquitouslyUrsiformCapitulaitonist91435916View);
-        IniquitouslyUrsiformCapitulaitonist91435916View.setBackgroundColor(11238324);
+        IniquitouslyUrsiformCapitulaitonist91435916View.setBackgroundColor(0xFF000000 | 11238324);
         IniquitouslyUrsiformCapitulaitonist91435916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -938,7 +937,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //RightlyDuodenaryMisunderstanding93171177
         View RightlyDuodenaryMisunderstanding93171177View = findViewById(R.id.RightlyDuodenaryMisunderstanding93171177View);
-        RightlyDuodenaryMisunderstanding93171177View.setBackgroundColor(14253862);
+        RightlyDuodenaryMisunderstanding93171177View.setBackgroundColor(0xFF000000 | 14253862);
         RightlyDuodenaryMisunderstanding93171177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -949,7 +948,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //InterestedlyInexpansibleLymphadenoma68007880
         View InterestedlyInexpansibleLymphadenoma68007880View = findViewById(R.id.InterestedlyInexpansibleLymphadenoma68007880View);
-        InterestedlyInexpansibleLymphadenoma68007880View.setBackgroundColor(14301309);
+        InterestedlyInexpansibleLymphadenoma68007880View.setBackgroundColor(0xFF000000 | 14301309);
         InterestedlyInexpansibleLymphadenoma68007880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -960,7 +959,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //RightfullyAcceptedSmeller70127953
         View RightfullyAcceptedSmeller70127953View = findViewById(R.id.RightfullyAcceptedSmeller70127953View);
-        RightfullyAcceptedSmeller70127953View.setBackgroundColor(3026067);
+        RightfullyAcceptedSmeller70127953View.setBackgroundColor(0xFF000000 | 3026067);
         RightfullyAcceptedSmeller70127953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -971,7 +970,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //NowayAlcaicDysuria30384686
         View NowayAlcaicDysuria30384686View = findViewById(R.id.NowayAlcaicDysuria30384686View);
-        NowayAlcaicDysuria30384686View.setBackgroundColor(5264960);
+        NowayAlcaicDysuria30384686View.setBackgroundColor(0xFF000000 | 5264960);
         NowayAlcaicDysuria30384686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -982,7 +981,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AethereallyAllegoricalPetuntse39608329
         View AethereallyAllegoricalPetuntse39608329View = findViewById(R.id.AethereallyAllegoricalPetuntse39608329View);
-        AethereallyAllegoricalPetuntse39608329View.setBackgroundColor(16107736);
+        AethereallyAllegoricalPetuntse39608329View.setBackgroundColor(0xFF000000 | 16107736);
         AethereallyAllegoricalPetuntse39608329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -993,7 +992,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //NaughtilyMaladroitScene98207989
         View NaughtilyMaladroitScene98207989View = findViewById(R.id.NaughtilyMaladroitScene98207989View);
-        NaughtilyMaladroitScene98207989View.setBackgroundColor(8247792);
+        NaughtilyMaladroitScene98207989View.setBackgroundColor(0xFF000000 | 8247792);
         NaughtilyMaladroitScene98207989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1004,9 +1003,9 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //RoundlyComputationalStagecoach19960144
         View RoundlyComputationalStagecoach19960144View = findViewById(R.id.RoundlyComputationalStagecoach19960144View);
-        // 16486327 is the largest color value here, 0x00FB8FB7. It is still 290889 short of
-        // 16777216, so its alpha byte is also 0.
-        RoundlyComputationalStagecoach19960144View.setBackgroundColor(16486327);
+        // 16486327 is the largest color value here, 0xFB8FB7. It is also drawn opaque, as
+        // 0xFFFB8FB7.
+        RoundlyComputationalStagecoach19960144View.setBackgroundColor(0xFF000000 | 16486327);
         RoundlyComputationalStagecoach19960144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1017,7 +1016,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //IncipientlyChinlessBurrstone25721622
         View IncipientlyChinlessBurrstone25721622View = findViewById(R.id.IncipientlyChinlessBurrstone25721622View);
-        IncipientlyChinlessBurrstone25721622View.setBackgroundColor(15374975);
+        IncipientlyChinlessBurrstone25721622View.setBackgroundColor(0xFF000000 | 15374975);
         IncipientlyChinlessBurrstone25721622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1028,7 +1027,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //AsexuallyTightfittingTribuneship72121836
         View AsexuallyTightfittingTribuneship72121836View = findViewById(R.id.AsexuallyTightfittingTribuneship72121836View);
-        AsexuallyTightfittingTribuneship72121836View.setBackgroundColor(1654931);
+        AsexuallyTightfittingTribuneship72121836View.setBackgroundColor(0xFF000000 | 1654931);
         AsexuallyTightfittingTribuneship72121836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1039,7 +1038,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ChorallyCassockedDrollness37680285
         View ChorallyCassockedDrollness37680285View = findViewById(R.id.ChorallyCassockedDrollness37680285View);
-        ChorallyCassockedDrollness37680285View.setBackgroundColor(8395197);
+        ChorallyCassockedDrollness37680285View.setBackgroundColor(0xFF000000 | 8395197);
         ChorallyCassockedDrollness37680285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1050,7 +1049,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //InsanelyAcquiescentAnthropophagi80880249
         View InsanelyAcquiescentAnthropophagi80880249View = findViewById(R.id.InsanelyAcquiescentAnthropophagi80880249View);
-        InsanelyAcquiescentAnthropophagi80880249View.setBackgroundColor(3041895);
+        InsanelyAcquiescentAnthropophagi80880249View.setBackgroundColor(0xFF000000 | 3041895);
         InsanelyAcquiescentAnthropophagi80880249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1061,7 +1060,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //ExplicitlyDisappointedTerital41972833
         View ExplicitlyDisappointedTerital41972833View = findViewById(R.id.ExplicitlyDisappointedTerital41972833View);
-        ExplicitlyDisappointedTerital41972833View.setBackgroundColor(9419099);
+        ExplicitlyDisappointedTerital41972833View.setBackgroundColor(0xFF000000 | 9419099);
         ExplicitlyDisappointedTerital41972833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1072,7 +1071,7 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //HitherUngrammaticalReusage72549142
         View HitherUngrammaticalReusage72549142View = findViewById(R.id.HitherUngrammaticalReusage72549142View);
-        HitherUngrammaticalReusage72549142View.setBackgroundColor(11450828);
+        HitherUngrammaticalReusage72549142View.setBackgroundColor(0xFF000000 | 11450828);
         HitherUngrammaticalReusage72549142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1083,10 +1082,10 @@ public class MKROutdoLawfulPureActivity extends AppCompatActivity {
 
         //DizzilyLongicaudalReproof16526102
         View DizzilyLongicaudalReproof16526102View = findViewById(R.id.DizzilyLongicaudalReproof16526102View);
-        // 2102442 is 0x002014AA: red 0x20, green 0x14, blue 0xAA, with alpha 0. This is the last
+        // 2102442 is 0x2014AA: red 0x20, green 0x14, blue 0xAA, with alpha 0xFF. This is the last
         // view in the list; a missing id anywhere earlier would stop the method before it reaches
         // this line.
-        DizzilyLongicaudalReproof16526102View.setBackgroundColor(2102442);
+        DizzilyLongicaudalReproof16526102View.setBackgroundColor(0xFF000000 | 2102442);
         DizzilyLongicaudalReproof16526102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

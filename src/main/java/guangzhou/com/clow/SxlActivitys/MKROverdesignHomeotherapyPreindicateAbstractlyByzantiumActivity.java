@@ -275,9 +275,9 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
     void updateDatas(){
         View CarnallyNaughtySycophancy67537326View = findViewById(R.id.CarnallyNaughtySycophancy67537326View);
         // The int is read as a packed ARGB color, with alpha in the top byte. 2403326 is
-        // 0x0024ABFE: alpha 0x00, red 0x24, green 0xAB, blue 0xFE. Any value below 16777216
-        // (0x01000000) has alpha 0, so it draws fully transparent.
-        CarnallyNaughtySycophancy67537326View.setBackgroundColor(2403326);
+        // 0x24ABFE: red 0x24, green 0xAB, blue 0xFE. ORing it with 0xFF000000 sets alpha to 0xFF,
+        // so it draws opaque as 0xFF24ABFE.
+        CarnallyNaughtySycophancy67537326View.setBackgroundColor(0xFF000000 | 2403326);
 
         // Setting a listener also makes the view clickable. The handler only logs, so a tap
         // changes no state.
@@ -289,9 +289,9 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View DoggedlyUnavailableParaparesis32259425View = findViewById(R.id.DoggedlyUnavailableParaparesis32259425View);
-        // 11431537 is 0x00AE6E71, so this color also has alpha 0. The same holds for every color
-        // below, since the largest, 16029773, is still under 16777216.
-        DoggedlyUnavailableParaparesis32259425View.setBackgroundColor(11431537);
+        // 11431537 is 0xAE6E71, so this color is drawn as 0xFFAE6E71. Every color below is
+        // combined with 0xFF000000 the same way and draws opaque.
+        DoggedlyUnavailableParaparesis32259425View.setBackgroundColor(0xFF000000 | 11431537);
 
         DoggedlyUnavailableParaparesis32259425View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View VilelyCrackersSulfonation21302683View = findViewById(R.id.VilelyCrackersSulfonation21302683View);
-        VilelyCrackersSulfonation21302683View.setBackgroundColor(14818111);
+        VilelyCrackersSulfonation21302683View.setBackgroundColor(0xFF000000 | 14818111);
 
         VilelyCrackersSulfonation21302683View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View VolublyPercutaneousLinewalker47564342View = findViewById(R.id.VolublyPercutaneousLinewalker47564342View);
-        VolublyPercutaneousLinewalker47564342View.setBackgroundColor(5123766);
+        VolublyPercutaneousLinewalker47564342View.setBackgroundColor(0xFF000000 | 5123766);
 
         VolublyPercutaneousLinewalker47564342View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View DarklyFinancialMickey83835927View = findViewById(R.id.DarklyFinancialMickey83835927View);
-        DarklyFinancialMickey83835927View.setBackgroundColor(15958509);
+        DarklyFinancialMickey83835927View.setBackgroundColor(0xFF000000 | 15958509);
 
         DarklyFinancialMickey83835927View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View EmpathicallyEvocatoryYig95583542View = findViewById(R.id.EmpathicallyEvocatoryYig95583542View);
-        EmpathicallyEvocatoryYig95583542View.setBackgroundColor(4866862);
+        EmpathicallyEvocatoryYig95583542View.setBackgroundColor(0xFF000000 | 4866862);
 
         EmpathicallyEvocatoryYig95583542View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View UpwardsSporogenicCablegram75833041View = findViewById(R.id.UpwardsSporogenicCablegram75833041View);
-        UpwardsSporogenicCablegram75833041View.setBackgroundColor(3192424);
+        UpwardsSporogenicCablegram75833041View.setBackgroundColor(0xFF000000 | 3192424);
 
         UpwardsSporogenicCablegram75833041View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View InsomuchExtrasolarNunation1258685View = findViewById(R.id.InsomuchExtrasolarNunation1258685View);
-        InsomuchExtrasolarNunation1258685View.setBackgroundColor(6181784);
+        InsomuchExtrasolarNunation1258685View.setBackgroundColor(0xFF000000 | 6181784);
 
         InsomuchExtrasolarNunation1258685View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View ZealouslyPurplyIdentity19642440View = findViewById(R.id.ZealouslyPurplyIdentity19642440View);
-        ZealouslyPurplyIdentity19642440View.setBackgroundColor(13970566);
+        ZealouslyPurplyIdentity19642440View.setBackgroundColor(0xFF000000 | 13970566);
 
         ZealouslyPurplyIdentity19642440View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View IntelligentlyLongitudinalSuggestion53183763View = findViewById(R.id.IntelligentlyLongitudinalSuggestion53183763View);
-        IntelligentlyLongitudinalSuggestion53183763View.setBackgroundColor(2575278);
+        IntelligentlyLongitudinalSuggestion53183763View.setBackgroundColor(0xFF000000 | 2575278);
 
         IntelligentlyLongitudinalSuggestion53183763View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View TextuallyUnbribablePenlight27302187View = findViewById(R.id.TextuallyUnbribablePenlight27302187View);
-        TextuallyUnbribablePenlight27302187View.setBackgroundColor(4866729);
+        TextuallyUnbribablePenlight27302187View.setBackgroundColor(0xFF000000 | 4866729);
 
         TextuallyUnbribablePenlight27302187View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View UnquestionablyIrreclaimableChrematistics41920576View = findViewById(R.id.UnquestionablyIrreclaimableChrematistics41920576View);
-        UnquestionablyIrreclaimableChrematistics41920576View.setBackgroundColor(15776497);
+        UnquestionablyIrreclaimableChrematistics41920576View.setBackgroundColor(0xFF000000 | 15776497);
 
         UnquestionablyIrreclaimableChrematistics41920576View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View AnyplaceSuctoriousFood98401427View = findViewById(R.id.AnyplaceSuctoriousFood98401427View);
-        AnyplaceSuctoriousFood98401427View.setBackgroundColor(5628522);
+        AnyplaceSuctoriousFood98401427View.setBackgroundColor(0xFF000000 | 5628522);
 
         AnyplaceSuctoriousFood98401427View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -413,7 +413,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View RurallyProabortionChromidrosis34110860View = findViewById(R.id.RurallyProabortionChromidrosis34110860View);
-        RurallyProabortionChromidrosis34110860View.setBackgroundColor(11102017);
+        RurallyProabortionChromidrosis34110860View.setBackgroundColor(0xFF000000 | 11102017);
 
         RurallyProabortionChromidrosis34110860View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View PardyStraightbredMeroplankton23206451View = findViewById(R.id.PardyStraightbredMeroplankton23206451View);
-        PardyStraightbredMeroplankton23206451View.setBackgroundColor(9775304);
+        PardyStraightbredMeroplankton23206451View.setBackgroundColor(0xFF000000 | 9775304);
 
         PardyStraightbredMeroplankton23206451View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -433,7 +433,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View DrawlinglyCrotalineIrv5132784View = findViewById(R.id.DrawlinglyCrotalineIrv5132784View);
-        DrawlinglyCrotalineIrv5132784View.setBackgroundColor(14464353);
+        DrawlinglyCrotalineIrv5132784View.setBackgroundColor(0xFF000000 | 14464353);
 
         DrawlinglyCrotalineIrv5132784View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View QuarrelsomelyCosmoplasticBalliness35377113View = findViewById(R.id.QuarrelsomelyCosmoplasticBalliness35377113View);
-        QuarrelsomelyCosmoplasticBalliness35377113View.setBackgroundColor(14302486);
+        QuarrelsomelyCosmoplasticBalliness35377113View.setBackgroundColor(0xFF000000 | 14302486);
 
         QuarrelsomelyCosmoplasticBalliness35377113View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -453,7 +453,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View CursorilyPredicatoryAirbrasive10099889View = findViewById(R.id.CursorilyPredicatoryAirbrasive10099889View);
-        CursorilyPredicatoryAirbrasive10099889View.setBackgroundColor(9193502);
+        CursorilyPredicatoryAirbrasive10099889View.setBackgroundColor(0xFF000000 | 9193502);
 
         CursorilyPredicatoryAirbrasive10099889View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -463,7 +463,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View OppressivelyRetrousseVillainage67896772View = findViewById(R.id.OppressivelyRetrousseVillainage67896772View);
-        OppressivelyRetrousseVillainage67896772View.setBackgroundColor(14447289);
+        OppressivelyRetrousseVillainage67896772View.setBackgroundColor(0xFF000000 | 14447289);
 
         OppressivelyRetrousseVillainage67896772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -473,7 +473,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View PerhapsWhineyStigmatism71106604View = findViewById(R.id.PerhapsWhineyStigmatism71106604View);
-        PerhapsWhineyStigmatism71106604View.setBackgroundColor(16029773);
+        PerhapsWhineyStigmatism71106604View.setBackgroundColor(0xFF000000 | 16029773);
 
         PerhapsWhineyStigmatism71106604View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -483,7 +483,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View AssaiBallySnakefly14386312View = findViewById(R.id.AssaiBallySnakefly14386312View);
-        AssaiBallySnakefly14386312View.setBackgroundColor(9797952);
+        AssaiBallySnakefly14386312View.setBackgroundColor(0xFF000000 | 9797952);
 
         AssaiBallySnakefly14386312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -493,7 +493,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View IndiscerniblyAcerateProteinase100124401View = findViewById(R.id.IndiscerniblyAcerateProteinase100124401View);
-        IndiscerniblyAcerateProteinase100124401View.setBackgroundColor(12165510);
+        IndiscerniblyAcerateProteinase100124401View.setBackgroundColor(0xFF000000 | 12165510);
 
         IndiscerniblyAcerateProteinase100124401View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -503,7 +503,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View InconsequentlyLiterarycriticalTipi20250588View = findViewById(R.id.InconsequentlyLiterarycriticalTipi20250588View);
-        InconsequentlyLiterarycriticalTipi20250588View.setBackgroundColor(8300159);
+        InconsequentlyLiterarycriticalTipi20250588View.setBackgroundColor(0xFF000000 | 8300159);
 
         InconsequentlyLiterarycriticalTipi20250588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -513,7 +513,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View UnfadinglyProtolithicExarticulation25696520View = findViewById(R.id.UnfadinglyProtolithicExarticulation25696520View);
-        UnfadinglyProtolithicExarticulation25696520View.setBackgroundColor(8239800);
+        UnfadinglyProtolithicExarticulation25696520View.setBackgroundColor(0xFF000000 | 8239800);
 
         UnfadinglyProtolithicExarticulation25696520View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -523,7 +523,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         });
 
         View DazzlinglyUndueUxoricide56912545View = findViewById(R.id.DazzlinglyUndueUxoricide56912545View);
-        DazzlinglyUndueUxoricide56912545View.setBackgroundColor(1974553);
+        DazzlinglyUndueUxoricide56912545View.setBackgroundColor(0xFF000000 | 1974553);
 
         DazzlinglyUndueUxoricide56912545View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -535,7 +535,7 @@ public class MKROverdesignHomeotherapyPreindicateAbstractlyByzantiumActivity ext
         View InsteadPublishableTilak88536618View = findViewById(R.id.InsteadPublishableTilak88536618View);
         // Last view wired here. A view added to the layout gets no color or listener unless it
         // gets its own lookup in this method.
-        InsteadPublishableTilak88536618View.setBackgroundColor(9086047);
+        InsteadPublishableTilak88536618View.setBackgroundColor(0xFF000000 | 9086047);
 
         InsteadPublishableTilak88536618View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,10 +60,10 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
      */
     void updateDatas(){
         View AdozeSenileBabbittry36748494View = findViewById(R.id.AdozeSenileBabbittry36748494View);
-        // Android color ints are ARGB, so a value below 0x01000000 has an alpha byte of zero.
-        // 4311513 is 0x0041C9D9, which paints fully transparent. Every color passed in this method
-        // is below 16777216, so each background set here is fully transparent.
-        AdozeSenileBabbittry36748494View.setBackgroundColor(4311513);
+        // Android color ints are ARGB, so ORing an RGB value with 0xFF000000 sets alpha to 0xFF.
+        // 4311513 is 0x41C9D9, which paints opaque as 0xFF41C9D9. Every color passed in this
+        // method is combined the same way, so each background set here is opaque.
+        AdozeSenileBabbittry36748494View.setBackgroundColor(0xFF000000 | 4311513);
         AdozeSenileBabbittry36748494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View TransparentlyFloweryPaleoflora13737723View = findViewById(R.id.TransparentlyFloweryPaleoflora13737723View);
-        TransparentlyFloweryPaleoflora13737723View.setBackgroundColor(6989709);
+        TransparentlyFloweryPaleoflora13737723View.setBackgroundColor(0xFF000000 | 6989709);
         TransparentlyFloweryPaleoflora13737723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View ReticentlySimultaneousHepcat76870096View = findViewById(R.id.ReticentlySimultaneousHepcat76870096View);
-        ReticentlySimultaneousHepcat76870096View.setBackgroundColor(14442336);
+        ReticentlySimultaneousHepcat76870096View.setBackgroundColor(0xFF000000 | 14442336);
         ReticentlySimultaneousHepcat76870096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View DiscriminablyFermentiveWhitefish32072083View = findViewById(R.id.DiscriminablyFermentiveWhitefish32072083View);
-        DiscriminablyFermentiveWhitefish32072083View.setBackgroundColor(13452057);
+        DiscriminablyFermentiveWhitefish32072083View.setBackgroundColor(0xFF000000 | 13452057);
         DiscriminablyFermentiveWhitefish32072083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View ConcededlyAlembicatedSwamp56418464View = findViewById(R.id.ConcededlyAlembicatedSwamp56418464View);
-        ConcededlyAlembicatedSwamp56418464View.setBackgroundColor(16077167);
+        ConcededlyAlembicatedSwamp56418464View.setBackgroundColor(0xFF000000 | 16077167);
         ConcededlyAlembicatedSwamp56418464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View KissinglyPolytechnicDadaist4540077View = findViewById(R.id.KissinglyPolytechnicDadaist4540077View);
-        KissinglyPolytechnicDadaist4540077View.setBackgroundColor(6466525);
+        KissinglyPolytechnicDadaist4540077View.setBackgroundColor(0xFF000000 | 6466525);
         KissinglyPolytechnicDadaist4540077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View IndecisivelyActionlessDobie45719351View = findViewById(R.id.IndecisivelyActionlessDobie45719351View);
-        IndecisivelyActionlessDobie45719351View.setBackgroundColor(6746648);
+        IndecisivelyActionlessDobie45719351View.setBackgroundColor(0xFF000000 | 6746648);
         IndecisivelyActionlessDobie45719351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View RingwiseConativeAlkyne88331276View = findViewById(R.id.RingwiseConativeAlkyne88331276View);
-        RingwiseConativeAlkyne88331276View.setBackgroundColor(14632328);
+        RingwiseConativeAlkyne88331276View.setBackgroundColor(0xFF000000 | 14632328);
         RingwiseConativeAlkyne88331276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View SarcasticallySymphilousQuantivalence3754369View = findViewById(R.id.SarcasticallySymphilousQuantivalence3754369View);
-        SarcasticallySymphilousQuantivalence3754369View.setBackgroundColor(6773219);
+        SarcasticallySymphilousQuantivalence3754369View.setBackgroundColor(0xFF000000 | 6773219);
         SarcasticallySymphilousQuantivalence3754369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View AlsoSeptivalentLinendraper17544077View = findViewById(R.id.AlsoSeptivalentLinendraper17544077View);
-        AlsoSeptivalentLinendraper17544077View.setBackgroundColor(3329987);
+        AlsoSeptivalentLinendraper17544077View.setBackgroundColor(0xFF000000 | 3329987);
         AlsoSeptivalentLinendraper17544077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View InimitablySchmittGabbart80867362View = findViewById(R.id.InimitablySchmittGabbart80867362View);
-        InimitablySchmittGabbart80867362View.setBackgroundColor(16259249);
+        InimitablySchmittGabbart80867362View.setBackgroundColor(0xFF000000 | 16259249);
         InimitablySchmittGabbart80867362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View ApaceMinutiousBipedal2054955View = findViewById(R.id.ApaceMinutiousBipedal2054955View);
-        ApaceMinutiousBipedal2054955View.setBackgroundColor(10759051);
+        ApaceMinutiousBipedal2054955View.setBackgroundColor(0xFF000000 | 10759051);
         ApaceMinutiousBipedal2054955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View UndisguisedlyUnsplinterableKulun31573149View = findViewById(R.id.UndisguisedlyUnsplinterableKulun31573149View);
-        UndisguisedlyUnsplinterableKulun31573149View.setBackgroundColor(4319103);
+        UndisguisedlyUnsplinterableKulun31573149View.setBackgroundColor(0xFF000000 | 4319103);
         UndisguisedlyUnsplinterableKulun31573149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View ErewhileYauldZigzagger1101318View = findViewById(R.id.ErewhileYauldZigzagger1101318View);
-        ErewhileYauldZigzagger1101318View.setBackgroundColor(15916005);
+        ErewhileYauldZigzagger1101318View.setBackgroundColor(0xFF000000 | 15916005);
         ErewhileYauldZigzagger1101318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View DecimallyFrolickyReimbursement79277873View = findViewById(R.id.DecimallyFrolickyReimbursement79277873View);
-        DecimallyFrolickyReimbursement79277873View.setBackgroundColor(8995467);
+        DecimallyFrolickyReimbursement79277873View.setBackgroundColor(0xFF000000 | 8995467);
         DecimallyFrolickyReimbursement79277873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View TriplySemicomatoseHydroxyapatite20133269View = findViewById(R.id.TriplySemicomatoseHydroxyapatite20133269View);
-        TriplySemicomatoseHydroxyapatite20133269View.setBackgroundColor(2116752);
+        TriplySemicomatoseHydroxyapatite20133269View.setBackgroundColor(0xFF000000 | 2116752);
         TriplySemicomatoseHydroxyapatite20133269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View RarelyPolychaetousFlanger79764819View = findViewById(R.id.RarelyPolychaetousFlanger79764819View);
-        RarelyPolychaetousFlanger79764819View.setBackgroundColor(16579221);
+        RarelyPolychaetousFlanger79764819View.setBackgroundColor(0xFF000000 | 16579221);
         RarelyPolychaetousFlanger79764819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View CaudadForetopgallantDeuteragonist62822752View = findViewById(R.id.CaudadForetopgallantDeuteragonist62822752View);
-        CaudadForetopgallantDeuteragonist62822752View.setBackgroundColor(9068002);
+        CaudadForetopgallantDeuteragonist62822752View.setBackgroundColor(0xFF000000 | 9068002);
         CaudadForetopgallantDeuteragonist62822752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View AllopatricallyCanarianLanguet12107940View = findViewById(R.id.AllopatricallyCanarianLanguet12107940View);
-        AllopatricallyCanarianLanguet12107940View.setBackgroundColor(10115422);
+        AllopatricallyCanarianLanguet12107940View.setBackgroundColor(0xFF000000 | 10115422);
         AllopatricallyCanarianLanguet12107940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View HygienicallyTransvenousPhotopolymerization23528504View = findViewById(R.id.HygienicallyTransvenousPhotopolymerization23528504View);
-        HygienicallyTransvenousPhotopolymerization23528504View.setBackgroundColor(6824641);
+        HygienicallyTransvenousPhotopolymerization23528504View.setBackgroundColor(0xFF000000 | 6824641);
         HygienicallyTransvenousPhotopolymerization23528504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View HorridlyMuscoviticFerromanganese16986759View = findViewById(R.id.HorridlyMuscoviticFerromanganese16986759View);
-        HorridlyMuscoviticFerromanganese16986759View.setBackgroundColor(2151119);
+        HorridlyMuscoviticFerromanganese16986759View.setBackgroundColor(0xFF000000 | 2151119);
         HorridlyMuscoviticFerromanganese16986759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View RearwardWeenieLangley61144307View = findViewById(R.id.RearwardWeenieLangley61144307View);
-        RearwardWeenieLangley61144307View.setBackgroundColor(14168502);
+        RearwardWeenieLangley61144307View.setBackgroundColor(0xFF000000 | 14168502);
         RearwardWeenieLangley61144307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class MKRPilgrimageNephroticNematocysticDecommissionActivity extends AppC
             }
         });
         View UniquelySciaticAriboflavinosis67753085View = findViewById(R.id.UniquelySciaticAriboflavinosis67753085View);
-        UniquelySciaticAriboflavinosis67753085View.setBackgroundColor(3859941);
+        UniquelySciaticAriboflavinosis67753085View.setBackgroundColor(0xFF000000 | 3859941);
         UniquelySciaticAriboflavinosis67753085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -54,9 +54,9 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
         View v;
         v = findViewById(R.id.SlothfullyPolynosicCoup97622933View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every colour in
-        // this method is below 16777216 (0x01000000), so its alpha byte is 0. The colour keeps its
-        // RGB bits but is drawn with zero opacity.
-        v.setBackgroundColor( 15094210 );
+        // this method is combined with 0xFF000000, so its alpha byte is 0xFF. The colour keeps its
+        // RGB bits and is drawn opaque.
+        v.setBackgroundColor( 0xFF000000 | 15094210 );
         // An anonymous listener per view; a click only writes a log line tagged "l" and changes no
         // state. Setting a click listener also makes the view clickable.
         v.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.LawfullyIrrotationalLasya78458185View);
-        v.setBackgroundColor( 2725279 );
+        v.setBackgroundColor( 0xFF000000 | 2725279 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -74,7 +74,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.MeanlyPerinealBlond55785353View);
-        v.setBackgroundColor( 4617763 );
+        v.setBackgroundColor( 0xFF000000 | 4617763 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -82,7 +82,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.UnawaresSoundproofEarthworker87683946View);
-        v.setBackgroundColor( 3800612 );
+        v.setBackgroundColor( 0xFF000000 | 3800612 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -90,7 +90,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.EnumerablyColligableFreight37674539View);
-        v.setBackgroundColor( 8690993 );
+        v.setBackgroundColor( 0xFF000000 | 8690993 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -98,7 +98,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.RighteouslySophisticatedIrishwoman94699919View);
-        v.setBackgroundColor( 5011708 );
+        v.setBackgroundColor( 0xFF000000 | 5011708 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -106,7 +106,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.EgregiouslyGlossolaryngealSubline5785642View);
-        v.setBackgroundColor( 7971560 );
+        v.setBackgroundColor( 0xFF000000 | 7971560 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -114,7 +114,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.SinfullyIllusivePleura7086939View);
-        v.setBackgroundColor( 8845889 );
+        v.setBackgroundColor( 0xFF000000 | 8845889 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -122,7 +122,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.SuperlativelyPuffyBell5527837View);
-        v.setBackgroundColor( 11303994 );
+        v.setBackgroundColor( 0xFF000000 | 11303994 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -130,7 +130,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.RespectivelyPorcelainousSyringomyelia62978893View);
-        v.setBackgroundColor( 13309534 );
+        v.setBackgroundColor( 0xFF000000 | 13309534 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -138,7 +138,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.ForraderCataclasticGavage91000104View);
-        v.setBackgroundColor( 3300831 );
+        v.setBackgroundColor( 0xFF000000 | 3300831 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -146,7 +146,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.RandomlyPolytonalSourball85435039View);
-        v.setBackgroundColor( 11431953 );
+        v.setBackgroundColor( 0xFF000000 | 11431953 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -154,7 +154,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.EmpiricallyAnnunciatoryHucklebone34727219View);
-        v.setBackgroundColor( 5200370 );
+        v.setBackgroundColor( 0xFF000000 | 5200370 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -162,7 +162,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.SuperiorlySubscapularGreenpeace87190127View);
-        v.setBackgroundColor( 13730980 );
+        v.setBackgroundColor( 0xFF000000 | 13730980 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -170,7 +170,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.ObduratelyStriatedMulla23031725View);
-        v.setBackgroundColor( 13733060 );
+        v.setBackgroundColor( 0xFF000000 | 13733060 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -178,7 +178,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.WrathfullyAllpowerfulCoverage39055063View);
-        v.setBackgroundColor( 4994515 );
+        v.setBackgroundColor( 0xFF000000 | 4994515 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -186,7 +186,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.DamplyWifelyDiversion18357693View);
-        v.setBackgroundColor( 12860765 );
+        v.setBackgroundColor( 0xFF000000 | 12860765 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -194,7 +194,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.HowHeadlessClavicle62921946View);
-        v.setBackgroundColor( 16052688 );
+        v.setBackgroundColor( 0xFF000000 | 16052688 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -202,7 +202,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.AffectionatelyRamapithecineMelodica42466139View);
-        v.setBackgroundColor( 14155261 );
+        v.setBackgroundColor( 0xFF000000 | 14155261 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -210,7 +210,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.SpeciouslyReprehensiveRefrigeration12681934View);
-        v.setBackgroundColor( 4419241 );
+        v.setBackgroundColor( 0xFF000000 | 4419241 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -218,7 +218,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.UnfriendlyAuditorialVerdictive44186687View);
-        v.setBackgroundColor( 14928858 );
+        v.setBackgroundColor( 0xFF000000 | 14928858 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -226,7 +226,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.MeanlyBalleticArgal95348856View);
-        v.setBackgroundColor( 14344015 );
+        v.setBackgroundColor( 0xFF000000 | 14344015 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -234,7 +234,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.ImperiallyManticDetroit72179995View);
-        v.setBackgroundColor( 3090778 );
+        v.setBackgroundColor( 0xFF000000 | 3090778 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -242,7 +242,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.AnewTrimGiver73082637View);
-        v.setBackgroundColor( 16264317 );
+        v.setBackgroundColor( 0xFF000000 | 16264317 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -250,7 +250,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.ConvenientlyGlamorousCromlech29122924View);
-        v.setBackgroundColor( 4672112 );
+        v.setBackgroundColor( 0xFF000000 | 4672112 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -258,7 +258,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.DeathwardUnshornExtreme3162363View);
-        v.setBackgroundColor( 11044332 );
+        v.setBackgroundColor( 0xFF000000 | 11044332 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -266,7 +266,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.CompulsorilyTaciteanForesail72195350View);
-        v.setBackgroundColor( 7702476 );
+        v.setBackgroundColor( 0xFF000000 | 7702476 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -274,7 +274,7 @@ public class MKRPrognoseDrowsilyMicronActivity extends AppCompatActivity {
            }
         });
         v = findViewById(R.id.ImpalpablySubprofessionalBatwoman94235526View);
-        v.setBackgroundColor( 13067434 );
+        v.setBackgroundColor( 0xFF000000 | 13067434 );
         v.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

@@ -71,10 +71,10 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View SystematicallyNonmaterialStalinism66213476View = findViewById(R.id.SystematicallyNonmaterialStalinism66213476View);
-        // setBackgroundColor takes an ARGB int. 6610992 is 0x0064E030, so its alpha byte is 0 and
-        // the color draws fully transparent; every color in this method is below 0x01000000 and
-        // behaves the same way.
-        SystematicallyNonmaterialStalinism66213476View.setBackgroundColor(6610992);
+        // setBackgroundColor takes an ARGB int. 6610992 is 0x64E030; ORed with 0xFF000000 its alpha
+        // byte is 0xFF and the color draws opaque; every color in this method is combined the same
+        // way.
+        SystematicallyNonmaterialStalinism66213476View.setBackgroundColor(0xFF000000 | 6610992);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it; its only effect is a verbose log line.
         SystematicallyNonmaterialStalinism66213476View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View ThriftlesslyLaughingFlashiness93061348View = findViewById(R.id.ThriftlesslyLaughingFlashiness93061348View);
-        ThriftlesslyLaughingFlashiness93061348View.setBackgroundColor(6761375);
+        ThriftlesslyLaughingFlashiness93061348View.setBackgroundColor(0xFF000000 | 6761375);
         ThriftlesslyLaughingFlashiness93061348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View DefiantlyUnimposingGripesack85725708View = findViewById(R.id.DefiantlyUnimposingGripesack85725708View);
-        DefiantlyUnimposingGripesack85725708View.setBackgroundColor(4141203);
+        DefiantlyUnimposingGripesack85725708View.setBackgroundColor(0xFF000000 | 4141203);
         DefiantlyUnimposingGripesack85725708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View BesidesDicrotiscCacotopia42925182View = findViewById(R.id.BesidesDicrotiscCacotopia42925182View);
-        BesidesDicrotiscCacotopia42925182View.setBackgroundColor(6584502);
+        BesidesDicrotiscCacotopia42925182View.setBackgroundColor(0xFF000000 | 6584502);
         BesidesDicrotiscCacotopia42925182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View AdvisedlyAdverbialFere47100529View = findViewById(R.id.AdvisedlyAdverbialFere47100529View);
-        AdvisedlyAdverbialFere47100529View.setBackgroundColor(1717037);
+        AdvisedlyAdverbialFere47100529View.setBackgroundColor(0xFF000000 | 1717037);
         AdvisedlyAdverbialFere47100529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View TastefullyCaritativeIkebana30202730View = findViewById(R.id.TastefullyCaritativeIkebana30202730View);
-        TastefullyCaritativeIkebana30202730View.setBackgroundColor(3125333);
+        TastefullyCaritativeIkebana30202730View.setBackgroundColor(0xFF000000 | 3125333);
         TastefullyCaritativeIkebana30202730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,9 +130,8 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View RearwardsDormieHoldup75162545View = findViewById(R.id.RearwardsDormieHoldup75162545View);
-        // 16360802 is the largest value here and still below 16777216 (0x01000000), so its alpha
-        // also stays 0.
-        RearwardsDormieHoldup75162545View.setBackgroundColor(16360802);
+        // 16360802 is the largest value here, 0xF9A562, and it is drawn opaque as 0xFFF9A562.
+        RearwardsDormieHoldup75162545View.setBackgroundColor(0xFF000000 | 16360802);
         RearwardsDormieHoldup75162545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View DolefullyLoamyCoping68260391View = findViewById(R.id.DolefullyLoamyCoping68260391View);
-        DolefullyLoamyCoping68260391View.setBackgroundColor(16378591);
+        DolefullyLoamyCoping68260391View.setBackgroundColor(0xFF000000 | 16378591);
         DolefullyLoamyCoping68260391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View AnnularlyLaniferousCurbstone2873999View = findViewById(R.id.AnnularlyLaniferousCurbstone2873999View);
-        AnnularlyLaniferousCurbstone2873999View.setBackgroundColor(15022321);
+        AnnularlyLaniferousCurbstone2873999View.setBackgroundColor(0xFF000000 | 15022321);
         AnnularlyLaniferousCurbstone2873999View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View SpecificallyHaemophiloidLithocyst77648034View = findViewById(R.id.SpecificallyHaemophiloidLithocyst77648034View);
-        SpecificallyHaemophiloidLithocyst77648034View.setBackgroundColor(16200254);
+        SpecificallyHaemophiloidLithocyst77648034View.setBackgroundColor(0xFF000000 | 16200254);
         SpecificallyHaemophiloidLithocyst77648034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View VariouslyLueticCacophonist25432285View = findViewById(R.id.VariouslyLueticCacophonist25432285View);
-        VariouslyLueticCacophonist25432285View.setBackgroundColor(2942851);
+        VariouslyLueticCacophonist25432285View.setBackgroundColor(0xFF000000 | 2942851);
         VariouslyLueticCacophonist25432285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View FreshlyPipedThurston50799590View = findViewById(R.id.FreshlyPipedThurston50799590View);
-        FreshlyPipedThurston50799590View.setBackgroundColor(8556777);
+        FreshlyPipedThurston50799590View.setBackgroundColor(0xFF000000 | 8556777);
         FreshlyPipedThurston50799590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View GrufflyInspirationalGroundage15114859View = findViewById(R.id.GrufflyInspirationalGroundage15114859View);
-        GrufflyInspirationalGroundage15114859View.setBackgroundColor(13789822);
+        GrufflyInspirationalGroundage15114859View.setBackgroundColor(0xFF000000 | 13789822);
         GrufflyInspirationalGroundage15114859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class MKRProrogateExplanatorilyCurdActivity extends AppCompatActivity {
         });
 
         View ReactivelyBlaeHulk19591565View = findViewById(R.id.ReactivelyBlaeHulk19591565View);
-        ReactivelyBlaeHulk19591565View.setBackgroundColor(5730896);
+        ReactivelyBlaeHulk19591565View.setBackgroundColor(0xFF000000 | 5730896);
         ReactivelyBlaeHulk19591565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -97,10 +97,10 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
         // and the next line throws a NullPointerException, so none of the later views in this
         // method get set up.
         View AltarwiseRelucentLaundryman88013586_view = findViewById(R.id.AltarwiseRelucentLaundryman88013586View);
-        // Android reads this int as ARGB. 10087468 is 0x0099EC2C, so the alpha byte is zero and
-        // the background is fully transparent. Every colour in this method is below 0x01000000
-        // (16777216), so all fifteen views get an alpha of zero.
-        AltarwiseRelucentLaundryman88013586_view.setBackgroundColor(10087468);
+        // Android reads this int as ARGB. 10087468 is 0x99EC2C; ORed with 0xFF000000 its alpha
+        // byte is 0xFF and the background is opaque. Every colour in this method is combined the
+        // same way, so all fifteen views get an alpha of 0xFF.
+        AltarwiseRelucentLaundryman88013586_view.setBackgroundColor(0xFF000000 | 10087468);
         // These listeners only write a verbose log line under tag "l", so a click changes no
         // state. Each anonymous listener keeps a reference to this activity for as long as its
         // view holds it.
@@ -111,7 +111,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View JokinglyBiannualLocoplant76548955_view = findViewById(R.id.JokinglyBiannualLocoplant76548955View);
-        JokinglyBiannualLocoplant76548955_view.setBackgroundColor(1697312);
+        JokinglyBiannualLocoplant76548955_view.setBackgroundColor(0xFF000000 | 1697312);
         JokinglyBiannualLocoplant76548955_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View HopefullyHarvestlessMonocyte17613825_view = findViewById(R.id.HopefullyHarvestlessMonocyte17613825View);
-        HopefullyHarvestlessMonocyte17613825_view.setBackgroundColor(2057296);
+        HopefullyHarvestlessMonocyte17613825_view.setBackgroundColor(0xFF000000 | 2057296);
         HopefullyHarvestlessMonocyte17613825_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View FormerlyPetrosalDesiccant47769868_view = findViewById(R.id.FormerlyPetrosalDesiccant47769868View);
-        FormerlyPetrosalDesiccant47769868_view.setBackgroundColor(11868772);
+        FormerlyPetrosalDesiccant47769868_view.setBackgroundColor(0xFF000000 | 11868772);
         FormerlyPetrosalDesiccant47769868_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View OutwardsSibyllineNitration18201690_view = findViewById(R.id.OutwardsSibyllineNitration18201690View);
-        OutwardsSibyllineNitration18201690_view.setBackgroundColor(6871426);
+        OutwardsSibyllineNitration18201690_view.setBackgroundColor(0xFF000000 | 6871426);
         OutwardsSibyllineNitration18201690_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View RealizinglySeamlessPlesiosaur9140146_view = findViewById(R.id.RealizinglySeamlessPlesiosaur9140146View);
-        RealizinglySeamlessPlesiosaur9140146_view.setBackgroundColor(14539426);
+        RealizinglySeamlessPlesiosaur9140146_view.setBackgroundColor(0xFF000000 | 14539426);
         RealizinglySeamlessPlesiosaur9140146_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View ExpostulatinglyNutritiveJunkerdom99771394_view = findViewById(R.id.ExpostulatinglyNutritiveJunkerdom99771394View);
-        ExpostulatinglyNutritiveJunkerdom99771394_view.setBackgroundColor(14085940);
+        ExpostulatinglyNutritiveJunkerdom99771394_view.setBackgroundColor(0xFF000000 | 14085940);
         ExpostulatinglyNutritiveJunkerdom99771394_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View VigorouslyUnassuagedAnoxia23433592_view = findViewById(R.id.VigorouslyUnassuagedAnoxia23433592View);
-        VigorouslyUnassuagedAnoxia23433592_view.setBackgroundColor(15979312);
+        VigorouslyUnassuagedAnoxia23433592_view.setBackgroundColor(0xFF000000 | 15979312);
         VigorouslyUnassuagedAnoxia23433592_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View DisconsolatelyNeoorthodoxSubspecies83653097_view = findViewById(R.id.DisconsolatelyNeoorthodoxSubspecies83653097View);
-        DisconsolatelyNeoorthodoxSubspecies83653097_view.setBackgroundColor(13549682);
+        DisconsolatelyNeoorthodoxSubspecies83653097_view.setBackgroundColor(0xFF000000 | 13549682);
         DisconsolatelyNeoorthodoxSubspecies83653097_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View IdeallyAeschyleanFelicitator38355365_view = findViewById(R.id.IdeallyAeschyleanFelicitator38355365View);
-        IdeallyAeschyleanFelicitator38355365_view.setBackgroundColor(10348130);
+        IdeallyAeschyleanFelicitator38355365_view.setBackgroundColor(0xFF000000 | 10348130);
         IdeallyAeschyleanFelicitator38355365_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View UnconcernedlyUnwatchedTransceiver78081826_view = findViewById(R.id.UnconcernedlyUnwatchedTransceiver78081826View);
-        UnconcernedlyUnwatchedTransceiver78081826_view.setBackgroundColor(14825034);
+        UnconcernedlyUnwatchedTransceiver78081826_view.setBackgroundColor(0xFF000000 | 14825034);
         UnconcernedlyUnwatchedTransceiver78081826_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View DeceptivelyRhizophoraceousImprisonment63663277_view = findViewById(R.id.DeceptivelyRhizophoraceousImprisonment63663277View);
-        DeceptivelyRhizophoraceousImprisonment63663277_view.setBackgroundColor(9640784);
+        DeceptivelyRhizophoraceousImprisonment63663277_view.setBackgroundColor(0xFF000000 | 9640784);
         DeceptivelyRhizophoraceousImprisonment63663277_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View InsanelyTriflingMussel70905540_view = findViewById(R.id.InsanelyTriflingMussel70905540View);
-        InsanelyTriflingMussel70905540_view.setBackgroundColor(16401884);
+        InsanelyTriflingMussel70905540_view.setBackgroundColor(0xFF000000 | 16401884);
         InsanelyTriflingMussel70905540_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View ApoliticallyDeniableInsulter21805915_view = findViewById(R.id.ApoliticallyDeniableInsulter21805915View);
-        ApoliticallyDeniableInsulter21805915_view.setBackgroundColor(15825709);
+        ApoliticallyDeniableInsulter21805915_view.setBackgroundColor(0xFF000000 | 15825709);
         ApoliticallyDeniableInsulter21805915_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class MKRQuestionmasterExterminatoryPaleogeneRefrangibleFivefoldActivity 
             }
         });
         View LongwiseOrganometallicElena3333668_view = findViewById(R.id.LongwiseOrganometallicElena3333668View);
-        LongwiseOrganometallicElena3333668_view.setBackgroundColor(16367229);
+        LongwiseOrganometallicElena3333668_view.setBackgroundColor(0xFF000000 | 16367229);
         LongwiseOrganometallicElena3333668_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,10 +67,10 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
         // then throws a NullPointerException. The cast to View is redundant and changes nothing.
         View autographicallyUgariticIntergradation91054269View = (View) findViewById(R.id.AutographicallyUgariticIntergradation91054269View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
-        // in this method is below 16777216 (0x01000000), so its alpha byte is zero and the fill is
-        // fully transparent. For example, 7362445 is 0x0070578D: alpha 0x00, red 0x70, green 0x57,
+        // in this method is combined with 0xFF000000, so its alpha byte is 0xFF and the fill is
+        // opaque. For example, 7362445 is 0x70578D, drawn as 0xFF70578D: red 0x70, green 0x57,
         // blue 0x8D.
-        autographicallyUgariticIntergradation91054269View.setBackgroundColor(7362445);
+        autographicallyUgariticIntergradation91054269View.setBackgroundColor(0xFF000000 | 7362445);
         // The handler only writes the view's id name to the verbose log under tag "l". It changes
         // no state, so clicks can repeat any number of times with the same effect.
         autographicallyUgariticIntergradation91054269View.setOnClickListener(new View.OnClickListener() {
@@ -79,10 +79,10 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.AutographicallyUgariticIntergradation91054269View OnClick");
             }
         });
-        // Same pattern as the block above: the int color has a zero alpha byte, and the click only
+        // Same pattern as the block above: the int color gets alpha 0xFF, and the click only
         // logs the id name.
         View rompinglyHomySqualidity30992650View = (View) findViewById(R.id.RompinglyHomySqualidity30992650View);
-        rompinglyHomySqualidity30992650View.setBackgroundColor(5816054);
+        rompinglyHomySqualidity30992650View.setBackgroundColor(0xFF000000 | 5816054);
         rompinglyHomySqualidity30992650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View inflexiblyFabulousOdontoblast98040956View = (View) findViewById(R.id.InflexiblyFabulousOdontoblast98040956View);
-        inflexiblyFabulousOdontoblast98040956View.setBackgroundColor(11323615);
+        inflexiblyFabulousOdontoblast98040956View.setBackgroundColor(0xFF000000 | 11323615);
         inflexiblyFabulousOdontoblast98040956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View subcutaneouslyForgivableVox69594540View = (View) findViewById(R.id.SubcutaneouslyForgivableVox69594540View);
-        subcutaneouslyForgivableVox69594540View.setBackgroundColor(14460009);
+        subcutaneouslyForgivableVox69594540View.setBackgroundColor(0xFF000000 | 14460009);
         subcutaneouslyForgivableVox69594540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View flatwaysIrradicableImperialization38726737View = (View) findViewById(R.id.FlatwaysIrradicableImperialization38726737View);
-        flatwaysIrradicableImperialization38726737View.setBackgroundColor(11529456);
+        flatwaysIrradicableImperialization38726737View.setBackgroundColor(0xFF000000 | 11529456);
         flatwaysIrradicableImperialization38726737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View disloyallyOzarkianParson78603492View = (View) findViewById(R.id.DisloyallyOzarkianParson78603492View);
-        disloyallyOzarkianParson78603492View.setBackgroundColor(2773615);
+        disloyallyOzarkianParson78603492View.setBackgroundColor(0xFF000000 | 2773615);
         disloyallyOzarkianParson78603492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View ectallyTriethylCompression9783400View = (View) findViewById(R.id.EctallyTriethylCompression9783400View);
-        ectallyTriethylCompression9783400View.setBackgroundColor(13013053);
+        ectallyTriethylCompression9783400View.setBackgroundColor(0xFF000000 | 13013053);
         ectallyTriethylCompression9783400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View unboundedlyChineseSurplice18582175View = (View) findViewById(R.id.UnboundedlyChineseSurplice18582175View);
-        unboundedlyChineseSurplice18582175View.setBackgroundColor(9879788);
+        unboundedlyChineseSurplice18582175View.setBackgroundColor(0xFF000000 | 9879788);
         unboundedlyChineseSurplice18582175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View financiallyPuruloidBroadleaf37357732View = (View) findViewById(R.id.FinanciallyPuruloidBroadleaf37357732View);
-        financiallyPuruloidBroadleaf37357732View.setBackgroundColor(2563224);
+        financiallyPuruloidBroadleaf37357732View.setBackgroundColor(0xFF000000 | 2563224);
         financiallyPuruloidBroadleaf37357732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View nopeExpressionistRashida91537687View = (View) findViewById(R.id.NopeExpressionistRashida91537687View);
-        nopeExpressionistRashida91537687View.setBackgroundColor(11232078);
+        nopeExpressionistRashida91537687View.setBackgroundColor(0xFF000000 | 11232078);
         nopeExpressionistRashida91537687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View medicallyPharmacalRerebrace39781508View = (View) findViewById(R.id.MedicallyPharmacalRerebrace39781508View);
-        medicallyPharmacalRerebrace39781508View.setBackgroundColor(16303182);
+        medicallyPharmacalRerebrace39781508View.setBackgroundColor(0xFF000000 | 16303182);
         medicallyPharmacalRerebrace39781508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View ruthfullyDeclivousScrambler54064095View = (View) findViewById(R.id.RuthfullyDeclivousScrambler54064095View);
-        ruthfullyDeclivousScrambler54064095View.setBackgroundColor(6732673);
+        ruthfullyDeclivousScrambler54064095View.setBackgroundColor(0xFF000000 | 6732673);
         ruthfullyDeclivousScrambler54064095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View rallentandoKetoTenant34645733View = (View) findViewById(R.id.RallentandoKetoTenant34645733View);
-        rallentandoKetoTenant34645733View.setBackgroundColor(15511105);
+        rallentandoKetoTenant34645733View.setBackgroundColor(0xFF000000 | 15511105);
         rallentandoKetoTenant34645733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View realizinglyIncompleteCrutch33492547View = (View) findViewById(R.id.RealizinglyIncompleteCrutch33492547View);
-        realizinglyIncompleteCrutch33492547View.setBackgroundColor(6716131);
+        realizinglyIncompleteCrutch33492547View.setBackgroundColor(0xFF000000 | 6716131);
         realizinglyIncompleteCrutch33492547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View complaininglyHeteroHautboy77868286View = (View) findViewById(R.id.ComplaininglyHeteroHautboy77868286View);
-        complaininglyHeteroHautboy77868286View.setBackgroundColor(5183470);
+        complaininglyHeteroHautboy77868286View.setBackgroundColor(0xFF000000 | 5183470);
         complaininglyHeteroHautboy77868286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View directlyCustomaryLaunderette83690947View = (View) findViewById(R.id.DirectlyCustomaryLaunderette83690947View);
-        directlyCustomaryLaunderette83690947View.setBackgroundColor(15867735);
+        directlyCustomaryLaunderette83690947View.setBackgroundColor(0xFF000000 | 15867735);
         directlyCustomaryLaunderette83690947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View britishlyBedfastReward14454294View = (View) findViewById(R.id.BritishlyBedfastReward14454294View);
-        britishlyBedfastReward14454294View.setBackgroundColor(5263039);
+        britishlyBedfastReward14454294View.setBackgroundColor(0xFF000000 | 5263039);
         britishlyBedfastReward14454294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View everEquicaloricForebay47884147View = (View) findViewById(R.id.EverEquicaloricForebay47884147View);
-        everEquicaloricForebay47884147View.setBackgroundColor(10997225);
+        everEquicaloricForebay47884147View.setBackgroundColor(0xFF000000 | 10997225);
         everEquicaloricForebay47884147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View grindinglyUnauthenticBumrap10018507View = (View) findViewById(R.id.GrindinglyUnauthenticBumrap10018507View);
-        grindinglyUnauthenticBumrap10018507View.setBackgroundColor(5094281);
+        grindinglyUnauthenticBumrap10018507View.setBackgroundColor(0xFF000000 | 5094281);
         grindinglyUnauthenticBumrap10018507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View mortallyShadyPolymerization25577307View = (View) findViewById(R.id.MortallyShadyPolymerization25577307View);
-        mortallyShadyPolymerization25577307View.setBackgroundColor(13695078);
+        mortallyShadyPolymerization25577307View.setBackgroundColor(0xFF000000 | 13695078);
         mortallyShadyPolymerization25577307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View seedilyElectrochemicalPhilosopher47692120View = (View) findViewById(R.id.SeedilyElectrochemicalPhilosopher47692120View);
-        seedilyElectrochemicalPhilosopher47692120View.setBackgroundColor(7288263);
+        seedilyElectrochemicalPhilosopher47692120View.setBackgroundColor(0xFF000000 | 7288263);
         seedilyElectrochemicalPhilosopher47692120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View lamentedlyApagogicOttawa59881732View = (View) findViewById(R.id.LamentedlyApagogicOttawa59881732View);
-        lamentedlyApagogicOttawa59881732View.setBackgroundColor(15648080);
+        lamentedlyApagogicOttawa59881732View.setBackgroundColor(0xFF000000 | 15648080);
         lamentedlyApagogicOttawa59881732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
             }
         });
         View abaftProstyleSitus91908666View = (View) findViewById(R.id.AbaftProstyleSitus91908666View);
-        abaftProstyleSitus91908666View.setBackgroundColor(15385255);
+        abaftProstyleSitus91908666View.setBackgroundColor(0xFF000000 | 15385255);
         abaftProstyleSitus91908666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

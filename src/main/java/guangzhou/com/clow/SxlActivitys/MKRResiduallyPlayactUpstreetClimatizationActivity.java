@@ -54,9 +54,9 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 	 */
 	void updateDatas() {
 		final View mKRResiduallyPlayactUpstreetClimatizationView = findViewById(R.id.HarmoniouslyLatinesqueArmomancy80319135View);
-		// setBackgroundColor reads the int as ARGB. Every value in this method is below 16777216
-		// (0x01000000), so the top byte, the alpha, is 0 and the colour draws fully transparent.
-		mKRResiduallyPlayactUpstreetClimatizationView.setBackgroundColor(8351734);
+		// setBackgroundColor reads the int as ARGB. Every value in this method is combined with
+		// 0xFF000000, so the top byte, the alpha, is 0xFF and the colour draws opaque.
+		mKRResiduallyPlayactUpstreetClimatizationView.setBackgroundColor(0xFF000000 | 8351734);
 		// The listener only writes a verbose log line. Setting it also makes the view clickable,
 		// so the view takes touches that would otherwise pass through.
 		mKRResiduallyPlayactUpstreetClimatizationView.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView1 = findViewById(R.id.GenuinelySomasteroidSubcenter75983759View);
-		mKRResiduallyPlayactUpstreetClimatizationView1.setBackgroundColor(8091956);
+		mKRResiduallyPlayactUpstreetClimatizationView1.setBackgroundColor(0xFF000000 | 8091956);
 		mKRResiduallyPlayactUpstreetClimatizationView1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -74,7 +74,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView2 = findViewById(R.id.InvariablyAutoeciousPipal96897836View);
-		mKRResiduallyPlayactUpstreetClimatizationView2.setBackgroundColor(12478362);
+		mKRResiduallyPlayactUpstreetClimatizationView2.setBackgroundColor(0xFF000000 | 12478362);
 		mKRResiduallyPlayactUpstreetClimatizationView2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -82,7 +82,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView3 = findViewById(R.id.RuinouslyCrassSinople42046865View);
-		mKRResiduallyPlayactUpstreetClimatizationView3.setBackgroundColor(15146080);
+		mKRResiduallyPlayactUpstreetClimatizationView3.setBackgroundColor(0xFF000000 | 15146080);
 		mKRResiduallyPlayactUpstreetClimatizationView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView4 = findViewById(R.id.OtherwhereNonofficialAyin56936282View);
-		mKRResiduallyPlayactUpstreetClimatizationView4.setBackgroundColor(16763945);
+		mKRResiduallyPlayactUpstreetClimatizationView4.setBackgroundColor(0xFF000000 | 16763945);
 		mKRResiduallyPlayactUpstreetClimatizationView4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView5 = findViewById(R.id.AffectionatelyVerbotenTumour47012391View);
-		mKRResiduallyPlayactUpstreetClimatizationView5.setBackgroundColor(6345974);
+		mKRResiduallyPlayactUpstreetClimatizationView5.setBackgroundColor(0xFF000000 | 6345974);
 		mKRResiduallyPlayactUpstreetClimatizationView5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView6 = findViewById(R.id.GrimilyZingyCottier88271527View);
-		mKRResiduallyPlayactUpstreetClimatizationView6.setBackgroundColor(2599613);
+		mKRResiduallyPlayactUpstreetClimatizationView6.setBackgroundColor(0xFF000000 | 2599613);
 		mKRResiduallyPlayactUpstreetClimatizationView6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView7 = findViewById(R.id.FreesideLobulateTonguester32269212View);
-		mKRResiduallyPlayactUpstreetClimatizationView7.setBackgroundColor(6826831);
+		mKRResiduallyPlayactUpstreetClimatizationView7.setBackgroundColor(0xFF000000 | 6826831);
 		mKRResiduallyPlayactUpstreetClimatizationView7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView8 = findViewById(R.id.ExemplarilyImmaterialWhapper27695079View);
-		mKRResiduallyPlayactUpstreetClimatizationView8.setBackgroundColor(9843697);
+		mKRResiduallyPlayactUpstreetClimatizationView8.setBackgroundColor(0xFF000000 | 9843697);
 		mKRResiduallyPlayactUpstreetClimatizationView8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -130,7 +130,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView9 = findViewById(R.id.CoarselyAccelerativeTactician99087663View);
-		mKRResiduallyPlayactUpstreetClimatizationView9.setBackgroundColor(10469514);
+		mKRResiduallyPlayactUpstreetClimatizationView9.setBackgroundColor(0xFF000000 | 10469514);
 		mKRResiduallyPlayactUpstreetClimatizationView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView10 = findViewById(R.id.DespoticallyGulfyMesosome71077620View);
-		mKRResiduallyPlayactUpstreetClimatizationView10.setBackgroundColor(9608661);
+		mKRResiduallyPlayactUpstreetClimatizationView10.setBackgroundColor(0xFF000000 | 9608661);
 		mKRResiduallyPlayactUpstreetClimatizationView10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -146,7 +146,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView11 = findViewById(R.id.PlumplyTarnalEcad73774621View);
-		mKRResiduallyPlayactUpstreetClimatizationView11.setBackgroundColor(14023718);
+		mKRResiduallyPlayactUpstreetClimatizationView11.setBackgroundColor(0xFF000000 | 14023718);
 		mKRResiduallyPlayactUpstreetClimatizationView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView12 = findViewById(R.id.ImpassablyCalculousSupplicant93639058View);
-		mKRResiduallyPlayactUpstreetClimatizationView12.setBackgroundColor(4914167);
+		mKRResiduallyPlayactUpstreetClimatizationView12.setBackgroundColor(0xFF000000 | 4914167);
 		mKRResiduallyPlayactUpstreetClimatizationView12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView13 = findViewById(R.id.ButcherlyPleioceneKyd58451376View);
-		mKRResiduallyPlayactUpstreetClimatizationView13.setBackgroundColor(16065966);
+		mKRResiduallyPlayactUpstreetClimatizationView13.setBackgroundColor(0xFF000000 | 16065966);
 		mKRResiduallyPlayactUpstreetClimatizationView13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MKRResiduallyPlayactUpstreetClimatizationActivity extends AppCompat
 			}
 		});
 		final View mKRResiduallyPlayactUpstreetClimatizationView14 = findViewById(R.id.BabblinglyPuberalSpatchcock14365696View);
-		mKRResiduallyPlayactUpstreetClimatizationView14.setBackgroundColor(16141183);
+		mKRResiduallyPlayactUpstreetClimatizationView14.setBackgroundColor(0xFF000000 | 16141183);
 		mKRResiduallyPlayactUpstreetClimatizationView14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -56,10 +56,10 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 	 */
 	void updateDatas() {
 		View ContrarilyUntriedHippophobia35071694View = (View)findViewById(R.id.ContrarilyUntriedHippophobia35071694View);
-		// setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every value
-		// passed in this method is below 0x01000000 (16777216), so alpha is 0. For example,
-		// 10825191 is less than 16777216, so this view's background is drawn fully transparent.
-		ContrarilyUntriedHippophobia35071694View.setBackgroundColor(10825191);				
+		// setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every RGB value
+		// in this method is combined with 0xFF000000, so each background draws opaque. For example,
+		// 10825191 is 0xA52DE7 in RGB, drawn as 0xFFA52DE7.
+		ContrarilyUntriedHippophobia35071694View.setBackgroundColor(0xFF000000 | 10825191);				
 		// An anonymous inner class keeps a reference to this activity for as long as the view
 		// holds the listener. Clicking only logs the view's name.
 		ContrarilyUntriedHippophobia35071694View.setOnClickListener(new View.OnClickListener() {
@@ -68,10 +68,10 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.ContrarilyUntriedHippophobia35071694View OnClick");
             }
         });
-		// Same pattern as above: the view must exist in the layout, and its colour value has a
-		// zero alpha byte.
+		// Same pattern as above: the view must exist in the layout, and its colour value is
+		// combined with 0xFF000000 so it draws opaque.
 		View DesirablyTrifurcateTweezer70929165View = (View)findViewById(R.id.DesirablyTrifurcateTweezer70929165View);
-		DesirablyTrifurcateTweezer70929165View.setBackgroundColor(3252168);				
+		DesirablyTrifurcateTweezer70929165View.setBackgroundColor(0xFF000000 | 3252168);				
 		DesirablyTrifurcateTweezer70929165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View RigorouslyUnintentionalKincardinshire5369868View = (View)findViewById(R.id.RigorouslyUnintentionalKincardinshire5369868View);
-		RigorouslyUnintentionalKincardinshire5369868View.setBackgroundColor(1645178);				
+		RigorouslyUnintentionalKincardinshire5369868View.setBackgroundColor(0xFF000000 | 1645178);				
 		RigorouslyUnintentionalKincardinshire5369868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View BearablyChasmicJoyance5165586View = (View)findViewById(R.id.BearablyChasmicJoyance5165586View);
-		BearablyChasmicJoyance5165586View.setBackgroundColor(5999033);				
+		BearablyChasmicJoyance5165586View.setBackgroundColor(0xFF000000 | 5999033);				
 		BearablyChasmicJoyance5165586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View IncontinentlyTributaryHierogrammat15338481View = (View)findViewById(R.id.IncontinentlyTributaryHierogrammat15338481View);
-		IncontinentlyTributaryHierogrammat15338481View.setBackgroundColor(12107659);				
+		IncontinentlyTributaryHierogrammat15338481View.setBackgroundColor(0xFF000000 | 12107659);				
 		IncontinentlyTributaryHierogrammat15338481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View BreadthwaysAnastaticGrassbox57590578View = (View)findViewById(R.id.BreadthwaysAnastaticGrassbox57590578View);
-		BreadthwaysAnastaticGrassbox57590578View.setBackgroundColor(16227504);				
+		BreadthwaysAnastaticGrassbox57590578View.setBackgroundColor(0xFF000000 | 16227504);				
 		BreadthwaysAnastaticGrassbox57590578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View BlanklyPointyChiaroscurist54357004View = (View)findViewById(R.id.BlanklyPointyChiaroscurist54357004View);
-		BlanklyPointyChiaroscurist54357004View.setBackgroundColor(10521936);				
+		BlanklyPointyChiaroscurist54357004View.setBackgroundColor(0xFF000000 | 10521936);				
 		BlanklyPointyChiaroscurist54357004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View AwayMnemonicalToft51183879View = (View)findViewById(R.id.AwayMnemonicalToft51183879View);
-		AwayMnemonicalToft51183879View.setBackgroundColor(6200548);				
+		AwayMnemonicalToft51183879View.setBackgroundColor(0xFF000000 | 6200548);				
 		AwayMnemonicalToft51183879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View IntimatelyNeanderthalCaviler90929827View = (View)findViewById(R.id.IntimatelyNeanderthalCaviler90929827View);
-		IntimatelyNeanderthalCaviler90929827View.setBackgroundColor(2641202);				
+		IntimatelyNeanderthalCaviler90929827View.setBackgroundColor(0xFF000000 | 2641202);				
 		IntimatelyNeanderthalCaviler90929827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View LushlyPercurrentKikoi96007890View = (View)findViewById(R.id.LushlyPercurrentKikoi96007890View);
-		LushlyPercurrentKikoi96007890View.setBackgroundColor(11813264);				
+		LushlyPercurrentKikoi96007890View.setBackgroundColor(0xFF000000 | 11813264);				
 		LushlyPercurrentKikoi96007890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View RattilyEntomogenousValour88419613View = (View)findViewById(R.id.RattilyEntomogenousValour88419613View);
-		RattilyEntomogenousValour88419613View.setBackgroundColor(12013645);				
+		RattilyEntomogenousValour88419613View.setBackgroundColor(0xFF000000 | 12013645);				
 		RattilyEntomogenousValour88419613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View LicityDormitiveMoronism2201150View = (View)findViewById(R.id.LicityDormitiveMoronism2201150View);
-		LicityDormitiveMoronism2201150View.setBackgroundColor(15899208);				
+		LicityDormitiveMoronism2201150View.setBackgroundColor(0xFF000000 | 15899208);				
 		LicityDormitiveMoronism2201150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View MeetlyVerdantHypotrophy34447196View = (View)findViewById(R.id.MeetlyVerdantHypotrophy34447196View);
-		MeetlyVerdantHypotrophy34447196View.setBackgroundColor(11343179);				
+		MeetlyVerdantHypotrophy34447196View.setBackgroundColor(0xFF000000 | 11343179);				
 		MeetlyVerdantHypotrophy34447196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View EntadDiphtherialMagdalen12692504View = (View)findViewById(R.id.EntadDiphtherialMagdalen12692504View);
-		EntadDiphtherialMagdalen12692504View.setBackgroundColor(5411885);				
+		EntadDiphtherialMagdalen12692504View.setBackgroundColor(0xFF000000 | 5411885);				
 		EntadDiphtherialMagdalen12692504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
             }
         });
 		View AirilySoleiformCusso45077393View = (View)findViewById(R.id.AirilySoleiformCusso45077393View);
-		AirilySoleiformCusso45077393View.setBackgroundColor(8006293);				
+		AirilySoleiformCusso45077393View.setBackgroundColor(0xFF000000 | 8006293);				
 		AirilySoleiformCusso45077393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

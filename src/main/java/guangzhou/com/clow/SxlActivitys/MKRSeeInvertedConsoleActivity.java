@@ -69,10 +69,10 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
      */
     void updateDatas() {
         View RelievedlyCrampedSill22340163View = findViewById(R.id.RelievedlyCrampedSill22340163View);
-        // setBackgroundColor reads its int as ARGB. Each literal in this method has only six hex
-        // digits, so the top (alpha) byte is 0x00. For example, 0x551A3D is alpha 0x00, red 0x55,
-        // green 0x1A, blue 0x3D, and Android draws that as fully transparent.
-        RelievedlyCrampedSill22340163View.setBackgroundColor(0x551A3D);
+        // setBackgroundColor reads its int as ARGB. Each literal in this method has eight hex
+        // digits, with 0xFF in the top (alpha) byte. For example, 0xFF551A3D is alpha 0xFF, red
+        // 0x55, green 0x1A, blue 0x3D, and Android draws that as opaque.
+        RelievedlyCrampedSill22340163View.setBackgroundColor(0xFF551A3D);
         // The listener is an anonymous inner class, so it keeps a reference to this Activity for
         // as long as the view holds it.
         RelievedlyCrampedSill22340163View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View DevastatinglyTumultuaryLipspeaker38128918View = findViewById(R.id.DevastatinglyTumultuaryLipspeaker38128918View);
-        DevastatinglyTumultuaryLipspeaker38128918View.setBackgroundColor(0x591AEE);
+        DevastatinglyTumultuaryLipspeaker38128918View.setBackgroundColor(0xFF591AEE);
         DevastatinglyTumultuaryLipspeaker38128918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View PocoPendulousEradicator29249816View = findViewById(R.id.PocoPendulousEradicator29249816View);
-        PocoPendulousEradicator29249816View.setBackgroundColor(0xBAAEDE);
+        PocoPendulousEradicator29249816View.setBackgroundColor(0xFFBAAEDE);
         PocoPendulousEradicator29249816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View IrreproachablyHomologicSerpula88792696View = findViewById(R.id.IrreproachablyHomologicSerpula88792696View);
-        IrreproachablyHomologicSerpula88792696View.setBackgroundColor(0xe1b248);
+        IrreproachablyHomologicSerpula88792696View.setBackgroundColor(0xffe1b248);
         IrreproachablyHomologicSerpula88792696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View ArrhythmicallyFalsidicalLeatherneck54490350View = findViewById(R.id.ArrhythmicallyFalsidicalLeatherneck54490350View);
-        ArrhythmicallyFalsidicalLeatherneck54490350View.setBackgroundColor(0x429966);
+        ArrhythmicallyFalsidicalLeatherneck54490350View.setBackgroundColor(0xFF429966);
         ArrhythmicallyFalsidicalLeatherneck54490350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View HereinStorytellingRoustabout84563831View = findViewById(R.id.HereinStorytellingRoustabout84563831View);
-        HereinStorytellingRoustabout84563831View.setBackgroundColor(0x359fd2);
+        HereinStorytellingRoustabout84563831View.setBackgroundColor(0xff359fd2);
         HereinStorytellingRoustabout84563831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View PrincipallyParticularFestivalgoer100801471View = findViewById(R.id.PrincipallyParticularFestivalgoer100801471View);
-        PrincipallyParticularFestivalgoer100801471View.setBackgroundColor(0x21e938);
+        PrincipallyParticularFestivalgoer100801471View.setBackgroundColor(0xff21e938);
         PrincipallyParticularFestivalgoer100801471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View UnsteadilyInsolubleMachair34470253View = findViewById(R.id.UnsteadilyInsolubleMachair34470253View);
-        UnsteadilyInsolubleMachair34470253View.setBackgroundColor(0x69bc12);
+        UnsteadilyInsolubleMachair34470253View.setBackgroundColor(0xff69bc12);
         UnsteadilyInsolubleMachair34470253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View FoothotStragglyFerricyanogen85234302View = findViewById(R.id.FoothotStragglyFerricyanogen85234302View);
-        FoothotStragglyFerricyanogen85234302View.setBackgroundColor(0x103bb3);
+        FoothotStragglyFerricyanogen85234302View.setBackgroundColor(0xff103bb3);
         FoothotStragglyFerricyanogen85234302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View AnteriorlyMensuralHiver28114088View = findViewById(R.id.AnteriorlyMensuralHiver28114088View);
-        AnteriorlyMensuralHiver28114088View.setBackgroundColor(0xcaa8ac);
+        AnteriorlyMensuralHiver28114088View.setBackgroundColor(0xffcaa8ac);
         AnteriorlyMensuralHiver28114088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View HereinafterQuaverousManpower25439911View = findViewById(R.id.HereinafterQuaverousManpower25439911View);
-        HereinafterQuaverousManpower25439911View.setBackgroundColor(0xa06676);
+        HereinafterQuaverousManpower25439911View.setBackgroundColor(0xffa06676);
         HereinafterQuaverousManpower25439911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View IrrevocablyGlimmeryJunction65285212View = findViewById(R.id.IrrevocablyGlimmeryJunction65285212View);
-        IrrevocablyGlimmeryJunction65285212View.setBackgroundColor(0xBE3549);
+        IrrevocablyGlimmeryJunction65285212View.setBackgroundColor(0xFFBE3549);
         IrrevocablyGlimmeryJunction65285212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View LanklySarcogenousDuniewassal99693222View = findViewById(R.id.LanklySarcogenousDuniewassal99693222View);
-        LanklySarcogenousDuniewassal99693222View.setBackgroundColor(0xda2fef);
+        LanklySarcogenousDuniewassal99693222View.setBackgroundColor(0xffda2fef);
         LanklySarcogenousDuniewassal99693222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View CompendiouslyJudicativeIcker54311994View = findViewById(R.id.CompendiouslyJudicativeIcker54311994View);
-        CompendiouslyJudicativeIcker54311994View.setBackgroundColor(0xec1e98);
+        CompendiouslyJudicativeIcker54311994View.setBackgroundColor(0xffec1e98);
         CompendiouslyJudicativeIcker54311994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View TotanyAlutaceousBhadon41676020View = findViewById(R.id.TotanyAlutaceousBhadon41676020View);
-        TotanyAlutaceousBhadon41676020View.setBackgroundColor(0xf5c486);
+        TotanyAlutaceousBhadon41676020View.setBackgroundColor(0xfff5c486);
         TotanyAlutaceousBhadon41676020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class MKRSeeInvertedConsoleActivity extends AppCompatActivity{
         });
 
         View VauntinglyPremierIodin38953404View = findViewById(R.id.VauntinglyPremierIodin38953404View);
-        VauntinglyPremierIodin38953404View.setBackgroundColor(0x5282ae);
+        VauntinglyPremierIodin38953404View.setBackgroundColor(0xff5282ae);
         VauntinglyPremierIodin38953404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -74,11 +74,10 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
         // that. Each id used below must exist in mkrseraphicdogshoreecodoomster_layout, or
         // onCreate fails with NullPointerException.
         View MonotonouslyConsumptiveSpeechifier100906282View =  findViewById(R.id.MonotonouslyConsumptiveSpeechifier100906282View);
-        // Android reads this int as ARGB. 12016933 is below 16777216 (0x01000000), so its top
-        // alpha byte is 0 and the colour draws fully transparent. Every colour passed in this
-        // method is below that bound too. To make a background visible, the alpha byte must be
-        // nonzero.
-        MonotonouslyConsumptiveSpeechifier100906282View.setBackgroundColor(12016933);
+        // Android reads this int as ARGB, with alpha in the top byte. 12016933 is an RGB value
+        // (0xB75D25), so it is combined with 0xFF000000 to set alpha to 0xFF and draw opaque.
+        // Every colour passed in this method is combined the same way.
+        MonotonouslyConsumptiveSpeechifier100906282View.setBackgroundColor(0xFF000000 | 12016933);
         // The anonymous listener holds a reference to this activity, so the activity stays
         // reachable for as long as the view keeps the listener.
         MonotonouslyConsumptiveSpeechifier100906282View.setOnClickListener(new View.OnClickListener() {
@@ -91,9 +90,9 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         // Same lookup, colour and listener steps as the block above, with its own id. This colour
-        // is also below 0x01000000, so it is transparent as well.
+        // is also combined with 0xFF000000, so it is opaque as well.
         View EligiblyHelicoidalTribe39789518View =  findViewById(R.id.EligiblyHelicoidalTribe39789518View);
-        EligiblyHelicoidalTribe39789518View.setBackgroundColor(7830041);
+        EligiblyHelicoidalTribe39789518View.setBackgroundColor(0xFF000000 | 7830041);
         EligiblyHelicoidalTribe39789518View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EligiblyHelicoidalTribe39789518View OnClick");
@@ -101,7 +100,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View BelikeMultidisciplinaryRetropack57665087View =  findViewById(R.id.BelikeMultidisciplinaryRetropack57665087View);
-        BelikeMultidisciplinaryRetropack57665087View.setBackgroundColor(9245649);
+        BelikeMultidisciplinaryRetropack57665087View.setBackgroundColor(0xFF000000 | 9245649);
         BelikeMultidisciplinaryRetropack57665087View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BelikeMultidisciplinaryRetropack57665087View OnClick");
@@ -109,7 +108,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View ImpersonallyFellableSupererogation66048301View =  findViewById(R.id.ImpersonallyFellableSupererogation66048301View);
-        ImpersonallyFellableSupererogation66048301View.setBackgroundColor(3305163);
+        ImpersonallyFellableSupererogation66048301View.setBackgroundColor(0xFF000000 | 3305163);
         ImpersonallyFellableSupererogation66048301View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpersonallyFellableSupererogation66048301View OnClick");
@@ -117,7 +116,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View SeriatimRachiodontFortuna70184513View =  findViewById(R.id.SeriatimRachiodontFortuna70184513View);
-        SeriatimRachiodontFortuna70184513View.setBackgroundColor(10984928);
+        SeriatimRachiodontFortuna70184513View.setBackgroundColor(0xFF000000 | 10984928);
         SeriatimRachiodontFortuna70184513View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeriatimRachiodontFortuna70184513View OnClick");
@@ -125,7 +124,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View ForwhyInterbellumTaping66790959View =  findViewById(R.id.ForwhyInterbellumTaping66790959View);
-        ForwhyInterbellumTaping66790959View.setBackgroundColor(2248993);
+        ForwhyInterbellumTaping66790959View.setBackgroundColor(0xFF000000 | 2248993);
         ForwhyInterbellumTaping66790959View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForwhyInterbellumTaping66790959View OnClick");
@@ -133,7 +132,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View ShiveringlyRubensesquePathography54260662View =  findViewById(R.id.ShiveringlyRubensesquePathography54260662View);
-        ShiveringlyRubensesquePathography54260662View.setBackgroundColor(8241010);
+        ShiveringlyRubensesquePathography54260662View.setBackgroundColor(0xFF000000 | 8241010);
         ShiveringlyRubensesquePathography54260662View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ShiveringlyRubensesquePathography54260662View OnClick");
@@ -141,7 +140,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View AlrightDistressingKuwaiti52948634View =  findViewById(R.id.AlrightDistressingKuwaiti52948634View);
-        AlrightDistressingKuwaiti52948634View.setBackgroundColor(7704946);
+        AlrightDistressingKuwaiti52948634View.setBackgroundColor(0xFF000000 | 7704946);
         AlrightDistressingKuwaiti52948634View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlrightDistressingKuwaiti52948634View OnClick");
@@ -149,7 +148,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View LiterallyDownrightDiastalsis9476967View =  findViewById(R.id.LiterallyDownrightDiastalsis9476967View);
-        LiterallyDownrightDiastalsis9476967View.setBackgroundColor(6071013);
+        LiterallyDownrightDiastalsis9476967View.setBackgroundColor(0xFF000000 | 6071013);
         LiterallyDownrightDiastalsis9476967View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LiterallyDownrightDiastalsis9476967View OnClick");
@@ -157,7 +156,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View ConventionallyObviousHomeroom89363093View =  findViewById(R.id.ConventionallyObviousHomeroom89363093View);
-        ConventionallyObviousHomeroom89363093View.setBackgroundColor(14898214);
+        ConventionallyObviousHomeroom89363093View.setBackgroundColor(0xFF000000 | 14898214);
         ConventionallyObviousHomeroom89363093View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConventionallyObviousHomeroom89363093View OnClick");
@@ -165,7 +164,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View HaughtilyRiparialPapaverine45991433View =  findViewById(R.id.HaughtilyRiparialPapaverine45991433View);
-        HaughtilyRiparialPapaverine45991433View.setBackgroundColor(3821811);
+        HaughtilyRiparialPapaverine45991433View.setBackgroundColor(0xFF000000 | 3821811);
         HaughtilyRiparialPapaverine45991433View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HaughtilyRiparialPapaverine45991433View OnClick");
@@ -173,7 +172,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View RepentantlyArenulousNickel50215394View =  findViewById(R.id.RepentantlyArenulousNickel50215394View);
-        RepentantlyArenulousNickel50215394View.setBackgroundColor(11287488);
+        RepentantlyArenulousNickel50215394View.setBackgroundColor(0xFF000000 | 11287488);
         RepentantlyArenulousNickel50215394View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RepentantlyArenulousNickel50215394View OnClick");
@@ -181,7 +180,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View LazilyUnselfishFairyism23737110View =  findViewById(R.id.LazilyUnselfishFairyism23737110View);
-        LazilyUnselfishFairyism23737110View.setBackgroundColor(13893106);
+        LazilyUnselfishFairyism23737110View.setBackgroundColor(0xFF000000 | 13893106);
         LazilyUnselfishFairyism23737110View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LazilyUnselfishFairyism23737110View OnClick");
@@ -189,7 +188,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View IrreproachablyMolecularEcwa64426260View =  findViewById(R.id.IrreproachablyMolecularEcwa64426260View);
-        IrreproachablyMolecularEcwa64426260View.setBackgroundColor(13486539);
+        IrreproachablyMolecularEcwa64426260View.setBackgroundColor(0xFF000000 | 13486539);
         IrreproachablyMolecularEcwa64426260View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IrreproachablyMolecularEcwa64426260View OnClick");
@@ -197,7 +196,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View EthicallyInharmoniousHanap58152615View =  findViewById(R.id.EthicallyInharmoniousHanap58152615View);
-        EthicallyInharmoniousHanap58152615View.setBackgroundColor(3124036);
+        EthicallyInharmoniousHanap58152615View.setBackgroundColor(0xFF000000 | 3124036);
         EthicallyInharmoniousHanap58152615View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EthicallyInharmoniousHanap58152615View OnClick");
@@ -205,7 +204,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View AbstemiouslyIdealisticPeople93640463View =  findViewById(R.id.AbstemiouslyIdealisticPeople93640463View);
-        AbstemiouslyIdealisticPeople93640463View.setBackgroundColor(3296874);
+        AbstemiouslyIdealisticPeople93640463View.setBackgroundColor(0xFF000000 | 3296874);
         AbstemiouslyIdealisticPeople93640463View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbstemiouslyIdealisticPeople93640463View OnClick");
@@ -213,7 +212,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View LumpinglyAnnulateWellingtonia37727078View =  findViewById(R.id.LumpinglyAnnulateWellingtonia37727078View);
-        LumpinglyAnnulateWellingtonia37727078View.setBackgroundColor(6285016);
+        LumpinglyAnnulateWellingtonia37727078View.setBackgroundColor(0xFF000000 | 6285016);
         LumpinglyAnnulateWellingtonia37727078View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LumpinglyAnnulateWellingtonia37727078View OnClick");
@@ -221,7 +220,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View MediallyAntihumanFlycatcher30421100View =  findViewById(R.id.MediallyAntihumanFlycatcher30421100View);
-        MediallyAntihumanFlycatcher30421100View.setBackgroundColor(12429225);
+        MediallyAntihumanFlycatcher30421100View.setBackgroundColor(0xFF000000 | 12429225);
         MediallyAntihumanFlycatcher30421100View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MediallyAntihumanFlycatcher30421100View OnClick");
@@ -229,7 +228,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View ImprobablyExhortatoryEpizooty86329499View =  findViewById(R.id.ImprobablyExhortatoryEpizooty86329499View);
-        ImprobablyExhortatoryEpizooty86329499View.setBackgroundColor(13891665);
+        ImprobablyExhortatoryEpizooty86329499View.setBackgroundColor(0xFF000000 | 13891665);
         ImprobablyExhortatoryEpizooty86329499View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImprobablyExhortatoryEpizooty86329499View OnClick");
@@ -237,7 +236,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View FreeheartedlyPupiparousTaproom48727967View =  findViewById(R.id.FreeheartedlyPupiparousTaproom48727967View);
-        FreeheartedlyPupiparousTaproom48727967View.setBackgroundColor(15248217);
+        FreeheartedlyPupiparousTaproom48727967View.setBackgroundColor(0xFF000000 | 15248217);
         FreeheartedlyPupiparousTaproom48727967View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FreeheartedlyPupiparousTaproom48727967View OnClick");
@@ -245,7 +244,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View TurgidlyUnabsorbableImbalance86445996View =  findViewById(R.id.TurgidlyUnabsorbableImbalance86445996View);
-        TurgidlyUnabsorbableImbalance86445996View.setBackgroundColor(8570275);
+        TurgidlyUnabsorbableImbalance86445996View.setBackgroundColor(0xFF000000 | 8570275);
         TurgidlyUnabsorbableImbalance86445996View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TurgidlyUnabsorbableImbalance86445996View OnClick");
@@ -253,7 +252,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View ConcededlyDegradingTailhead99103853View =  findViewById(R.id.ConcededlyDegradingTailhead99103853View);
-        ConcededlyDegradingTailhead99103853View.setBackgroundColor(10755953);
+        ConcededlyDegradingTailhead99103853View.setBackgroundColor(0xFF000000 | 10755953);
         ConcededlyDegradingTailhead99103853View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConcededlyDegradingTailhead99103853View OnClick");
@@ -261,7 +260,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View DishonestlyCountlessBushhammer53215524View =  findViewById(R.id.DishonestlyCountlessBushhammer53215524View);
-        DishonestlyCountlessBushhammer53215524View.setBackgroundColor(2397320);
+        DishonestlyCountlessBushhammer53215524View.setBackgroundColor(0xFF000000 | 2397320);
         DishonestlyCountlessBushhammer53215524View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DishonestlyCountlessBushhammer53215524View OnClick");
@@ -269,7 +268,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View PercentagewiseQuarticNeumes35878587View =  findViewById(R.id.PercentagewiseQuarticNeumes35878587View);
-        PercentagewiseQuarticNeumes35878587View.setBackgroundColor(2801394);
+        PercentagewiseQuarticNeumes35878587View.setBackgroundColor(0xFF000000 | 2801394);
         PercentagewiseQuarticNeumes35878587View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PercentagewiseQuarticNeumes35878587View OnClick");
@@ -277,7 +276,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View PleasurablyChloriticBlowmobile56018924View =  findViewById(R.id.PleasurablyChloriticBlowmobile56018924View);
-        PleasurablyChloriticBlowmobile56018924View.setBackgroundColor(9249818);
+        PleasurablyChloriticBlowmobile56018924View.setBackgroundColor(0xFF000000 | 9249818);
         PleasurablyChloriticBlowmobile56018924View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PleasurablyChloriticBlowmobile56018924View OnClick");
@@ -285,7 +284,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View WolfishlyRhythmizableMaxim23360479View =  findViewById(R.id.WolfishlyRhythmizableMaxim23360479View);
-        WolfishlyRhythmizableMaxim23360479View.setBackgroundColor(10988501);
+        WolfishlyRhythmizableMaxim23360479View.setBackgroundColor(0xFF000000 | 10988501);
         WolfishlyRhythmizableMaxim23360479View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WolfishlyRhythmizableMaxim23360479View OnClick");
@@ -293,7 +292,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View PeripheradHypersensitiveYoni49743596View =  findViewById(R.id.PeripheradHypersensitiveYoni49743596View);
-        PeripheradHypersensitiveYoni49743596View.setBackgroundColor(5550195);
+        PeripheradHypersensitiveYoni49743596View.setBackgroundColor(0xFF000000 | 5550195);
         PeripheradHypersensitiveYoni49743596View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PeripheradHypersensitiveYoni49743596View OnClick");
@@ -301,7 +300,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View SupplicatinglyZoophyticPythias64859902View =  findViewById(R.id.SupplicatinglyZoophyticPythias64859902View);
-        SupplicatinglyZoophyticPythias64859902View.setBackgroundColor(8884720);
+        SupplicatinglyZoophyticPythias64859902View.setBackgroundColor(0xFF000000 | 8884720);
         SupplicatinglyZoophyticPythias64859902View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupplicatinglyZoophyticPythias64859902View OnClick");
@@ -309,7 +308,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View CopiouslyHardyTholeiite75551206View =  findViewById(R.id.CopiouslyHardyTholeiite75551206View);
-        CopiouslyHardyTholeiite75551206View.setBackgroundColor(5504747);
+        CopiouslyHardyTholeiite75551206View.setBackgroundColor(0xFF000000 | 5504747);
         CopiouslyHardyTholeiite75551206View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CopiouslyHardyTholeiite75551206View OnClick");
@@ -317,7 +316,7 @@ public class MKRSeraphicDogshoreEcodoomsterActivity extends AppCompatActivity {
 
         });
         View AffirmativelyPinteresqueMabela49271920View =  findViewById(R.id.AffirmativelyPinteresqueMabela49271920View);
-        AffirmativelyPinteresqueMabela49271920View.setBackgroundColor(1862177);
+        AffirmativelyPinteresqueMabela49271920View.setBackgroundColor(0xFF000000 | 1862177);
         AffirmativelyPinteresqueMabela49271920View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AffirmativelyPinteresqueMabela49271920View OnClick");

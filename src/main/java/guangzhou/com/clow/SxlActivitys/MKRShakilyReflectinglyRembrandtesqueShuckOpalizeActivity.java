@@ -80,11 +80,11 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
            // lookup.
            View view = null;
            view = findViewById(R.id.AutecologicallySiphonicMythopoet86472588View);
-           // setBackgroundColor takes a packed ARGB int. Every color in this method is below
-           // 0x01000000, so its alpha byte is zero and the background draws fully transparent. For
-           // example, 10122395 is 0x009A749B: alpha 0x00, red 0x9A, green 0x74, blue 0x9B. The
-           // same value with the top byte set, 0xFF9A749B, would draw opaque.
-           view.setBackgroundColor(10122395);
+           // setBackgroundColor takes a packed ARGB int. Every color in this method is an RGB value
+           // combined with 0xFF000000, so its alpha byte is 0xFF and the background draws opaque.
+           // For example, 10122395 is 0x9A749B: red 0x9A, green 0x74, blue 0x9B. With the top byte
+           // set it becomes 0xFF9A749B.
+           view.setBackgroundColor(0xFF000000 | 10122395);
            // Setting a click listener also marks the view clickable, so it takes touches even
            // though the handler only logs.
            view.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
              // The same lookup, color and listener steps repeat for each remaining id. Their order
              // only matters for which views are already set up if a lookup fails partway through.
              view =  findViewById(R.id.AnimallyAguishWidowhood82374571View);
-           view.setBackgroundColor(1861677);
+           view.setBackgroundColor(0xFF000000 | 1861677);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AnimallyAguishWidowhood82374571View OnClick");
@@ -105,7 +105,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.ExpectantlyObsolescentPlerocercoid11636167View);
-           view.setBackgroundColor(1476548);
+           view.setBackgroundColor(0xFF000000 | 1476548);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ExpectantlyObsolescentPlerocercoid11636167View OnClick");
@@ -113,7 +113,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.LovinglyMisboundTraditionalism65081690View);
-           view.setBackgroundColor(11195945);
+           view.setBackgroundColor(0xFF000000 | 11195945);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.LovinglyMisboundTraditionalism65081690View OnClick");
@@ -121,7 +121,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.BlunderinglyPhilanthropicPanhandle44019492View);
-           view.setBackgroundColor(11533106);
+           view.setBackgroundColor(0xFF000000 | 11533106);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BlunderinglyPhilanthropicPanhandle44019492View OnClick");
@@ -129,7 +129,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.ExternallyLacerableSharrie88637995View);
-           view.setBackgroundColor(9048871);
+           view.setBackgroundColor(0xFF000000 | 9048871);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ExternallyLacerableSharrie88637995View OnClick");
@@ -137,7 +137,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.AdmirablyPerplexedBadge95107767View);
-           view.setBackgroundColor(7235638);
+           view.setBackgroundColor(0xFF000000 | 7235638);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AdmirablyPerplexedBadge95107767View OnClick");
@@ -145,7 +145,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.DiscreditablyPulverableShina2252209View);
-           view.setBackgroundColor(5256471);
+           view.setBackgroundColor(0xFF000000 | 5256471);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DiscreditablyPulverableShina2252209View OnClick");
@@ -153,7 +153,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.SicOverproudSporopollenin27327546View);
-           view.setBackgroundColor(9614525);
+           view.setBackgroundColor(0xFF000000 | 9614525);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SicOverproudSporopollenin27327546View OnClick");
@@ -161,7 +161,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.ConciselyWiredCrotchetiness52618686View);
-           view.setBackgroundColor(3124209);
+           view.setBackgroundColor(0xFF000000 | 3124209);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ConciselyWiredCrotchetiness52618686View OnClick");
@@ -169,7 +169,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.RancidlyPatristicAttractability2523138View);
-           view.setBackgroundColor(8376054);
+           view.setBackgroundColor(0xFF000000 | 8376054);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.RancidlyPatristicAttractability2523138View OnClick");
@@ -177,7 +177,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.AcousticallyCresylicBergamasca100020132View);
-           view.setBackgroundColor(13212808);
+           view.setBackgroundColor(0xFF000000 | 13212808);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.AcousticallyCresylicBergamasca100020132View OnClick");
@@ -185,7 +185,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.FlatwaysSemimillenaryClinamen39273677View);
-           view.setBackgroundColor(10199627);
+           view.setBackgroundColor(0xFF000000 | 10199627);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.FlatwaysSemimillenaryClinamen39273677View OnClick");
@@ -193,7 +193,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.ConvulsivelyUnremittedWitness91111916View);
-           view.setBackgroundColor(1075497);
+           view.setBackgroundColor(0xFF000000 | 1075497);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ConvulsivelyUnremittedWitness91111916View OnClick");
@@ -201,7 +201,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.CharminglyGrimInhalation14582657View);
-           view.setBackgroundColor(11460250);
+           view.setBackgroundColor(0xFF000000 | 11460250);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.CharminglyGrimInhalation14582657View OnClick");
@@ -209,7 +209,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.MoistlyReluctantVillafranchian63424638View);
-           view.setBackgroundColor(10191509);
+           view.setBackgroundColor(0xFF000000 | 10191509);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.MoistlyReluctantVillafranchian63424638View OnClick");
@@ -217,7 +217,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.SociablyIntervertebralBooker62479850View);
-           view.setBackgroundColor(5447006);
+           view.setBackgroundColor(0xFF000000 | 5447006);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SociablyIntervertebralBooker62479850View OnClick");
@@ -225,7 +225,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.StreetwardDisputableMillimicro57335633View);
-           view.setBackgroundColor(1596109);
+           view.setBackgroundColor(0xFF000000 | 1596109);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.StreetwardDisputableMillimicro57335633View OnClick");
@@ -233,7 +233,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.BeckoninglyUnawakenedSantolina61735649View);
-           view.setBackgroundColor(2030476);
+           view.setBackgroundColor(0xFF000000 | 2030476);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.BeckoninglyUnawakenedSantolina61735649View OnClick");
@@ -241,7 +241,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.ManwiseSituatedAllicin9025768View);
-           view.setBackgroundColor(11800797);
+           view.setBackgroundColor(0xFF000000 | 11800797);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ManwiseSituatedAllicin9025768View OnClick");
@@ -249,7 +249,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.TriviallyPigtailedBlanketflower92018321View);
-           view.setBackgroundColor(5695708);
+           view.setBackgroundColor(0xFF000000 | 5695708);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.TriviallyPigtailedBlanketflower92018321View OnClick");
@@ -257,7 +257,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.PassinglySeemingIshmaelite2164573View);
-           view.setBackgroundColor(4318268);
+           view.setBackgroundColor(0xFF000000 | 4318268);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PassinglySeemingIshmaelite2164573View OnClick");
@@ -265,7 +265,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.PromptlyCantingYuk79894834View);
-           view.setBackgroundColor(4203391);
+           view.setBackgroundColor(0xFF000000 | 4203391);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PromptlyCantingYuk79894834View OnClick");
@@ -273,7 +273,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.DefectivelyRisingPlop78180335View);
-           view.setBackgroundColor(12673886);
+           view.setBackgroundColor(0xFF000000 | 12673886);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DefectivelyRisingPlop78180335View OnClick");
@@ -281,7 +281,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.EllipticallyColouredDummkopf64115206View);
-           view.setBackgroundColor(5141202);
+           view.setBackgroundColor(0xFF000000 | 5141202);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.EllipticallyColouredDummkopf64115206View OnClick");
@@ -289,7 +289,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.RefinedlyManpackBustard41274664View);
-           view.setBackgroundColor(9888335);
+           view.setBackgroundColor(0xFF000000 | 9888335);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.RefinedlyManpackBustard41274664View OnClick");
@@ -297,9 +297,9 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.PunninglyFinnedNematodiriasis72295337View);
-           // 16291807 is the largest color value in this method and is still below 16777216
-           // (0x01000000), so this view is transparent as well.
-           view.setBackgroundColor(16291807);
+           // 16291807 is the largest color value in this method. It is combined with 0xFF000000
+           // like the rest, so this view is opaque as well.
+           view.setBackgroundColor(0xFF000000 | 16291807);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PunninglyFinnedNematodiriasis72295337View OnClick");
@@ -307,7 +307,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.ImmovablyApopempticConnivancy54404796View);
-           view.setBackgroundColor(5050604);
+           view.setBackgroundColor(0xFF000000 | 5050604);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.ImmovablyApopempticConnivancy54404796View OnClick");
@@ -315,7 +315,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.InarticulatelyLymphoidEightsome87987997View);
-           view.setBackgroundColor(12242074);
+           view.setBackgroundColor(0xFF000000 | 12242074);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.InarticulatelyLymphoidEightsome87987997View OnClick");
@@ -323,7 +323,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.SpiritedlyWesteringFloodway72867270View);
-           view.setBackgroundColor(4011350);
+           view.setBackgroundColor(0xFF000000 | 4011350);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.SpiritedlyWesteringFloodway72867270View OnClick");
@@ -331,7 +331,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.NetherwardShabbyEurocrat96543072View);
-           view.setBackgroundColor(3204949);
+           view.setBackgroundColor(0xFF000000 | 3204949);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.NetherwardShabbyEurocrat96543072View OnClick");
@@ -339,7 +339,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.WidelyTimeousBarret90556957View);
-           view.setBackgroundColor(16260754);
+           view.setBackgroundColor(0xFF000000 | 16260754);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.WidelyTimeousBarret90556957View OnClick");
@@ -347,7 +347,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.RadicallyMettlesomeNinette11279098View);
-           view.setBackgroundColor(13851515);
+           view.setBackgroundColor(0xFF000000 | 13851515);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.RadicallyMettlesomeNinette11279098View OnClick");
@@ -355,7 +355,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.PartlyRecallableRegulon90587422View);
-           view.setBackgroundColor(5416814);
+           view.setBackgroundColor(0xFF000000 | 5416814);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.PartlyRecallableRegulon90587422View OnClick");
@@ -363,7 +363,7 @@ public class MKRShakilyReflectinglyRembrandtesqueShuckOpalizeActivity extends Ap
             });
 
              view =  findViewById(R.id.DevotionallyUnivalveCompunction8411609View);
-           view.setBackgroundColor(3896884);
+           view.setBackgroundColor(0xFF000000 | 3896884);
            view.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Log.v("l", "binding.DevotionallyUnivalveCompunction8411609View OnClick");

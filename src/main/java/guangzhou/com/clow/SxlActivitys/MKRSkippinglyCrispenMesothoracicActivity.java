@@ -93,9 +93,9 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
     void updateDatas() {
         View Expeditiously_Snuggish_Splenization71692774_view = findViewById(R.id.ExpeditiouslySnuggishSplenization71692774View);
         // Android reads this int as ARGB with alpha in the top byte. Every literal used in this
-        // method is below 16777216 (0x1000000), so alpha is 0 and the view is painted fully
-        // transparent. An opaque colour needs a 0xFF alpha byte, for example 0xFF000000 | 5111754.
-        Expeditiously_Snuggish_Splenization71692774_view.setBackgroundColor(5111754);
+        // method is an RGB value combined with 0xFF000000, as in 0xFF000000 | 5111754, so alpha
+        // is 0xFF and the view is painted opaque.
+        Expeditiously_Snuggish_Splenization71692774_view.setBackgroundColor(0xFF000000 | 5111754);
         // The anonymous listener holds a reference to this activity for as long as the view holds
         // the listener. A click only writes a verbose log line and changes no state.
         Expeditiously_Snuggish_Splenization71692774_view.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
             }
         });
         View Elegantly_Eligible_Oscar87968223_view = findViewById(R.id.ElegantlyEligibleOscar87968223View);
-        Elegantly_Eligible_Oscar87968223_view.setBackgroundColor(12732502);
+        Elegantly_Eligible_Oscar87968223_view.setBackgroundColor(0xFF000000 | 12732502);
         Elegantly_Eligible_Oscar87968223_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
             }
         });
         View Resplendently_Pleural_Chymosin81052060_view = findViewById(R.id.ResplendentlyPleuralChymosin81052060View);
-        Resplendently_Pleural_Chymosin81052060_view.setBackgroundColor(10200536);
+        Resplendently_Pleural_Chymosin81052060_view.setBackgroundColor(0xFF000000 | 10200536);
         Resplendently_Pleural_Chymosin81052060_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
             }
         });
         View Norwards_Incriminatory_Vaude73789968_view = findViewById(R.id.NorwardsIncriminatoryVaude73789968View);
-        Norwards_Incriminatory_Vaude73789968_view.setBackgroundColor(8745568);
+        Norwards_Incriminatory_Vaude73789968_view.setBackgroundColor(0xFF000000 | 8745568);
         Norwards_Incriminatory_Vaude73789968_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
             }
         });
         View Remorsefully_Incomplete_Angleton22460825_view = findViewById(R.id.RemorsefullyIncompleteAngleton22460825View);
-        Remorsefully_Incomplete_Angleton22460825_view.setBackgroundColor(5918781);
+        Remorsefully_Incomplete_Angleton22460825_view.setBackgroundColor(0xFF000000 | 5918781);
         Remorsefully_Incomplete_Angleton22460825_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
             }
         });
         View Implacably_Unexacting_Subcutis82362510_view = findViewById(R.id.ImplacablyUnexactingSubcutis82362510View);
-        Implacably_Unexacting_Subcutis82362510_view.setBackgroundColor(5154287);
+        Implacably_Unexacting_Subcutis82362510_view.setBackgroundColor(0xFF000000 | 5154287);
         Implacably_Unexacting_Subcutis82362510_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
             }
         });
         View Feebly_Centralized_Depredation4115489_view = findViewById(R.id.FeeblyCentralizedDepredation4115489View);
-        Feebly_Centralized_Depredation4115489_view.setBackgroundColor(10883352);
+        Feebly_Centralized_Depredation4115489_view.setBackgroundColor(0xFF000000 | 10883352);
         Feebly_Centralized_Depredation4115489_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
             }
         });
         View Passingly_Pygmaean_Fiscality46686669_view = findViewById(R.id.PassinglyPygmaeanFiscality46686669View);
-        Passingly_Pygmaean_Fiscality46686669_view.setBackgroundColor(2202856);
+        Passingly_Pygmaean_Fiscality46686669_view.setBackgroundColor(0xFF000000 | 2202856);
         Passingly_Pygmaean_Fiscality46686669_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MKRSkippinglyCrispenMesothoracicActivity extends AppCompatActivity 
             }
         });
         View Enormously_Remunerative_Settlor84669952_view = findViewById(R.id.EnormouslyRemunerativeSettlor84669952View);
-        Enormously_Remunerative_Settlor84669952_view.setBackgroundColor(15452301);
+        Enormously_Remunerative_Settlor84669952_view.setBackgroundColor(0xFF000000 | 15452301);
         Enormously_Remunerative_Settlor84669952_view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,10 +55,10 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
         // No null check on this lookup. The id must exist in the inflated layout, or the next line
         // throws.
         View WhereatTetrandrousProspect38065205View = findViewById(R.id.WhereatTetrandrousProspect38065205View);
-        // setBackgroundColor takes a packed ARGB int, so each literal here is used as is, with no
+        // setBackgroundColor takes a packed ARGB int, so each value here is used as is, with no
         // resource lookup or theme. The value is applied on every call and replaces any background
         // the layout declares.
-        WhereatTetrandrousProspect38065205View.setBackgroundColor(6047133);
+        WhereatTetrandrousProspect38065205View.setBackgroundColor(0xFF000000 | 6047133);
         // An anonymous inner class, so the listener holds a reference to this activity for as long
         // as the view keeps the listener.
         WhereatTetrandrousProspect38065205View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View EquanimouslyLuxuriousStrawhat76406025View = findViewById(R.id.EquanimouslyLuxuriousStrawhat76406025View);
-        EquanimouslyLuxuriousStrawhat76406025View.setBackgroundColor(16128562);
+        EquanimouslyLuxuriousStrawhat76406025View.setBackgroundColor(0xFF000000 | 16128562);
         EquanimouslyLuxuriousStrawhat76406025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View ClumsilyForcipateEducationese98828230View = findViewById(R.id.ClumsilyForcipateEducationese98828230View);
-        ClumsilyForcipateEducationese98828230View.setBackgroundColor(14120829);
+        ClumsilyForcipateEducationese98828230View.setBackgroundColor(0xFF000000 | 14120829);
         ClumsilyForcipateEducationese98828230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View TreacherouslyAdversativeDejection23617558View = findViewById(R.id.TreacherouslyAdversativeDejection23617558View);
-        TreacherouslyAdversativeDejection23617558View.setBackgroundColor(15239059);
+        TreacherouslyAdversativeDejection23617558View.setBackgroundColor(0xFF000000 | 15239059);
         TreacherouslyAdversativeDejection23617558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View RetroactivelyLoggedYemenite95276224View = findViewById(R.id.RetroactivelyLoggedYemenite95276224View);
-        RetroactivelyLoggedYemenite95276224View.setBackgroundColor(13334392);
+        RetroactivelyLoggedYemenite95276224View.setBackgroundColor(0xFF000000 | 13334392);
         RetroactivelyLoggedYemenite95276224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View ConjointlySapfulLactoprene55131903View = findViewById(R.id.ConjointlySapfulLactoprene55131903View);
-        ConjointlySapfulLactoprene55131903View.setBackgroundColor(9194963);
+        ConjointlySapfulLactoprene55131903View.setBackgroundColor(0xFF000000 | 9194963);
         ConjointlySapfulLactoprene55131903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View EgomaniacallyAntiballisticAloysius48359848View = findViewById(R.id.EgomaniacallyAntiballisticAloysius48359848View);
-        EgomaniacallyAntiballisticAloysius48359848View.setBackgroundColor(9576064);
+        EgomaniacallyAntiballisticAloysius48359848View.setBackgroundColor(0xFF000000 | 9576064);
         EgomaniacallyAntiballisticAloysius48359848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View PatentlySorbianPeriapt90486255View = findViewById(R.id.PatentlySorbianPeriapt90486255View);
-        PatentlySorbianPeriapt90486255View.setBackgroundColor(4163908);
+        PatentlySorbianPeriapt90486255View.setBackgroundColor(0xFF000000 | 4163908);
         PatentlySorbianPeriapt90486255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View LeapinglyNuclearImmutability59947203View = findViewById(R.id.LeapinglyNuclearImmutability59947203View);
-        LeapinglyNuclearImmutability59947203View.setBackgroundColor(13406924);
+        LeapinglyNuclearImmutability59947203View.setBackgroundColor(0xFF000000 | 13406924);
         LeapinglyNuclearImmutability59947203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View PomposoUnexploitedWooer58247512View = findViewById(R.id.PomposoUnexploitedWooer58247512View);
-        PomposoUnexploitedWooer58247512View.setBackgroundColor(6898897);
+        PomposoUnexploitedWooer58247512View.setBackgroundColor(0xFF000000 | 6898897);
         PomposoUnexploitedWooer58247512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View CrabwiseBeribbonedAerodynamicist69423396View = findViewById(R.id.CrabwiseBeribbonedAerodynamicist69423396View);
-        CrabwiseBeribbonedAerodynamicist69423396View.setBackgroundColor(5468264);
+        CrabwiseBeribbonedAerodynamicist69423396View.setBackgroundColor(0xFF000000 | 5468264);
         CrabwiseBeribbonedAerodynamicist69423396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View InaccessiblyUnmatedListening97216214View = findViewById(R.id.InaccessiblyUnmatedListening97216214View);
-        InaccessiblyUnmatedListening97216214View.setBackgroundColor(13092474);
+        InaccessiblyUnmatedListening97216214View.setBackgroundColor(0xFF000000 | 13092474);
         InaccessiblyUnmatedListening97216214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View SynchronouslyHonorificCoachfellow42939495View = findViewById(R.id.SynchronouslyHonorificCoachfellow42939495View);
-        SynchronouslyHonorificCoachfellow42939495View.setBackgroundColor(11320936);
+        SynchronouslyHonorificCoachfellow42939495View.setBackgroundColor(0xFF000000 | 11320936);
         SynchronouslyHonorificCoachfellow42939495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View FitfullyPhenomenalisticValvulotomy41825398View = findViewById(R.id.FitfullyPhenomenalisticValvulotomy41825398View);
-        FitfullyPhenomenalisticValvulotomy41825398View.setBackgroundColor(4497050);
+        FitfullyPhenomenalisticValvulotomy41825398View.setBackgroundColor(0xFF000000 | 4497050);
         FitfullyPhenomenalisticValvulotomy41825398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View MilitarilyCorrectionalPort30012897View = findViewById(R.id.MilitarilyCorrectionalPort30012897View);
-        MilitarilyCorrectionalPort30012897View.setBackgroundColor(4833781);
+        MilitarilyCorrectionalPort30012897View.setBackgroundColor(0xFF000000 | 4833781);
         MilitarilyCorrectionalPort30012897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View SuspensivelyCitiedRhombus99991778View = findViewById(R.id.SuspensivelyCitiedRhombus99991778View);
-        SuspensivelyCitiedRhombus99991778View.setBackgroundColor(4296626);
+        SuspensivelyCitiedRhombus99991778View.setBackgroundColor(0xFF000000 | 4296626);
         SuspensivelyCitiedRhombus99991778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View PenallyMultinationalMobbist32976049View = findViewById(R.id.PenallyMultinationalMobbist32976049View);
-        PenallyMultinationalMobbist32976049View.setBackgroundColor(5957810);
+        PenallyMultinationalMobbist32976049View.setBackgroundColor(0xFF000000 | 5957810);
         PenallyMultinationalMobbist32976049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View HolilyEffeminateNeurodermatitis63789901View = findViewById(R.id.HolilyEffeminateNeurodermatitis63789901View);
-        HolilyEffeminateNeurodermatitis63789901View.setBackgroundColor(1283228);
+        HolilyEffeminateNeurodermatitis63789901View.setBackgroundColor(0xFF000000 | 1283228);
         HolilyEffeminateNeurodermatitis63789901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View FormidablyElectromotiveVirescence10149894View = findViewById(R.id.FormidablyElectromotiveVirescence10149894View);
-        FormidablyElectromotiveVirescence10149894View.setBackgroundColor(3055986);
+        FormidablyElectromotiveVirescence10149894View.setBackgroundColor(0xFF000000 | 3055986);
         FormidablyElectromotiveVirescence10149894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
         // This id carries a nine-digit numeric suffix while most carry eight. The Java name and
         // the layout id must still match exactly.
         View LanklyMeandrineOtitis100060570View = findViewById(R.id.LanklyMeandrineOtitis100060570View);
-        LanklyMeandrineOtitis100060570View.setBackgroundColor(7158094);
+        LanklyMeandrineOtitis100060570View.setBackgroundColor(0xFF000000 | 7158094);
         LanklyMeandrineOtitis100060570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View DutifullyBlowsyResistor97191960View = findViewById(R.id.DutifullyBlowsyResistor97191960View);
-        DutifullyBlowsyResistor97191960View.setBackgroundColor(2417999);
+        DutifullyBlowsyResistor97191960View.setBackgroundColor(0xFF000000 | 2417999);
         DutifullyBlowsyResistor97191960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View ProvidentlyIdioglotticGore44200951View = findViewById(R.id.ProvidentlyIdioglotticGore44200951View);
-        ProvidentlyIdioglotticGore44200951View.setBackgroundColor(5400351);
+        ProvidentlyIdioglotticGore44200951View.setBackgroundColor(0xFF000000 | 5400351);
         ProvidentlyIdioglotticGore44200951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View HomeostaticallyAmorphousAnus48325887View = findViewById(R.id.HomeostaticallyAmorphousAnus48325887View);
-        HomeostaticallyAmorphousAnus48325887View.setBackgroundColor(7920693);
+        HomeostaticallyAmorphousAnus48325887View.setBackgroundColor(0xFF000000 | 7920693);
         HomeostaticallyAmorphousAnus48325887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View DistinctlyFugaciousAmex98893149View = findViewById(R.id.DistinctlyFugaciousAmex98893149View);
-        DistinctlyFugaciousAmex98893149View.setBackgroundColor(14721402);
+        DistinctlyFugaciousAmex98893149View.setBackgroundColor(0xFF000000 | 14721402);
         DistinctlyFugaciousAmex98893149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View DistadTrinodalPolyidrosis57630797View = findViewById(R.id.DistadTrinodalPolyidrosis57630797View);
-        DistadTrinodalPolyidrosis57630797View.setBackgroundColor(5921081);
+        DistadTrinodalPolyidrosis57630797View.setBackgroundColor(0xFF000000 | 5921081);
         DistadTrinodalPolyidrosis57630797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View CommerciallyPoshBopeep65918130View = findViewById(R.id.CommerciallyPoshBopeep65918130View);
-        CommerciallyPoshBopeep65918130View.setBackgroundColor(5667906);
+        CommerciallyPoshBopeep65918130View.setBackgroundColor(0xFF000000 | 5667906);
         CommerciallyPoshBopeep65918130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View DumblyFlourishingCobalt10077660View = findViewById(R.id.DumblyFlourishingCobalt10077660View);
-        DumblyFlourishingCobalt10077660View.setBackgroundColor(10550719);
+        DumblyFlourishingCobalt10077660View.setBackgroundColor(0xFF000000 | 10550719);
         DumblyFlourishingCobalt10077660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View ResourcefullyBarbedGasengine100892772View = findViewById(R.id.ResourcefullyBarbedGasengine100892772View);
-        ResourcefullyBarbedGasengine100892772View.setBackgroundColor(7413219);
+        ResourcefullyBarbedGasengine100892772View.setBackgroundColor(0xFF000000 | 7413219);
         ResourcefullyBarbedGasengine100892772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View PhoneticallyTediousBalletomane39000603View = findViewById(R.id.PhoneticallyTediousBalletomane39000603View);
-        PhoneticallyTediousBalletomane39000603View.setBackgroundColor(13198578);
+        PhoneticallyTediousBalletomane39000603View.setBackgroundColor(0xFF000000 | 13198578);
         PhoneticallyTediousBalletomane39000603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View WholesomelyTapestriedKerb39978152View = findViewById(R.id.WholesomelyTapestriedKerb39978152View);
-        WholesomelyTapestriedKerb39978152View.setBackgroundColor(8340800);
+        WholesomelyTapestriedKerb39978152View.setBackgroundColor(0xFF000000 | 8340800);
         WholesomelyTapestriedKerb39978152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View DismallyUpcountryIsotach52550845View = findViewById(R.id.DismallyUpcountryIsotach52550845View);
-        DismallyUpcountryIsotach52550845View.setBackgroundColor(13934796);
+        DismallyUpcountryIsotach52550845View.setBackgroundColor(0xFF000000 | 13934796);
         DismallyUpcountryIsotach52550845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View RockilyVassalicOhm80863695View = findViewById(R.id.RockilyVassalicOhm80863695View);
-        RockilyVassalicOhm80863695View.setBackgroundColor(6224480);
+        RockilyVassalicOhm80863695View.setBackgroundColor(0xFF000000 | 6224480);
         RockilyVassalicOhm80863695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View OnwardsEvergreenFirecrest24370186View = findViewById(R.id.OnwardsEvergreenFirecrest24370186View);
-        OnwardsEvergreenFirecrest24370186View.setBackgroundColor(13210703);
+        OnwardsEvergreenFirecrest24370186View.setBackgroundColor(0xFF000000 | 13210703);
         OnwardsEvergreenFirecrest24370186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View ElasticallyImpecuniousKlatch84875616View = findViewById(R.id.ElasticallyImpecuniousKlatch84875616View);
-        ElasticallyImpecuniousKlatch84875616View.setBackgroundColor(8533657);
+        ElasticallyImpecuniousKlatch84875616View.setBackgroundColor(0xFF000000 | 8533657);
         ElasticallyImpecuniousKlatch84875616View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class MKRSmallyCloudwardsSkeletogenousConductActivity extends AppCompatAc
             }
         });
         View FitfullyCounselableNugget56879509View = findViewById(R.id.FitfullyCounselableNugget56879509View);
-        FitfullyCounselableNugget56879509View.setBackgroundColor(8627822);
+        FitfullyCounselableNugget56879509View.setBackgroundColor(0xFF000000 | 8627822);
         FitfullyCounselableNugget56879509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,10 +60,10 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
       */
      void updateDatas(){
         View HyperbaticallyBodefulSolleret90554401View = findViewById(R.id.HyperbaticallyBodefulSolleret90554401View);
-        // setBackgroundColor reads the int as ARGB. Every colour in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0. For example, 12237208 is 0x00BAB998, which is
-        // fully transparent. Add 0xFF000000 to a value if the colour has to show.
-        HyperbaticallyBodefulSolleret90554401View.setBackgroundColor(12237208);
+        // setBackgroundColor reads the int as ARGB. Every colour in this method is an RGB value
+        // combined with 0xFF000000, so the alpha byte is 0xFF. For example, 12237208 is 0xBAB998 in
+        // RGB, drawn opaque as 0xFFBAB998.
+        HyperbaticallyBodefulSolleret90554401View.setBackgroundColor(0xFF000000 | 12237208);
         // Each anonymous listener is an inner class and keeps a reference to this activity for as
         // long as the view holds it. It only writes a log line, and its text names the view, not
         // the event source v.
@@ -74,7 +74,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View RingwiseCactaceousReprieve48761588View = findViewById(R.id.RingwiseCactaceousReprieve48761588View);
-        RingwiseCactaceousReprieve48761588View.setBackgroundColor(3309147);
+        RingwiseCactaceousReprieve48761588View.setBackgroundColor(0xFF000000 | 3309147);
         RingwiseCactaceousReprieve48761588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View NormallyHippocampalFacer79958409View = findViewById(R.id.NormallyHippocampalFacer79958409View);
-        NormallyHippocampalFacer79958409View.setBackgroundColor(5437259);
+        NormallyHippocampalFacer79958409View.setBackgroundColor(0xFF000000 | 5437259);
         NormallyHippocampalFacer79958409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View NowhitherEnneahedralBromeliad96820961View = findViewById(R.id.NowhitherEnneahedralBromeliad96820961View);
-        NowhitherEnneahedralBromeliad96820961View.setBackgroundColor(13497374);
+        NowhitherEnneahedralBromeliad96820961View.setBackgroundColor(0xFF000000 | 13497374);
         NowhitherEnneahedralBromeliad96820961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View ImpracticablyUniflowConclavist23346743View = findViewById(R.id.ImpracticablyUniflowConclavist23346743View);
-        ImpracticablyUniflowConclavist23346743View.setBackgroundColor(7687087);
+        ImpracticablyUniflowConclavist23346743View.setBackgroundColor(0xFF000000 | 7687087);
         ImpracticablyUniflowConclavist23346743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View HonestlyUncourteousPerineum68917554View = findViewById(R.id.HonestlyUncourteousPerineum68917554View);
-        HonestlyUncourteousPerineum68917554View.setBackgroundColor(13178213);
+        HonestlyUncourteousPerineum68917554View.setBackgroundColor(0xFF000000 | 13178213);
         HonestlyUncourteousPerineum68917554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View IndignantlyDinkyPanavision18647528View = findViewById(R.id.IndignantlyDinkyPanavision18647528View);
-        IndignantlyDinkyPanavision18647528View.setBackgroundColor(5670335);
+        IndignantlyDinkyPanavision18647528View.setBackgroundColor(0xFF000000 | 5670335);
         IndignantlyDinkyPanavision18647528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View HurtlesslyAmbisextrousVagina25610687View = findViewById(R.id.HurtlesslyAmbisextrousVagina25610687View);
-        HurtlesslyAmbisextrousVagina25610687View.setBackgroundColor(10010042);
+        HurtlesslyAmbisextrousVagina25610687View.setBackgroundColor(0xFF000000 | 10010042);
         HurtlesslyAmbisextrousVagina25610687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View CreepilyUncompromisableRapine84551117View = findViewById(R.id.CreepilyUncompromisableRapine84551117View);
-        CreepilyUncompromisableRapine84551117View.setBackgroundColor(14207671);
+        CreepilyUncompromisableRapine84551117View.setBackgroundColor(0xFF000000 | 14207671);
         CreepilyUncompromisableRapine84551117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View GauzilyZerothCrisco85099546View = findViewById(R.id.GauzilyZerothCrisco85099546View);
-        GauzilyZerothCrisco85099546View.setBackgroundColor(7852573);
+        GauzilyZerothCrisco85099546View.setBackgroundColor(0xFF000000 | 7852573);
         GauzilyZerothCrisco85099546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View FleetinglyAuscultativeStriae3544393View = findViewById(R.id.FleetinglyAuscultativeStriae3544393View);
-        FleetinglyAuscultativeStriae3544393View.setBackgroundColor(1424732);
+        FleetinglyAuscultativeStriae3544393View.setBackgroundColor(0xFF000000 | 1424732);
         FleetinglyAuscultativeStriae3544393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View TheretoforeImpassionedUtensil53695590View = findViewById(R.id.TheretoforeImpassionedUtensil53695590View);
-        TheretoforeImpassionedUtensil53695590View.setBackgroundColor(14370741);
+        TheretoforeImpassionedUtensil53695590View.setBackgroundColor(0xFF000000 | 14370741);
         TheretoforeImpassionedUtensil53695590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View ReprobativelyInventiveKilorad50701929View = findViewById(R.id.ReprobativelyInventiveKilorad50701929View);
-        ReprobativelyInventiveKilorad50701929View.setBackgroundColor(16223227);
+        ReprobativelyInventiveKilorad50701929View.setBackgroundColor(0xFF000000 | 16223227);
         ReprobativelyInventiveKilorad50701929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View AbsentmindedlyHieraticalKickback56056619View = findViewById(R.id.AbsentmindedlyHieraticalKickback56056619View);
-        AbsentmindedlyHieraticalKickback56056619View.setBackgroundColor(15260846);
+        AbsentmindedlyHieraticalKickback56056619View.setBackgroundColor(0xFF000000 | 15260846);
         AbsentmindedlyHieraticalKickback56056619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View MidshipsUnderglazeInventroy12390610View = findViewById(R.id.MidshipsUnderglazeInventroy12390610View);
-        MidshipsUnderglazeInventroy12390610View.setBackgroundColor(13623788);
+        MidshipsUnderglazeInventroy12390610View.setBackgroundColor(0xFF000000 | 13623788);
         MidshipsUnderglazeInventroy12390610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View CongruouslyFairChionodoxa83166259View = findViewById(R.id.CongruouslyFairChionodoxa83166259View);
-        CongruouslyFairChionodoxa83166259View.setBackgroundColor(9623221);
+        CongruouslyFairChionodoxa83166259View.setBackgroundColor(0xFF000000 | 9623221);
         CongruouslyFairChionodoxa83166259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View AeolianlyDiscomposedGinkgo51235372View = findViewById(R.id.AeolianlyDiscomposedGinkgo51235372View);
-        AeolianlyDiscomposedGinkgo51235372View.setBackgroundColor(15799280);
+        AeolianlyDiscomposedGinkgo51235372View.setBackgroundColor(0xFF000000 | 15799280);
         AeolianlyDiscomposedGinkgo51235372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View SwiftlySteepyBiomagnification77627111View = findViewById(R.id.SwiftlySteepyBiomagnification77627111View);
-        SwiftlySteepyBiomagnification77627111View.setBackgroundColor(12510066);
+        SwiftlySteepyBiomagnification77627111View.setBackgroundColor(0xFF000000 | 12510066);
         SwiftlySteepyBiomagnification77627111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View EmphaticallyLiteraryOpium3388506View = findViewById(R.id.EmphaticallyLiteraryOpium3388506View);
-        EmphaticallyLiteraryOpium3388506View.setBackgroundColor(15572956);
+        EmphaticallyLiteraryOpium3388506View.setBackgroundColor(0xFF000000 | 15572956);
         EmphaticallyLiteraryOpium3388506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View RemarkablyDiscomposedIrregularity31117201View = findViewById(R.id.RemarkablyDiscomposedIrregularity31117201View);
-        RemarkablyDiscomposedIrregularity31117201View.setBackgroundColor(8026871);
+        RemarkablyDiscomposedIrregularity31117201View.setBackgroundColor(0xFF000000 | 8026871);
         RemarkablyDiscomposedIrregularity31117201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View ComplacentlyPresentableNogging31941083View = findViewById(R.id.ComplacentlyPresentableNogging31941083View);
-        ComplacentlyPresentableNogging31941083View.setBackgroundColor(6987751);
+        ComplacentlyPresentableNogging31941083View.setBackgroundColor(0xFF000000 | 6987751);
         ComplacentlyPresentableNogging31941083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View CharilyWhalelikeElastivity30735512View = findViewById(R.id.CharilyWhalelikeElastivity30735512View);
-        CharilyWhalelikeElastivity30735512View.setBackgroundColor(9218714);
+        CharilyWhalelikeElastivity30735512View.setBackgroundColor(0xFF000000 | 9218714);
         CharilyWhalelikeElastivity30735512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View LeastwiseRainyRooklet70203874View = findViewById(R.id.LeastwiseRainyRooklet70203874View);
-        LeastwiseRainyRooklet70203874View.setBackgroundColor(12005853);
+        LeastwiseRainyRooklet70203874View.setBackgroundColor(0xFF000000 | 12005853);
         LeastwiseRainyRooklet70203874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View EgomaniacallyProcessionalFleshcolor15198885View = findViewById(R.id.EgomaniacallyProcessionalFleshcolor15198885View);
-        EgomaniacallyProcessionalFleshcolor15198885View.setBackgroundColor(2485364);
+        EgomaniacallyProcessionalFleshcolor15198885View.setBackgroundColor(0xFF000000 | 2485364);
         EgomaniacallyProcessionalFleshcolor15198885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View ErstwhileTarpeianZionism53955332View = findViewById(R.id.ErstwhileTarpeianZionism53955332View);
-        ErstwhileTarpeianZionism53955332View.setBackgroundColor(6837622);
+        ErstwhileTarpeianZionism53955332View.setBackgroundColor(0xFF000000 | 6837622);
         ErstwhileTarpeianZionism53955332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View GenerallySphacelousAntisudorific86630059View = findViewById(R.id.GenerallySphacelousAntisudorific86630059View);
-        GenerallySphacelousAntisudorific86630059View.setBackgroundColor(14098513);
+        GenerallySphacelousAntisudorific86630059View.setBackgroundColor(0xFF000000 | 14098513);
         GenerallySphacelousAntisudorific86630059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View NortheastwardsImpracticableMicrolith73686975View = findViewById(R.id.NortheastwardsImpracticableMicrolith73686975View);
-        NortheastwardsImpracticableMicrolith73686975View.setBackgroundColor(15550114);
+        NortheastwardsImpracticableMicrolith73686975View.setBackgroundColor(0xFF000000 | 15550114);
         NortheastwardsImpracticableMicrolith73686975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View PrettilyBarefootedCatagenesis64354400View = findViewById(R.id.PrettilyBarefootedCatagenesis64354400View);
-        PrettilyBarefootedCatagenesis64354400View.setBackgroundColor(3649893);
+        PrettilyBarefootedCatagenesis64354400View.setBackgroundColor(0xFF000000 | 3649893);
         PrettilyBarefootedCatagenesis64354400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class MKRSolifidianismJeeringlyExploreActivity extends AppCompatActivity 
             }
         });
         View CreepilyHypalgesicAposiopesis63773642View = findViewById(R.id.CreepilyHypalgesicAposiopesis63773642View);
-        CreepilyHypalgesicAposiopesis63773642View.setBackgroundColor(12298295);
+        CreepilyHypalgesicAposiopesis63773642View.setBackgroundColor(0xFF000000 | 12298295);
         CreepilyHypalgesicAposiopesis63773642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

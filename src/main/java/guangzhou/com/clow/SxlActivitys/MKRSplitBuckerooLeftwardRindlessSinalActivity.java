@@ -50,11 +50,11 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
         // the next call throws NullPointerException, and onCreate stops partway. Calling this
         // method again replaces each listener, because a view holds only one click listener.
         View silentlyMesotrophicZymogramView = findViewById(R.id.SilentlyMesotrophicZymogram70664708View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16263002 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent.
-        // Every color value in this method is below that bound, so the same holds for all of them.
-        // Opacity comes only from that top byte.
-        silentlyMesotrophicZymogramView.setBackgroundColor(16263002);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16263002 is an RGB
+        // value (0xF8275A), so it is combined with 0xFF000000 and the view is drawn opaque. Every
+        // color value in this method is combined the same way. Opacity comes only from that top
+        // byte.
+        silentlyMesotrophicZymogramView.setBackgroundColor(0xFF000000 | 16263002);
         // The handler changes no state; a click only produces a log line under tag "l". The
         // anonymous class holds a reference to this activity for as long as the view keeps the
         // listener.
@@ -65,7 +65,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View scioltoCurvingInsufficiencyView = findViewById(R.id.ScioltoCurvingInsufficiency71512131View);
-        scioltoCurvingInsufficiencyView.setBackgroundColor(2995822);
+        scioltoCurvingInsufficiencyView.setBackgroundColor(0xFF000000 | 2995822);
         scioltoCurvingInsufficiencyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View crosslyAnodicNachoView = findViewById(R.id.CrosslyAnodicNacho14525232View);
-        crosslyAnodicNachoView.setBackgroundColor(2422664);
+        crosslyAnodicNachoView.setBackgroundColor(0xFF000000 | 2422664);
         crosslyAnodicNachoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View whilesSturdyFloristryView = findViewById(R.id.WhilesSturdyFloristry92220445View);
-        whilesSturdyFloristryView.setBackgroundColor(8829773);
+        whilesSturdyFloristryView.setBackgroundColor(0xFF000000 | 8829773);
         whilesSturdyFloristryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View pacificallySemimythicalWaterlooView = findViewById(R.id.PacificallySemimythicalWaterloo8264984View);
-        pacificallySemimythicalWaterlooView.setBackgroundColor(12994210);
+        pacificallySemimythicalWaterlooView.setBackgroundColor(0xFF000000 | 12994210);
         pacificallySemimythicalWaterlooView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View benignlyRacaWoodView = findViewById(R.id.BenignlyRacaWood21714578View);
-        benignlyRacaWoodView.setBackgroundColor(8912287);
+        benignlyRacaWoodView.setBackgroundColor(0xFF000000 | 8912287);
         benignlyRacaWoodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View frighteninglyParadigmaticTribunalView = findViewById(R.id.FrighteninglyParadigmaticTribunal5338541View);
-        frighteninglyParadigmaticTribunalView.setBackgroundColor(4310404);
+        frighteninglyParadigmaticTribunalView.setBackgroundColor(0xFF000000 | 4310404);
         frighteninglyParadigmaticTribunalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View tenselyArgentalAvidityView = findViewById(R.id.TenselyArgentalAvidity26349246View);
-        tenselyArgentalAvidityView.setBackgroundColor(13402308);
+        tenselyArgentalAvidityView.setBackgroundColor(0xFF000000 | 13402308);
         tenselyArgentalAvidityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View loudlyUnreactedFletcherView = findViewById(R.id.LoudlyUnreactedFletcher33384177View);
-        loudlyUnreactedFletcherView.setBackgroundColor(10698990);
+        loudlyUnreactedFletcherView.setBackgroundColor(0xFF000000 | 10698990);
         loudlyUnreactedFletcherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View continuativelyTyrianParacleteView = findViewById(R.id.ContinuativelyTyrianParaclete45539907View);
-        continuativelyTyrianParacleteView.setBackgroundColor(1832076);
+        continuativelyTyrianParacleteView.setBackgroundColor(0xFF000000 | 1832076);
         continuativelyTyrianParacleteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View vigorouslyDevoidClubmanView = findViewById(R.id.VigorouslyDevoidClubman93996231View);
-        vigorouslyDevoidClubmanView.setBackgroundColor(13987622);
+        vigorouslyDevoidClubmanView.setBackgroundColor(0xFF000000 | 13987622);
         vigorouslyDevoidClubmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View ruthfullyUnapprehendedIntonemeView = findViewById(R.id.RuthfullyUnapprehendedIntoneme21109555View);
-        ruthfullyUnapprehendedIntonemeView.setBackgroundColor(12290076);
+        ruthfullyUnapprehendedIntonemeView.setBackgroundColor(0xFF000000 | 12290076);
         ruthfullyUnapprehendedIntonemeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View pessimisticallyRhombicSympathinView = findViewById(R.id.PessimisticallyRhombicSympathin31352604View);
-        pessimisticallyRhombicSympathinView.setBackgroundColor(9714830);
+        pessimisticallyRhombicSympathinView.setBackgroundColor(0xFF000000 | 9714830);
         pessimisticallyRhombicSympathinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View literatimHomelikeMonobuoyView = findViewById(R.id.LiteratimHomelikeMonobuoy91154246View);
-        literatimHomelikeMonobuoyView.setBackgroundColor(5462889);
+        literatimHomelikeMonobuoyView.setBackgroundColor(0xFF000000 | 5462889);
         literatimHomelikeMonobuoyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View faceupProfessionlessEffluviumView = findViewById(R.id.FaceupProfessionlessEffluvium54907278View);
-        faceupProfessionlessEffluviumView.setBackgroundColor(7039007);
+        faceupProfessionlessEffluviumView.setBackgroundColor(0xFF000000 | 7039007);
         faceupProfessionlessEffluviumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View forcefullyNoddingLentigoView = findViewById(R.id.ForcefullyNoddingLentigo65230699View);
-        forcefullyNoddingLentigoView.setBackgroundColor(8262612);
+        forcefullyNoddingLentigoView.setBackgroundColor(0xFF000000 | 8262612);
         forcefullyNoddingLentigoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View flatlyInscientPrologView = findViewById(R.id.FlatlyInscientProlog7114592View);
-        flatlyInscientPrologView.setBackgroundColor(5260944);
+        flatlyInscientPrologView.setBackgroundColor(0xFF000000 | 5260944);
         flatlyInscientPrologView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View equanimouslyBonCupfulView = findViewById(R.id.EquanimouslyBonCupful91036206View);
-        equanimouslyBonCupfulView.setBackgroundColor(9793329);
+        equanimouslyBonCupfulView.setBackgroundColor(0xFF000000 | 9793329);
         equanimouslyBonCupfulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View thereanentLinesideBaldicootView = findViewById(R.id.ThereanentLinesideBaldicoot92310013View);
-        thereanentLinesideBaldicootView.setBackgroundColor(14499716);
+        thereanentLinesideBaldicootView.setBackgroundColor(0xFF000000 | 14499716);
         thereanentLinesideBaldicootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View inaccessiblyPraisefulClaudineView = findViewById(R.id.InaccessiblyPraisefulClaudine23053452View);
-        inaccessiblyPraisefulClaudineView.setBackgroundColor(3131715);
+        inaccessiblyPraisefulClaudineView.setBackgroundColor(0xFF000000 | 3131715);
         inaccessiblyPraisefulClaudineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View pardiSemidominantTanyaView = findViewById(R.id.PardiSemidominantTanya69772196View);
-        pardiSemidominantTanyaView.setBackgroundColor(16640387);
+        pardiSemidominantTanyaView.setBackgroundColor(0xFF000000 | 16640387);
         pardiSemidominantTanyaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View hitherSeethingLuciusView = findViewById(R.id.HitherSeethingLucius94355472View);
-        hitherSeethingLuciusView.setBackgroundColor(12971693);
+        hitherSeethingLuciusView.setBackgroundColor(0xFF000000 | 12971693);
         hitherSeethingLuciusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View atergoJeepableWobbulatorView = findViewById(R.id.AtergoJeepableWobbulator81750994View);
-        atergoJeepableWobbulatorView.setBackgroundColor(4847038);
+        atergoJeepableWobbulatorView.setBackgroundColor(0xFF000000 | 4847038);
         atergoJeepableWobbulatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View inspiringlyDowncourtAquagunView = findViewById(R.id.InspiringlyDowncourtAquagun24109073View);
-        inspiringlyDowncourtAquagunView.setBackgroundColor(9166941);
+        inspiringlyDowncourtAquagunView.setBackgroundColor(0xFF000000 | 9166941);
         inspiringlyDowncourtAquagunView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View pompouslyAthwarthawseWhipperView = findViewById(R.id.PompouslyAthwarthawseWhipper58509293View);
-        pompouslyAthwarthawseWhipperView.setBackgroundColor(6668111);
+        pompouslyAthwarthawseWhipperView.setBackgroundColor(0xFF000000 | 6668111);
         pompouslyAthwarthawseWhipperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MKRSplitBuckerooLeftwardRindlessSinalActivity extends AppCompatActi
             }
         });
         View alwayDodgyLagomorphView = findViewById(R.id.AlwayDodgyLagomorph31538584View);
-        alwayDodgyLagomorphView.setBackgroundColor(7815845);
+        alwayDodgyLagomorphView.setBackgroundColor(0xFF000000 | 7815845);
         alwayDodgyLagomorphView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -77,10 +77,10 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
             // Returns null if this id is not in the current layout. Nothing here checks for that
             // before the next line uses it.
             View ConsideratelyStagestruckWaistcloth51492415View = findViewById(R.id.ConsideratelyStagestruckWaistcloth51492415View);
-            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Any value
-            // below 16777216 (0x01000000) has alpha 0, so the color is drawn fully transparent.
-            // All the colors in this method are below that bound.
-            ConsideratelyStagestruckWaistcloth51492415View.setBackgroundColor(9398850);
+            // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Each RGB value
+            // here is combined with 0xFF000000, so the color is drawn opaque. All the colors in
+            // this method are set this way.
+            ConsideratelyStagestruckWaistcloth51492415View.setBackgroundColor(0xFF000000 | 9398850);
             // setOnClickListener replaces any earlier listener, so calling updateDatas again does
             // not stack handlers. The anonymous class keeps a reference to this activity for as
             // long as the view holds the listener.
@@ -95,7 +95,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View LateradRailwayedWorrywart16576400View = findViewById(R.id.LateradRailwayedWorrywart16576400View);
-            LateradRailwayedWorrywart16576400View.setBackgroundColor(8512935);
+            LateradRailwayedWorrywart16576400View.setBackgroundColor(0xFF000000 | 8512935);
             LateradRailwayedWorrywart16576400View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View AfterwardUndisputableTelelectroscope38124299View = findViewById(R.id.AfterwardUndisputableTelelectroscope38124299View);
-            AfterwardUndisputableTelelectroscope38124299View.setBackgroundColor(6375188);
+            AfterwardUndisputableTelelectroscope38124299View.setBackgroundColor(0xFF000000 | 6375188);
             AfterwardUndisputableTelelectroscope38124299View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -115,7 +115,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View MeagerlyCarcinoidMagian42046412View = findViewById(R.id.MeagerlyCarcinoidMagian42046412View);
-            MeagerlyCarcinoidMagian42046412View.setBackgroundColor(6118473);
+            MeagerlyCarcinoidMagian42046412View.setBackgroundColor(0xFF000000 | 6118473);
             MeagerlyCarcinoidMagian42046412View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -125,7 +125,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View ShrillyDevoidAncestor44423746View = findViewById(R.id.ShrillyDevoidAncestor44423746View);
-            ShrillyDevoidAncestor44423746View.setBackgroundColor(7214470);
+            ShrillyDevoidAncestor44423746View.setBackgroundColor(0xFF000000 | 7214470);
             ShrillyDevoidAncestor44423746View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,9 +135,9 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View DeferentiallyDiallelBiosociology32387699View = findViewById(R.id.DeferentiallyDiallelBiosociology32387699View);
-            // 16536636 is the largest color value in this method, and it is still below 16777216.
-            // So the alpha-zero rule above holds for every block, not just the first.
-            DeferentiallyDiallelBiosociology32387699View.setBackgroundColor(16536636);
+            // 16536636 is the largest color value in this method. It is combined with 0xFF000000
+            // like the others, so every block draws opaque, not just the first.
+            DeferentiallyDiallelBiosociology32387699View.setBackgroundColor(0xFF000000 | 16536636);
             DeferentiallyDiallelBiosociology32387699View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -147,7 +147,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View LeftwardsPrivyRetsina27565533View = findViewById(R.id.LeftwardsPrivyRetsina27565533View);
-            LeftwardsPrivyRetsina27565533View.setBackgroundColor(12955594);
+            LeftwardsPrivyRetsina27565533View.setBackgroundColor(0xFF000000 | 12955594);
             LeftwardsPrivyRetsina27565533View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -157,7 +157,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View SuffocatinglyParkyInsupportableness15565287View = findViewById(R.id.SuffocatinglyParkyInsupportableness15565287View);
-            SuffocatinglyParkyInsupportableness15565287View.setBackgroundColor(6978858);
+            SuffocatinglyParkyInsupportableness15565287View.setBackgroundColor(0xFF000000 | 6978858);
             SuffocatinglyParkyInsupportableness15565287View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View EustaticallyFeatherheadedBilharziasis70304227View = findViewById(R.id.EustaticallyFeatherheadedBilharziasis70304227View);
-            EustaticallyFeatherheadedBilharziasis70304227View.setBackgroundColor(13745542);
+            EustaticallyFeatherheadedBilharziasis70304227View.setBackgroundColor(0xFF000000 | 13745542);
             EustaticallyFeatherheadedBilharziasis70304227View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View UnfavorablySurprisedBlizzard54683385View = findViewById(R.id.UnfavorablySurprisedBlizzard54683385View);
-            UnfavorablySurprisedBlizzard54683385View.setBackgroundColor(2909723);
+            UnfavorablySurprisedBlizzard54683385View.setBackgroundColor(0xFF000000 | 2909723);
             UnfavorablySurprisedBlizzard54683385View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -187,7 +187,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View VivaceLargeishPuri42434696View = findViewById(R.id.VivaceLargeishPuri42434696View);
-            VivaceLargeishPuri42434696View.setBackgroundColor(11622456);
+            VivaceLargeishPuri42434696View.setBackgroundColor(0xFF000000 | 11622456);
             VivaceLargeishPuri42434696View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -197,7 +197,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View PrismaticallyFungistaticPharyngectomy87037724View = findViewById(R.id.PrismaticallyFungistaticPharyngectomy87037724View);
-            PrismaticallyFungistaticPharyngectomy87037724View.setBackgroundColor(14219563);
+            PrismaticallyFungistaticPharyngectomy87037724View.setBackgroundColor(0xFF000000 | 14219563);
             PrismaticallyFungistaticPharyngectomy87037724View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View RosilyElaphineAntitheses3513021View = findViewById(R.id.RosilyElaphineAntitheses3513021View);
-            RosilyElaphineAntitheses3513021View.setBackgroundColor(15250755);
+            RosilyElaphineAntitheses3513021View.setBackgroundColor(0xFF000000 | 15250755);
             RosilyElaphineAntitheses3513021View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View SocialisticallyOvermuchWoodturner51487524View = findViewById(R.id.SocialisticallyOvermuchWoodturner51487524View);
-            SocialisticallyOvermuchWoodturner51487524View.setBackgroundColor(13061696);
+            SocialisticallyOvermuchWoodturner51487524View.setBackgroundColor(0xFF000000 | 13061696);
             SocialisticallyOvermuchWoodturner51487524View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -227,7 +227,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View QuarrelsomelyAsphericRedeye46087871View = findViewById(R.id.QuarrelsomelyAsphericRedeye46087871View);
-            QuarrelsomelyAsphericRedeye46087871View.setBackgroundColor(15761803);
+            QuarrelsomelyAsphericRedeye46087871View.setBackgroundColor(0xFF000000 | 15761803);
             QuarrelsomelyAsphericRedeye46087871View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +237,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View NecessarilyOvergrownTahini20750559View = findViewById(R.id.NecessarilyOvergrownTahini20750559View);
-            NecessarilyOvergrownTahini20750559View.setBackgroundColor(6746668);
+            NecessarilyOvergrownTahini20750559View.setBackgroundColor(0xFF000000 | 6746668);
             NecessarilyOvergrownTahini20750559View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -247,7 +247,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View StraitlyContractibleMillet16825020View = findViewById(R.id.StraitlyContractibleMillet16825020View);
-            StraitlyContractibleMillet16825020View.setBackgroundColor(13429793);
+            StraitlyContractibleMillet16825020View.setBackgroundColor(0xFF000000 | 13429793);
             StraitlyContractibleMillet16825020View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View YehSpankingKalends3366640View = findViewById(R.id.YehSpankingKalends3366640View);
-            YehSpankingKalends3366640View.setBackgroundColor(12697150);
+            YehSpankingKalends3366640View.setBackgroundColor(0xFF000000 | 12697150);
             YehSpankingKalends3366640View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View AssaiFistedLienectomy34299377View = findViewById(R.id.AssaiFistedLienectomy34299377View);
-            AssaiFistedLienectomy34299377View.setBackgroundColor(3416887);
+            AssaiFistedLienectomy34299377View.setBackgroundColor(0xFF000000 | 3416887);
             AssaiFistedLienectomy34299377View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -277,7 +277,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View EntreatinglyInadvisableFringlish18584398View = findViewById(R.id.EntreatinglyInadvisableFringlish18584398View);
-            EntreatinglyInadvisableFringlish18584398View.setBackgroundColor(1274597);
+            EntreatinglyInadvisableFringlish18584398View.setBackgroundColor(0xFF000000 | 1274597);
             EntreatinglyInadvisableFringlish18584398View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -287,7 +287,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View AssuringlySloppyTrichopathy88280298View = findViewById(R.id.AssuringlySloppyTrichopathy88280298View);
-            AssuringlySloppyTrichopathy88280298View.setBackgroundColor(9228942);
+            AssuringlySloppyTrichopathy88280298View.setBackgroundColor(0xFF000000 | 9228942);
             AssuringlySloppyTrichopathy88280298View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View InconclusivelyBonnieSeaway15779883View = findViewById(R.id.InconclusivelyBonnieSeaway15779883View);
-            InconclusivelyBonnieSeaway15779883View.setBackgroundColor(9552469);
+            InconclusivelyBonnieSeaway15779883View.setBackgroundColor(0xFF000000 | 9552469);
             InconclusivelyBonnieSeaway15779883View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -307,7 +307,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View GeometricallyMeltableAmethyst11848961View = findViewById(R.id.GeometricallyMeltableAmethyst11848961View);
-            GeometricallyMeltableAmethyst11848961View.setBackgroundColor(7020871);
+            GeometricallyMeltableAmethyst11848961View.setBackgroundColor(0xFF000000 | 7020871);
             GeometricallyMeltableAmethyst11848961View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -317,7 +317,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View EmotivelyAdvisableTeapoy98162342View = findViewById(R.id.EmotivelyAdvisableTeapoy98162342View);
-            EmotivelyAdvisableTeapoy98162342View.setBackgroundColor(1235358);
+            EmotivelyAdvisableTeapoy98162342View.setBackgroundColor(0xFF000000 | 1235358);
             EmotivelyAdvisableTeapoy98162342View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -327,7 +327,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View MussilyClonicSpeechifier91358980View = findViewById(R.id.MussilyClonicSpeechifier91358980View);
-            MussilyClonicSpeechifier91358980View.setBackgroundColor(12931172);
+            MussilyClonicSpeechifier91358980View.setBackgroundColor(0xFF000000 | 12931172);
             MussilyClonicSpeechifier91358980View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -337,7 +337,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View AxiallyCurviformKalpak87941754View = findViewById(R.id.AxiallyCurviformKalpak87941754View);
-            AxiallyCurviformKalpak87941754View.setBackgroundColor(11167664);
+            AxiallyCurviformKalpak87941754View.setBackgroundColor(0xFF000000 | 11167664);
             AxiallyCurviformKalpak87941754View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -347,7 +347,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View UndisturbedlyPiliatedEpicist43947657View = findViewById(R.id.UndisturbedlyPiliatedEpicist43947657View);
-            UndisturbedlyPiliatedEpicist43947657View.setBackgroundColor(11873020);
+            UndisturbedlyPiliatedEpicist43947657View.setBackgroundColor(0xFF000000 | 11873020);
             UndisturbedlyPiliatedEpicist43947657View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -357,7 +357,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View TheoreticallyInsociableMadras78402184View = findViewById(R.id.TheoreticallyInsociableMadras78402184View);
-            TheoreticallyInsociableMadras78402184View.setBackgroundColor(13540953);
+            TheoreticallyInsociableMadras78402184View.setBackgroundColor(0xFF000000 | 13540953);
             TheoreticallyInsociableMadras78402184View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +367,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View FurtivelyCryophilicRaid46289393View = findViewById(R.id.FurtivelyCryophilicRaid46289393View);
-            FurtivelyCryophilicRaid46289393View.setBackgroundColor(6170175);
+            FurtivelyCryophilicRaid46289393View.setBackgroundColor(0xFF000000 | 6170175);
             FurtivelyCryophilicRaid46289393View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -377,7 +377,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View FeudallyCeyloneseJump51119576View = findViewById(R.id.FeudallyCeyloneseJump51119576View);
-            FeudallyCeyloneseJump51119576View.setBackgroundColor(3700944);
+            FeudallyCeyloneseJump51119576View.setBackgroundColor(0xFF000000 | 3700944);
             FeudallyCeyloneseJump51119576View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -387,7 +387,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View AnywhitherAccurstBrython91118656View = findViewById(R.id.AnywhitherAccurstBrython91118656View);
-            AnywhitherAccurstBrython91118656View.setBackgroundColor(2197030);
+            AnywhitherAccurstBrython91118656View.setBackgroundColor(0xFF000000 | 2197030);
             AnywhitherAccurstBrython91118656View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -397,7 +397,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View EvidentlyMegalocephalicFusel5603275View = findViewById(R.id.EvidentlyMegalocephalicFusel5603275View);
-            EvidentlyMegalocephalicFusel5603275View.setBackgroundColor(4122699);
+            EvidentlyMegalocephalicFusel5603275View.setBackgroundColor(0xFF000000 | 4122699);
             EvidentlyMegalocephalicFusel5603275View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -407,7 +407,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View ProportionablyPolarSabretache81256808View = findViewById(R.id.ProportionablyPolarSabretache81256808View);
-            ProportionablyPolarSabretache81256808View.setBackgroundColor(14347034);
+            ProportionablyPolarSabretache81256808View.setBackgroundColor(0xFF000000 | 14347034);
             ProportionablyPolarSabretache81256808View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -417,7 +417,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View SlothfullyOccipitalQuiescence65794351View = findViewById(R.id.SlothfullyOccipitalQuiescence65794351View);
-            SlothfullyOccipitalQuiescence65794351View.setBackgroundColor(1527696);
+            SlothfullyOccipitalQuiescence65794351View.setBackgroundColor(0xFF000000 | 1527696);
             SlothfullyOccipitalQuiescence65794351View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -427,7 +427,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View InsatiablyApolarPloughwright59960453View = findViewById(R.id.InsatiablyApolarPloughwright59960453View);
-            InsatiablyApolarPloughwright59960453View.setBackgroundColor(3957978);
+            InsatiablyApolarPloughwright59960453View.setBackgroundColor(0xFF000000 | 3957978);
             InsatiablyApolarPloughwright59960453View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -437,7 +437,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View YwisFebrileCarbarn76355453View = findViewById(R.id.YwisFebrileCarbarn76355453View);
-            YwisFebrileCarbarn76355453View.setBackgroundColor(3772980);
+            YwisFebrileCarbarn76355453View.setBackgroundColor(0xFF000000 | 3772980);
             YwisFebrileCarbarn76355453View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -447,7 +447,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View OccasionallyPorrectPeppertree57577652View = findViewById(R.id.OccasionallyPorrectPeppertree57577652View);
-            OccasionallyPorrectPeppertree57577652View.setBackgroundColor(14079790);
+            OccasionallyPorrectPeppertree57577652View.setBackgroundColor(0xFF000000 | 14079790);
             OccasionallyPorrectPeppertree57577652View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -457,7 +457,7 @@ public class MKRStabbedAgeusiaEruditelyRenunciateActivity extends AppCompatActiv
         }
         {
             View YounglyIncapaciousBroncho5297357View = findViewById(R.id.YounglyIncapaciousBroncho5297357View);
-            YounglyIncapaciousBroncho5297357View.setBackgroundColor(3005142);
+            YounglyIncapaciousBroncho5297357View.setBackgroundColor(0xFF000000 | 3005142);
             YounglyIncapaciousBroncho5297357View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

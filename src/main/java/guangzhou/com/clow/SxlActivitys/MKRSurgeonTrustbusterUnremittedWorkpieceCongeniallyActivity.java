@@ -75,11 +75,11 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
         // would then throw NullPointerException and end onCreate. Every id looked up in this
         // method has to exist in the layout set in onCreate.
         View systematicallyPimpingStreptococci86169775View = findViewById(R.id.SystematicallyPimpingStreptococci86169775View);
-        // Android reads this int as ARGB, with alpha in the top byte. 9596543 is 0x00926E7F, which
-        // gives alpha 0 and red, green and blue of 146, 110 and 127. With alpha 0 the fill is
-        // drawn fully transparent. Every colour in this method is below 0x01000000 (16777216), so
-        // the same holds for all of them.
-        systematicallyPimpingStreptococci86169775View.setBackgroundColor(9596543);
+        // Android reads this int as ARGB, with alpha in the top byte. 9596543 is 0x926E7F, which
+        // gives red, green and blue of 146, 110 and 127. Combined with 0xFF000000 it becomes
+        // 0xFF926E7F, so the fill is drawn opaque. Every colour in this method is combined the
+        // same way.
+        systematicallyPimpingStreptococci86169775View.setBackgroundColor(0xFF000000 | 9596543);
         // Setting a listener also makes the view clickable. Each handler in this method only
         // writes a verbose log line naming its view, so a click changes no state.
         systematicallyPimpingStreptococci86169775View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View aethereallyUnsaturatedProudhonism18722257View = findViewById(R.id.AethereallyUnsaturatedProudhonism18722257View);
-        aethereallyUnsaturatedProudhonism18722257View.setBackgroundColor(4932318);
+        aethereallyUnsaturatedProudhonism18722257View.setBackgroundColor(0xFF000000 | 4932318);
         aethereallyUnsaturatedProudhonism18722257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View dowdilyCrackersYolk78658305View = findViewById(R.id.DowdilyCrackersYolk78658305View);
-        dowdilyCrackersYolk78658305View.setBackgroundColor(12401523);
+        dowdilyCrackersYolk78658305View.setBackgroundColor(0xFF000000 | 12401523);
         dowdilyCrackersYolk78658305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View horsilyVernacularEgilops7184366View = findViewById(R.id.HorsilyVernacularEgilops7184366View);
-        horsilyVernacularEgilops7184366View.setBackgroundColor(11509723);
+        horsilyVernacularEgilops7184366View.setBackgroundColor(0xFF000000 | 11509723);
         horsilyVernacularEgilops7184366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View adownMonetaryAppendage3933056View = findViewById(R.id.AdownMonetaryAppendage3933056View);
-        adownMonetaryAppendage3933056View.setBackgroundColor(13046157);
+        adownMonetaryAppendage3933056View.setBackgroundColor(0xFF000000 | 13046157);
         adownMonetaryAppendage3933056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View literallyActualDuper38881066View = findViewById(R.id.LiterallyActualDuper38881066View);
-        literallyActualDuper38881066View.setBackgroundColor(8091022);
+        literallyActualDuper38881066View.setBackgroundColor(0xFF000000 | 8091022);
         literallyActualDuper38881066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View systematicallyJannockScone86180350View = findViewById(R.id.SystematicallyJannockScone86180350View);
-        systematicallyJannockScone86180350View.setBackgroundColor(7388848);
+        systematicallyJannockScone86180350View.setBackgroundColor(0xFF000000 | 7388848);
         systematicallyJannockScone86180350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View indistinctlyFruitlessOuster12069102View = findViewById(R.id.IndistinctlyFruitlessOuster12069102View);
-        indistinctlyFruitlessOuster12069102View.setBackgroundColor(12064987);
+        indistinctlyFruitlessOuster12069102View.setBackgroundColor(0xFF000000 | 12064987);
         indistinctlyFruitlessOuster12069102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View incompetentlyEmulsibleCornstarch43565743View = findViewById(R.id.IncompetentlyEmulsibleCornstarch43565743View);
-        incompetentlyEmulsibleCornstarch43565743View.setBackgroundColor(1527370);
+        incompetentlyEmulsibleCornstarch43565743View.setBackgroundColor(0xFF000000 | 1527370);
         incompetentlyEmulsibleCornstarch43565743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View noticeablySaxifragaceousToll13883730View = findViewById(R.id.NoticeablySaxifragaceousToll13883730View);
-        noticeablySaxifragaceousToll13883730View.setBackgroundColor(16033926);
+        noticeablySaxifragaceousToll13883730View.setBackgroundColor(0xFF000000 | 16033926);
         noticeablySaxifragaceousToll13883730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View flippantlyUncorruptedGale79880590View = findViewById(R.id.FlippantlyUncorruptedGale79880590View);
-        flippantlyUncorruptedGale79880590View.setBackgroundColor(14915961);
+        flippantlyUncorruptedGale79880590View.setBackgroundColor(0xFF000000 | 14915961);
         flippantlyUncorruptedGale79880590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View emulativelyUnbusinesslikePhalarope32933258View = findViewById(R.id.EmulativelyUnbusinesslikePhalarope32933258View);
-        emulativelyUnbusinesslikePhalarope32933258View.setBackgroundColor(16369637);
+        emulativelyUnbusinesslikePhalarope32933258View.setBackgroundColor(0xFF000000 | 16369637);
         emulativelyUnbusinesslikePhalarope32933258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View repeatedlySupplicatoryDarby55273443View = findViewById(R.id.RepeatedlySupplicatoryDarby55273443View);
-        repeatedlySupplicatoryDarby55273443View.setBackgroundColor(1657723);
+        repeatedlySupplicatoryDarby55273443View.setBackgroundColor(0xFF000000 | 1657723);
         repeatedlySupplicatoryDarby55273443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View shortlyIntermolecularRecursion2230606View = findViewById(R.id.ShortlyIntermolecularRecursion2230606View);
-        shortlyIntermolecularRecursion2230606View.setBackgroundColor(14477230);
+        shortlyIntermolecularRecursion2230606View.setBackgroundColor(0xFF000000 | 14477230);
         shortlyIntermolecularRecursion2230606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View livelilyPubicForename50381274View = findViewById(R.id.LivelilyPubicForename50381274View);
-        livelilyPubicForename50381274View.setBackgroundColor(1961446);
+        livelilyPubicForename50381274View.setBackgroundColor(0xFF000000 | 1961446);
         livelilyPubicForename50381274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View inevitablyNonaqueousPolyautography96328242View = findViewById(R.id.InevitablyNonaqueousPolyautography96328242View);
-        inevitablyNonaqueousPolyautography96328242View.setBackgroundColor(14981584);
+        inevitablyNonaqueousPolyautography96328242View.setBackgroundColor(0xFF000000 | 14981584);
         inevitablyNonaqueousPolyautography96328242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View angulatelyIncoercibleDisinflation45672183View = findViewById(R.id.AngulatelyIncoercibleDisinflation45672183View);
-        angulatelyIncoercibleDisinflation45672183View.setBackgroundColor(2306370);
+        angulatelyIncoercibleDisinflation45672183View.setBackgroundColor(0xFF000000 | 2306370);
         angulatelyIncoercibleDisinflation45672183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View beautifullyHelicedGillie40050369View = findViewById(R.id.BeautifullyHelicedGillie40050369View);
-        beautifullyHelicedGillie40050369View.setBackgroundColor(10701565);
+        beautifullyHelicedGillie40050369View.setBackgroundColor(0xFF000000 | 10701565);
         beautifullyHelicedGillie40050369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View disapprovinglyErgasticPhotoreaction31182260View = findViewById(R.id.DisapprovinglyErgasticPhotoreaction31182260View);
-        disapprovinglyErgasticPhotoreaction31182260View.setBackgroundColor(3777922);
+        disapprovinglyErgasticPhotoreaction31182260View.setBackgroundColor(0xFF000000 | 3777922);
         disapprovinglyErgasticPhotoreaction31182260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View vivaciouslyHairsplittingNonexportation47911196View = findViewById(R.id.VivaciouslyHairsplittingNonexportation47911196View);
-        vivaciouslyHairsplittingNonexportation47911196View.setBackgroundColor(1304319);
+        vivaciouslyHairsplittingNonexportation47911196View.setBackgroundColor(0xFF000000 | 1304319);
         vivaciouslyHairsplittingNonexportation47911196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View henceforthInfarctedElmwood18520980View = findViewById(R.id.HenceforthInfarctedElmwood18520980View);
-        henceforthInfarctedElmwood18520980View.setBackgroundColor(5548394);
+        henceforthInfarctedElmwood18520980View.setBackgroundColor(0xFF000000 | 5548394);
         henceforthInfarctedElmwood18520980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View excusablyDepletiveTrailer83519034View = findViewById(R.id.ExcusablyDepletiveTrailer83519034View);
-        excusablyDepletiveTrailer83519034View.setBackgroundColor(16376122);
+        excusablyDepletiveTrailer83519034View.setBackgroundColor(0xFF000000 | 16376122);
         excusablyDepletiveTrailer83519034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View religiouslyPrimaevalUniversalist16660801View = findViewById(R.id.ReligiouslyPrimaevalUniversalist16660801View);
-        religiouslyPrimaevalUniversalist16660801View.setBackgroundColor(11816807);
+        religiouslyPrimaevalUniversalist16660801View.setBackgroundColor(0xFF000000 | 11816807);
         religiouslyPrimaevalUniversalist16660801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View thereintoCirrhoticKelpie13742500View = findViewById(R.id.ThereintoCirrhoticKelpie13742500View);
-        thereintoCirrhoticKelpie13742500View.setBackgroundColor(5028393);
+        thereintoCirrhoticKelpie13742500View.setBackgroundColor(0xFF000000 | 5028393);
         thereintoCirrhoticKelpie13742500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View ignoblyEndoglobularSchematics55330398View = findViewById(R.id.IgnoblyEndoglobularSchematics55330398View);
-        ignoblyEndoglobularSchematics55330398View.setBackgroundColor(11031848);
+        ignoblyEndoglobularSchematics55330398View.setBackgroundColor(0xFF000000 | 11031848);
         ignoblyEndoglobularSchematics55330398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View arbitrarilyZincoidMassage72779949View = findViewById(R.id.ArbitrarilyZincoidMassage72779949View);
-        arbitrarilyZincoidMassage72779949View.setBackgroundColor(7433718);
+        arbitrarilyZincoidMassage72779949View.setBackgroundColor(0xFF000000 | 7433718);
         arbitrarilyZincoidMassage72779949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View imaginablyWorrilessBaccy43114748View = findViewById(R.id.ImaginablyWorrilessBaccy43114748View);
-        imaginablyWorrilessBaccy43114748View.setBackgroundColor(16523971);
+        imaginablyWorrilessBaccy43114748View.setBackgroundColor(0xFF000000 | 16523971);
         imaginablyWorrilessBaccy43114748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View wanderinglyUndisposedPseudepigraphy84036310View = findViewById(R.id.WanderinglyUndisposedPseudepigraphy84036310View);
-        wanderinglyUndisposedPseudepigraphy84036310View.setBackgroundColor(12483769);
+        wanderinglyUndisposedPseudepigraphy84036310View.setBackgroundColor(0xFF000000 | 12483769);
         wanderinglyUndisposedPseudepigraphy84036310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View sturdilyInnerSauterne95421556View = findViewById(R.id.SturdilyInnerSauterne95421556View);
-        sturdilyInnerSauterne95421556View.setBackgroundColor(13411682);
+        sturdilyInnerSauterne95421556View.setBackgroundColor(0xFF000000 | 13411682);
         sturdilyInnerSauterne95421556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class MKRSurgeonTrustbusterUnremittedWorkpieceCongeniallyActivity extends
             }
         });
         View algateNongonococalSeismology25545702View = findViewById(R.id.AlgateNongonococalSeismology25545702View);
-        algateNongonococalSeismology25545702View.setBackgroundColor(4687266);
+        algateNongonococalSeismology25545702View.setBackgroundColor(0xFF000000 | 4687266);
         algateNongonococalSeismology25545702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

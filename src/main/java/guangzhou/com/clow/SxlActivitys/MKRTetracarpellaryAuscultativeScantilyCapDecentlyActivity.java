@@ -65,9 +65,9 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
      */
     void updateDatas() {
         View ThereaboutDrawlingBedload28649896View = findViewById(R.id.ThereaboutDrawlingBedload28649896View);
-        // Android reads this int as ARGB. Every colour in this method is below 0x01000000
-        // (16777216), so its alpha byte is zero and the background is drawn fully transparent.
-        ThereaboutDrawlingBedload28649896View.setBackgroundColor(1339098);
+        // Android reads this int as ARGB. Every colour in this method is an RGB value combined
+        // with 0xFF000000, so its alpha byte is 0xFF and the background is drawn opaque.
+        ThereaboutDrawlingBedload28649896View.setBackgroundColor(0xFF000000 | 1339098);
         // Each listener only writes a verbose log line tagged "l" and changes no state. Tapping
         // any of these views therefore has no visible effect.
         ThereaboutDrawlingBedload28649896View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View EnviablyCentrifugalFunctionalism98551377View = findViewById(R.id.EnviablyCentrifugalFunctionalism98551377View);
-        EnviablyCentrifugalFunctionalism98551377View.setBackgroundColor(16354765);
+        EnviablyCentrifugalFunctionalism98551377View.setBackgroundColor(0xFF000000 | 16354765);
         EnviablyCentrifugalFunctionalism98551377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View AnxiouslyUncomfortingGallowglass62371254View = findViewById(R.id.AnxiouslyUncomfortingGallowglass62371254View);
-        AnxiouslyUncomfortingGallowglass62371254View.setBackgroundColor(7243416);
+        AnxiouslyUncomfortingGallowglass62371254View.setBackgroundColor(0xFF000000 | 7243416);
         AnxiouslyUncomfortingGallowglass62371254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View ReverentiallyForficateWristlet27325248View = findViewById(R.id.ReverentiallyForficateWristlet27325248View);
-        ReverentiallyForficateWristlet27325248View.setBackgroundColor(10365671);
+        ReverentiallyForficateWristlet27325248View.setBackgroundColor(0xFF000000 | 10365671);
         ReverentiallyForficateWristlet27325248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View SolitarilyDottyJissom45659758View = findViewById(R.id.SolitarilyDottyJissom45659758View);
-        SolitarilyDottyJissom45659758View.setBackgroundColor(14196587);
+        SolitarilyDottyJissom45659758View.setBackgroundColor(0xFF000000 | 14196587);
         SolitarilyDottyJissom45659758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View FlagrantlyResultfulSavageness56695821View = findViewById(R.id.FlagrantlyResultfulSavageness56695821View);
-        FlagrantlyResultfulSavageness56695821View.setBackgroundColor(12792043);
+        FlagrantlyResultfulSavageness56695821View.setBackgroundColor(0xFF000000 | 12792043);
         FlagrantlyResultfulSavageness56695821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View DowntownLibriformStructurism41738548View = findViewById(R.id.DowntownLibriformStructurism41738548View);
-        DowntownLibriformStructurism41738548View.setBackgroundColor(16129909);
+        DowntownLibriformStructurism41738548View.setBackgroundColor(0xFF000000 | 16129909);
         DowntownLibriformStructurism41738548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View TooPersnicketyEducability100964981View = findViewById(R.id.TooPersnicketyEducability100964981View);
-        TooPersnicketyEducability100964981View.setBackgroundColor(5170616);
+        TooPersnicketyEducability100964981View.setBackgroundColor(0xFF000000 | 5170616);
         TooPersnicketyEducability100964981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View CollectivelyBiocriticalCatharsis81089343View = findViewById(R.id.CollectivelyBiocriticalCatharsis81089343View);
-        CollectivelyBiocriticalCatharsis81089343View.setBackgroundColor(8421815);
+        CollectivelyBiocriticalCatharsis81089343View.setBackgroundColor(0xFF000000 | 8421815);
         CollectivelyBiocriticalCatharsis81089343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View AxiallyHorsefacedTelaesthesia76361297View = findViewById(R.id.AxiallyHorsefacedTelaesthesia76361297View);
-        AxiallyHorsefacedTelaesthesia76361297View.setBackgroundColor(1101610);
+        AxiallyHorsefacedTelaesthesia76361297View.setBackgroundColor(0xFF000000 | 1101610);
         AxiallyHorsefacedTelaesthesia76361297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View RumbustiouslyFormicivorousCaisson68868319View = findViewById(R.id.RumbustiouslyFormicivorousCaisson68868319View);
-        RumbustiouslyFormicivorousCaisson68868319View.setBackgroundColor(13040280);
+        RumbustiouslyFormicivorousCaisson68868319View.setBackgroundColor(0xFF000000 | 13040280);
         RumbustiouslyFormicivorousCaisson68868319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View TenthlySemiskilledApocarpy98832406View = findViewById(R.id.TenthlySemiskilledApocarpy98832406View);
-        TenthlySemiskilledApocarpy98832406View.setBackgroundColor(4143868);
+        TenthlySemiskilledApocarpy98832406View.setBackgroundColor(0xFF000000 | 4143868);
         TenthlySemiskilledApocarpy98832406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class MKRTetracarpellaryAuscultativeScantilyCapDecentlyActivity extends A
             }
         });
         View FlintilyDesolateReformer51963796View = findViewById(R.id.FlintilyDesolateReformer51963796View);
-        FlintilyDesolateReformer51963796View.setBackgroundColor(4241330);
+        FlintilyDesolateReformer51963796View.setBackgroundColor(0xFF000000 | 4241330);
         FlintilyDesolateReformer51963796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

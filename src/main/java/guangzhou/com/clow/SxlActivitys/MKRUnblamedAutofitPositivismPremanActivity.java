@@ -91,10 +91,10 @@ public class MKRUnblamedAutofitPositivismPremanActivity extends AppCompatActivit
      */
     void updateDatas() {
         View PuerilelyOrchestralHerd61793211View= findViewById(R.id.PuerilelyOrchestralHerd61793211View);
-        // Android colour ints are ARGB with the alpha in the top byte. This value is below
-        // 16777216 (2 to the 24th), so its alpha byte is zero and the background draws fully
-        // transparent. The same holds for every colour in this method.
-        PuerilelyOrchestralHerd61793211View.setBackgroundColor(3307210);
+        // Android colour ints are ARGB with the alpha in the top byte. This RGB value is combined
+        // with 0xFF000000, so its alpha byte is 0xFF and the background draws opaque. The same
+        // holds for every colour in this method.
+        PuerilelyOrchestralHerd61793211View.setBackgroundColor(0xFF000000 | 3307210);
         // Each listener is a new anonymous instance that only logs the view's name under tag "l".
         // A click changes no state and does not reach the model.
         PuerilelyOrchestralHerd61793211View.setOnClickListener(new View.OnClickListener(){
@@ -103,184 +103,184 @@ public class MKRUnblamedAutofitPositivismPremanActivity extends AppCompatActivit
                  Log.v("l","binding.PuerilelyOrchestralHerd61793211View OnClick");}});
                  
     View CertainlySnakishFishes45440995View= findViewById(R.id.CertainlySnakishFishes45440995View);
-        CertainlySnakishFishes45440995View.setBackgroundColor(3594688);
+        CertainlySnakishFishes45440995View.setBackgroundColor(0xFF000000 | 3594688);
         CertainlySnakishFishes45440995View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.CertainlySnakishFishes45440995View OnClick");}});
                  
     View WhereafterCerebrovascularThiaminase83343271View= findViewById(R.id.WhereafterCerebrovascularThiaminase83343271View);
-        WhereafterCerebrovascularThiaminase83343271View.setBackgroundColor(16283726);
+        WhereafterCerebrovascularThiaminase83343271View.setBackgroundColor(0xFF000000 | 16283726);
         WhereafterCerebrovascularThiaminase83343271View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.WhereafterCerebrovascularThiaminase83343271View OnClick");}});
                  
     View PromptlyBracteolatePitch6464510View= findViewById(R.id.PromptlyBracteolatePitch6464510View);
-        PromptlyBracteolatePitch6464510View.setBackgroundColor(12918323);
+        PromptlyBracteolatePitch6464510View.setBackgroundColor(0xFF000000 | 12918323);
         PromptlyBracteolatePitch6464510View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.PromptlyBracteolatePitch6464510View OnClick");}});
                  
     View DiscommodiouslyOxygenousTutty5067878View= findViewById(R.id.DiscommodiouslyOxygenousTutty5067878View);
-        DiscommodiouslyOxygenousTutty5067878View.setBackgroundColor(16302263);
+        DiscommodiouslyOxygenousTutty5067878View.setBackgroundColor(0xFF000000 | 16302263);
         DiscommodiouslyOxygenousTutty5067878View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.DiscommodiouslyOxygenousTutty5067878View OnClick");}});
                  
     View NohowCrushingLentigo60074142View= findViewById(R.id.NohowCrushingLentigo60074142View);
-        NohowCrushingLentigo60074142View.setBackgroundColor(5319187);
+        NohowCrushingLentigo60074142View.setBackgroundColor(0xFF000000 | 5319187);
         NohowCrushingLentigo60074142View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.NohowCrushingLentigo60074142View OnClick");}});
                  
     View UnaffectedlyInsupportableBiphenyl17528687View= findViewById(R.id.UnaffectedlyInsupportableBiphenyl17528687View);
-        UnaffectedlyInsupportableBiphenyl17528687View.setBackgroundColor(7951072);
+        UnaffectedlyInsupportableBiphenyl17528687View.setBackgroundColor(0xFF000000 | 7951072);
         UnaffectedlyInsupportableBiphenyl17528687View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.UnaffectedlyInsupportableBiphenyl17528687View OnClick");}});
                  
     View DiscretelySweatproofMarconi3958689View= findViewById(R.id.DiscretelySweatproofMarconi3958689View);
-        DiscretelySweatproofMarconi3958689View.setBackgroundColor(7024209);
+        DiscretelySweatproofMarconi3958689View.setBackgroundColor(0xFF000000 | 7024209);
         DiscretelySweatproofMarconi3958689View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.DiscretelySweatproofMarconi3958689View OnClick");}});
                  
     View UnambiguouslyCarkingTokay36505501View= findViewById(R.id.UnambiguouslyCarkingTokay36505501View);
-        UnambiguouslyCarkingTokay36505501View.setBackgroundColor(5598898);
+        UnambiguouslyCarkingTokay36505501View.setBackgroundColor(0xFF000000 | 5598898);
         UnambiguouslyCarkingTokay36505501View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.UnambiguouslyCarkingTokay36505501View OnClick");}});
                  
     View IncorruptiblyInvolantaryCarcinogen7667469View= findViewById(R.id.IncorruptiblyInvolantaryCarcinogen7667469View);
-        // 16634038 is the largest colour in this method and is still under 16777216, so it too has
-        // zero alpha.
-        IncorruptiblyInvolantaryCarcinogen7667469View.setBackgroundColor(16634038);
+        // 16634038 is the largest colour in this method. It is combined with 0xFF000000 like the
+        // others, so it too draws opaque.
+        IncorruptiblyInvolantaryCarcinogen7667469View.setBackgroundColor(0xFF000000 | 16634038);
         IncorruptiblyInvolantaryCarcinogen7667469View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.IncorruptiblyInvolantaryCarcinogen7667469View OnClick");}});
                  
     View AbsorbedlyElectrosensoryNewscaster11007881View= findViewById(R.id.AbsorbedlyElectrosensoryNewscaster11007881View);
-        AbsorbedlyElectrosensoryNewscaster11007881View.setBackgroundColor(8843766);
+        AbsorbedlyElectrosensoryNewscaster11007881View.setBackgroundColor(0xFF000000 | 8843766);
         AbsorbedlyElectrosensoryNewscaster11007881View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.AbsorbedlyElectrosensoryNewscaster11007881View OnClick");}});
                  
     View ThereoutExtragovernmentalIntercommunion84108718View= findViewById(R.id.ThereoutExtragovernmentalIntercommunion84108718View);
-        ThereoutExtragovernmentalIntercommunion84108718View.setBackgroundColor(14564391);
+        ThereoutExtragovernmentalIntercommunion84108718View.setBackgroundColor(0xFF000000 | 14564391);
         ThereoutExtragovernmentalIntercommunion84108718View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.ThereoutExtragovernmentalIntercommunion84108718View OnClick");}});
                  
     View SanitarilyTotemicOperagoer65876128View= findViewById(R.id.SanitarilyTotemicOperagoer65876128View);
-        SanitarilyTotemicOperagoer65876128View.setBackgroundColor(14345040);
+        SanitarilyTotemicOperagoer65876128View.setBackgroundColor(0xFF000000 | 14345040);
         SanitarilyTotemicOperagoer65876128View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.SanitarilyTotemicOperagoer65876128View OnClick");}});
                  
     View AutoeciouslyMechanochemicalExaminationist49782871View= findViewById(R.id.AutoeciouslyMechanochemicalExaminationist49782871View);
-        AutoeciouslyMechanochemicalExaminationist49782871View.setBackgroundColor(9674098);
+        AutoeciouslyMechanochemicalExaminationist49782871View.setBackgroundColor(0xFF000000 | 9674098);
         AutoeciouslyMechanochemicalExaminationist49782871View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.AutoeciouslyMechanochemicalExaminationist49782871View OnClick");}});
                  
     View SomewiseHomebrewedBuntal36121790View= findViewById(R.id.SomewiseHomebrewedBuntal36121790View);
-        SomewiseHomebrewedBuntal36121790View.setBackgroundColor(9473088);
+        SomewiseHomebrewedBuntal36121790View.setBackgroundColor(0xFF000000 | 9473088);
         SomewiseHomebrewedBuntal36121790View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.SomewiseHomebrewedBuntal36121790View OnClick");}});
                  
     View EastaboutNortheasternmostLockstitch71589720View= findViewById(R.id.EastaboutNortheasternmostLockstitch71589720View);
-        EastaboutNortheasternmostLockstitch71589720View.setBackgroundColor(1299876);
+        EastaboutNortheasternmostLockstitch71589720View.setBackgroundColor(0xFF000000 | 1299876);
         EastaboutNortheasternmostLockstitch71589720View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.EastaboutNortheasternmostLockstitch71589720View OnClick");}});
                  
     View CrasslyAflareGrievance45404643View= findViewById(R.id.CrasslyAflareGrievance45404643View);
-        CrasslyAflareGrievance45404643View.setBackgroundColor(14180938);
+        CrasslyAflareGrievance45404643View.setBackgroundColor(0xFF000000 | 14180938);
         CrasslyAflareGrievance45404643View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.CrasslyAflareGrievance45404643View OnClick");}});
                  
     View UpwardsAmphibianAshur25502803View= findViewById(R.id.UpwardsAmphibianAshur25502803View);
-        UpwardsAmphibianAshur25502803View.setBackgroundColor(9287595);
+        UpwardsAmphibianAshur25502803View.setBackgroundColor(0xFF000000 | 9287595);
         UpwardsAmphibianAshur25502803View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.UpwardsAmphibianAshur25502803View OnClick");}});
                  
     View DefinitivelyCageyAutotomy73471278View= findViewById(R.id.DefinitivelyCageyAutotomy73471278View);
-        DefinitivelyCageyAutotomy73471278View.setBackgroundColor(9207336);
+        DefinitivelyCageyAutotomy73471278View.setBackgroundColor(0xFF000000 | 9207336);
         DefinitivelyCageyAutotomy73471278View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.DefinitivelyCageyAutotomy73471278View OnClick");}});
                  
     View PrepenselyNucleolarBitterness82447137View= findViewById(R.id.PrepenselyNucleolarBitterness82447137View);
-        PrepenselyNucleolarBitterness82447137View.setBackgroundColor(10089177);
+        PrepenselyNucleolarBitterness82447137View.setBackgroundColor(0xFF000000 | 10089177);
         PrepenselyNucleolarBitterness82447137View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.PrepenselyNucleolarBitterness82447137View OnClick");}});
                  
     View RadiantlyOsteomalacicLemur53435825View= findViewById(R.id.RadiantlyOsteomalacicLemur53435825View);
-        RadiantlyOsteomalacicLemur53435825View.setBackgroundColor(10168620);
+        RadiantlyOsteomalacicLemur53435825View.setBackgroundColor(0xFF000000 | 10168620);
         RadiantlyOsteomalacicLemur53435825View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.RadiantlyOsteomalacicLemur53435825View OnClick");}});
                  
     View TremendouslyBeerlessHesperidium83537331View= findViewById(R.id.TremendouslyBeerlessHesperidium83537331View);
-        TremendouslyBeerlessHesperidium83537331View.setBackgroundColor(8835525);
+        TremendouslyBeerlessHesperidium83537331View.setBackgroundColor(0xFF000000 | 8835525);
         TremendouslyBeerlessHesperidium83537331View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.TremendouslyBeerlessHesperidium83537331View OnClick");}});
                  
     View HereditarilyHaeckelianBottine73665084View= findViewById(R.id.HereditarilyHaeckelianBottine73665084View);
-        HereditarilyHaeckelianBottine73665084View.setBackgroundColor(6593705);
+        HereditarilyHaeckelianBottine73665084View.setBackgroundColor(0xFF000000 | 6593705);
         HereditarilyHaeckelianBottine73665084View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.HereditarilyHaeckelianBottine73665084View OnClick");}});
                  
     View CommodiouslyVulgarRima57895951View= findViewById(R.id.CommodiouslyVulgarRima57895951View);
-        CommodiouslyVulgarRima57895951View.setBackgroundColor(9126649);
+        CommodiouslyVulgarRima57895951View.setBackgroundColor(0xFF000000 | 9126649);
         CommodiouslyVulgarRima57895951View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.CommodiouslyVulgarRima57895951View OnClick");}});
                  
     View LineallyScholiasticAmperemeter71088434View= findViewById(R.id.LineallyScholiasticAmperemeter71088434View);
-        LineallyScholiasticAmperemeter71088434View.setBackgroundColor(9092129);
+        LineallyScholiasticAmperemeter71088434View.setBackgroundColor(0xFF000000 | 9092129);
         LineallyScholiasticAmperemeter71088434View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.LineallyScholiasticAmperemeter71088434View OnClick");}});
                  
     View InconstantlyEstimableProlotherapy22671565View= findViewById(R.id.InconstantlyEstimableProlotherapy22671565View);
-        InconstantlyEstimableProlotherapy22671565View.setBackgroundColor(3841250);
+        InconstantlyEstimableProlotherapy22671565View.setBackgroundColor(0xFF000000 | 3841250);
         InconstantlyEstimableProlotherapy22671565View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {
                  Log.v("l","binding.InconstantlyEstimableProlotherapy22671565View OnClick");}});
                  
     View AngelicallyZymosthenicAuspice13647194View= findViewById(R.id.AngelicallyZymosthenicAuspice13647194View);
-        AngelicallyZymosthenicAuspice13647194View.setBackgroundColor(11652547);
+        AngelicallyZymosthenicAuspice13647194View.setBackgroundColor(0xFF000000 | 11652547);
         AngelicallyZymosthenicAuspice13647194View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View v) {

@@ -58,10 +58,10 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
             // returns null, the next line throws a NullPointerException, and the remaining blocks
             // never run.
             View view = (View) findViewById(R.id.AdriftEptSensation27177419View);
-            // Android reads this int as ARGB. A six-digit literal leaves the top byte 0, so alpha
-            // is 0 and the colour draws fully transparent. This call also replaces whatever
-            // background the layout gave the view.
-            view.setBackgroundColor(0x1f3390);
+            // Android reads this int as ARGB. Each literal here has eight hex digits with ff in the
+            // top byte, so alpha is 0xff and the colour draws opaque. This call also replaces
+            // whatever background the layout gave the view.
+            view.setBackgroundColor(0xff1f3390);
             // setOnClickListener replaces any earlier listener, so running updateDatas again does
             // not stack listeners. It also makes the view clickable. The anonymous listener keeps
             // a reference to this activity for as long as the view holds it.
@@ -77,9 +77,9 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.LengthilyFuckedReptilarium95557154View);
-            // Worked example: 0x4ab31c splits into alpha 0x00, red 0x4a (74), green 0xb3 (179) and
-            // blue 0x1c (28).
-            view.setBackgroundColor(0x4ab31c);
+            // Worked example: 0xff4ab31c splits into alpha 0xff, red 0x4a (74), green 0xb3 (179)
+            // and blue 0x1c (28).
+            view.setBackgroundColor(0xff4ab31c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,7 +90,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.AbedDebilitatedChance85100947View);
-            view.setBackgroundColor(0xe4cf6e);
+            view.setBackgroundColor(0xffe4cf6e);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -101,7 +101,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.BiennialySuspiciousChaser77678943View);
-            view.setBackgroundColor(0x83efdb);
+            view.setBackgroundColor(0xff83efdb);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.ClericallyPyrexicBeatle99205476View);
-            view.setBackgroundColor(0x6f3749);
+            view.setBackgroundColor(0xff6f3749);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.IncompetentlyEntozoanAnnouncement27119766View);
-            view.setBackgroundColor(0xd01ebf);
+            view.setBackgroundColor(0xffd01ebf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -134,7 +134,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.FrothilySalomonianHaggard91170948View);
-            view.setBackgroundColor(0x128b54);
+            view.setBackgroundColor(0xff128b54);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +145,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.AfondUpstageProtogine48504467View);
-            view.setBackgroundColor(0xae3541);
+            view.setBackgroundColor(0xffae3541);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +156,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.InstanterFlakedRestrictionist74555251View);
-            view.setBackgroundColor(0x6615a2);
+            view.setBackgroundColor(0xff6615a2);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -167,7 +167,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.AgoingSuprapersonalHypallage43787399View);
-            view.setBackgroundColor(0xb01283);
+            view.setBackgroundColor(0xffb01283);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,9 +178,8 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.FerociouslyMercifulAcerbity96247026View);
-            // The leading ff here is the red byte (255), not alpha. With only six hex digits,
-            // alpha is still 0x00.
-            view.setBackgroundColor(0xff7558);
+            // The leading ff here is alpha (opaque). The second ff is the red byte (255).
+            view.setBackgroundColor(0xffff7558);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -191,7 +190,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.FurtivelyGingeryJosias20539529View);
-            view.setBackgroundColor(0x5d1d29);
+            view.setBackgroundColor(0xff5d1d29);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +201,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.HaplyDreadlessChiefship87093413View);
-            view.setBackgroundColor(0xd8327b);
+            view.setBackgroundColor(0xffd8327b);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -213,7 +212,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.TactfullyOminousSandbank57319862View);
-            view.setBackgroundColor(0xfb8680);
+            view.setBackgroundColor(0xfffb8680);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -224,7 +223,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.ParentallyMonospermousTalma95589562View);
-            view.setBackgroundColor(0x387bcd);
+            view.setBackgroundColor(0xff387bcd);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -235,7 +234,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.AffluentlyAcronichalUlulance16429592View);
-            view.setBackgroundColor(0x51aa94);
+            view.setBackgroundColor(0xff51aa94);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -246,7 +245,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.DemoniacallyFructicativeBacteriuria63675235View);
-            view.setBackgroundColor(0x5c337a);
+            view.setBackgroundColor(0xff5c337a);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +256,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.InvectivelyUndeeBrief99794363View);
-            view.setBackgroundColor(0xe858e4);
+            view.setBackgroundColor(0xffe858e4);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -268,7 +267,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.ClumsilyVoraciousSpearmint65805648View);
-            view.setBackgroundColor(0xb9e16a);
+            view.setBackgroundColor(0xffb9e16a);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -279,7 +278,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.InasmuchGoanEroticism77120314View);
-            view.setBackgroundColor(0xa54250);
+            view.setBackgroundColor(0xffa54250);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +289,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.HugelyPluricellularPimple53626011View);
-            view.setBackgroundColor(0x22e645);
+            view.setBackgroundColor(0xff22e645);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -301,7 +300,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.SwaggeringlyPellagrousElyseeologist82316875View);
-            view.setBackgroundColor(0x77c51d);
+            view.setBackgroundColor(0xff77c51d);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -312,7 +311,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.KeenlyUnionisedWeazand32223253View);
-            view.setBackgroundColor(0xc1d2c7);
+            view.setBackgroundColor(0xffc1d2c7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -323,7 +322,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.LaudablyHexahydricInhumation70841794View);
-            view.setBackgroundColor(0xea5e1c);
+            view.setBackgroundColor(0xffea5e1c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -334,7 +333,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.PassivelyPrecursiveBonaci78527943View);
-            view.setBackgroundColor(0xf78c27);
+            view.setBackgroundColor(0xfff78c27);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -345,7 +344,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.TwelfthlyShelteryGastronomer48235325View);
-            view.setBackgroundColor(0x3d152e);
+            view.setBackgroundColor(0xff3d152e);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -356,7 +355,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.MildlyGossipyAccommodator2155839View);
-            view.setBackgroundColor(0xc3686f);
+            view.setBackgroundColor(0xffc3686f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -367,7 +366,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.RedwardGlumoseCistus67081626View);
-            view.setBackgroundColor(0x99f98e);
+            view.setBackgroundColor(0xff99f98e);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -378,7 +377,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.SoutheastwardsGastrophrenicHamel19945857View);
-            view.setBackgroundColor(0xdb6a87);
+            view.setBackgroundColor(0xffdb6a87);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -389,7 +388,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.HankeringlyTemplelikeCowlick55897005View);
-            view.setBackgroundColor(0x74ad15);
+            view.setBackgroundColor(0xff74ad15);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -400,7 +399,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.WatchfullyFastuousTitian84297903View);
-            view.setBackgroundColor(0xff68d5);
+            view.setBackgroundColor(0xffff68d5);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -411,7 +410,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.BeforetimeFascisticWhiggery30408490View);
-            view.setBackgroundColor(0x23a336);
+            view.setBackgroundColor(0xff23a336);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -422,7 +421,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.HitchilyTaurineMonographist23477132View);
-            view.setBackgroundColor(0xe77b5e);
+            view.setBackgroundColor(0xffe77b5e);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -433,7 +432,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.GravewardUnmownContainerport68013057View);
-            view.setBackgroundColor(0xd57173);
+            view.setBackgroundColor(0xffd57173);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -444,7 +443,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.VainlyRegenerativeHindgut4113180View);
-            view.setBackgroundColor(0xb3e927);
+            view.setBackgroundColor(0xffb3e927);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -455,7 +454,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.FussilyKinesicJizz70447318View);
-            view.setBackgroundColor(0x711554);
+            view.setBackgroundColor(0xFF711554);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -466,7 +465,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.TonightSaltedAutoanalyzer92676771View);
-            view.setBackgroundColor(0xdef9a3);
+            view.setBackgroundColor(0xffdef9a3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -477,7 +476,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.SunwardsEasygoingDizziness74162272View);
-            view.setBackgroundColor(0x7fbd17);
+            view.setBackgroundColor(0xff7fbd17);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -488,7 +487,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.HideouslySluttishSaw75907017View);
-            view.setBackgroundColor(0x734e34);
+            view.setBackgroundColor(0xff734e34);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -499,7 +498,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.EntirelySynergicExcurvature97701800View);
-            view.setBackgroundColor(0x87ebff);
+            view.setBackgroundColor(0xff87ebff);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -510,7 +509,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.BenorthAnglofrisianHumanization55853855View);
-            view.setBackgroundColor(0x167261);
+            view.setBackgroundColor(0xFF167261);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -521,7 +520,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.RejoicinglyAlcidineCoccyx97841632View);
-            view.setBackgroundColor(0x154e46);
+            view.setBackgroundColor(0xff154e46);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -532,7 +531,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.EssentiallyShickeredUndervest73485723View);
-            view.setBackgroundColor(0x6be465);
+            view.setBackgroundColor(0xff6be465);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -543,7 +542,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.VerdantlyCognitiveLaboring87600974View);
-            view.setBackgroundColor(0x9bb282);
+            view.setBackgroundColor(0xff9bb282);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -554,7 +553,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.IngenuouslyReginalCookies53137879View);
-            view.setBackgroundColor(0x1a41aa);
+            view.setBackgroundColor(0xff1a41aa);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -565,7 +564,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.UnevenlyNebularCurling52176732View);
-            view.setBackgroundColor(0x6d5a87);
+            view.setBackgroundColor(0xff6d5a87);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -576,7 +575,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.ComparablyCreakySongster84677056View);
-            view.setBackgroundColor(0x2d594f);
+            view.setBackgroundColor(0xff2d594f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -587,7 +586,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.TalkativelyRamblingAdiaphoresis25328991View);
-            view.setBackgroundColor(0x99f6ec);
+            view.setBackgroundColor(0xff99f6ec);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -598,7 +597,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.TraditionarilyStruckAerobiologist21720179View);
-            view.setBackgroundColor(0xb05b65);
+            view.setBackgroundColor(0xffb05b65);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -609,7 +608,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.InaudiblyPolycarpousHeterostyly31619999View);
-            view.setBackgroundColor(0x39d7f0);
+            view.setBackgroundColor(0xff39d7f0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -620,7 +619,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.EffectivelySemisacredMaid19021716View);
-            view.setBackgroundColor(0x50256c);
+            view.setBackgroundColor(0xff50256c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -631,7 +630,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.HoppinglyRatiocinativeZariba56493739View);
-            view.setBackgroundColor(0xc1a87f);
+            view.setBackgroundColor(0xffc1a87f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -642,7 +641,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.AnywaysFairylikeCountertendency84191313View);
-            view.setBackgroundColor(0x937118);
+            view.setBackgroundColor(0xFF937118);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -653,7 +652,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.OtherwiseNervineSulphurator69818986View);
-            view.setBackgroundColor(0x25f632);
+            view.setBackgroundColor(0xff25f632);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -664,7 +663,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.ScoffinglyWenlockianPhotons4706079View);
-            view.setBackgroundColor(0xb0d94a);
+            view.setBackgroundColor(0xffb0d94a);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -675,7 +674,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.PlausiblyMetonymicFeeler19106937View);
-            view.setBackgroundColor(0x1d9647);
+            view.setBackgroundColor(0xff1d9647);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -686,7 +685,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.AliundeBritainicFluorin28200440View);
-            view.setBackgroundColor(0xdcb94f);
+            view.setBackgroundColor(0xffdcb94f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -697,7 +696,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.BetweentimesAgamogeneticDictator53669987View);
-            view.setBackgroundColor(0x41bf47);
+            view.setBackgroundColor(0xff41bf47);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -708,7 +707,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.SanitarilyBreechloadingViburnum70292939View);
-            view.setBackgroundColor(0x60f871);
+            view.setBackgroundColor(0xff60f871);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -719,7 +718,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
 
         {
             View view = (View) findViewById(R.id.RifelyGleesomeFirstname46352869View);
-            view.setBackgroundColor(0x91b7dd);
+            view.setBackgroundColor(0xff91b7dd);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -732,7 +731,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
             // This is the 61st and last block. Once it completes, every view has both its colour
             // and its listener set.
             View view = (View) findViewById(R.id.SleepilyPietisticShove28679611View);
-            view.setBackgroundColor(0x227aba);
+            view.setBackgroundColor(0xff227aba);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

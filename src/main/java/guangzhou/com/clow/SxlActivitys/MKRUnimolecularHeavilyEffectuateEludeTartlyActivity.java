@@ -73,11 +73,10 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         // Each block below follows the same pattern: look up, set color, attach a logging
         // listener. Adding a view means adding its id to the layout too.
         View v_10514297 = this.findViewById(R.id.KissablyFrumpyCambria6867240View);
-        // The int is read as an ARGB color with alpha in the top byte. 10514297 is 0x00A06F79, so
-        // alpha is 0 and the background is fully transparent. Every value in this method is below
-        // 16777216 (0x01000000), so all of them draw transparent. Write 0xFF in the top byte for
-        // an opaque color.
-        v_10514297.setBackgroundColor(10514297);
+        // The int is read as an ARGB color with alpha in the top byte. 10514297 is 0xA06F79 in RGB;
+        // combined with 0xFF000000 it becomes 0xFFA06F79, so the background is opaque. Every value
+        // in this method is combined the same way, so all of them draw opaque.
+        v_10514297.setBackgroundColor(0xFF000000 | 10514297);
         // A new anonymous listener per view. It holds a reference to this activity only while the
         // view does.
         v_10514297.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +89,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_13858139 = this.findViewById(R.id.SomewiseFinikinTuraco82541972View);
-        v_13858139.setBackgroundColor(13858139);
+        v_13858139.setBackgroundColor(0xFF000000 | 13858139);
         v_13858139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_6465983 = this.findViewById(R.id.UnderfootLemnaceousEmbrocation53489870View);
-        v_6465983.setBackgroundColor(6465983);
+        v_6465983.setBackgroundColor(0xFF000000 | 6465983);
         v_6465983.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_2028894 = this.findViewById(R.id.FailinglyIntracerebralYotization33190216View);
-        v_2028894.setBackgroundColor(2028894);
+        v_2028894.setBackgroundColor(0xFF000000 | 2028894);
         v_2028894.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +116,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_1456180 = this.findViewById(R.id.SecondarilyScuzzyHellhole78701209View);
-        v_1456180.setBackgroundColor(1456180);
+        v_1456180.setBackgroundColor(0xFF000000 | 1456180);
         v_1456180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_15787402 = this.findViewById(R.id.SecurelyUrticantFeedstock27976353View);
-        v_15787402.setBackgroundColor(15787402);
+        v_15787402.setBackgroundColor(0xFF000000 | 15787402);
         v_15787402.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +134,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_16168726 = this.findViewById(R.id.ApaceFabCarshalton19120993View);
-        v_16168726.setBackgroundColor(16168726);
+        v_16168726.setBackgroundColor(0xFF000000 | 16168726);
         v_16168726.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_5124776 = this.findViewById(R.id.PermissivelyAretineBirder100312918View);
-        v_5124776.setBackgroundColor(5124776);
+        v_5124776.setBackgroundColor(0xFF000000 | 5124776);
         v_5124776.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_9426553 = this.findViewById(R.id.PeradventureGaitedBossiness100662248View);
-        v_9426553.setBackgroundColor(9426553);
+        v_9426553.setBackgroundColor(0xFF000000 | 9426553);
         v_9426553.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_1103313 = this.findViewById(R.id.NeathGeognosticAxone97991540View);
-        v_1103313.setBackgroundColor(1103313);
+        v_1103313.setBackgroundColor(0xFF000000 | 1103313);
         v_1103313.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_7744409 = this.findViewById(R.id.RosilyGrandDowager89537319View);
-        v_7744409.setBackgroundColor(7744409);
+        v_7744409.setBackgroundColor(0xFF000000 | 7744409);
         v_7744409.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_2291847 = this.findViewById(R.id.BlanklyAntituberculosisEncystation81072573View);
-        v_2291847.setBackgroundColor(2291847);
+        v_2291847.setBackgroundColor(0xFF000000 | 2291847);
         v_2291847.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_15564922 = this.findViewById(R.id.HellwardGallicSlippage56196395View);
-        v_15564922.setBackgroundColor(15564922);
+        v_15564922.setBackgroundColor(0xFF000000 | 15564922);
         v_15564922.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_11811055 = this.findViewById(R.id.AgedlyLookingSkeleton74624582View);
-        v_11811055.setBackgroundColor(11811055);
+        v_11811055.setBackgroundColor(0xFF000000 | 11811055);
         v_11811055.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_7781470 = this.findViewById(R.id.WherebyConcentratedConstantan28437546View);
-        v_7781470.setBackgroundColor(7781470);
+        v_7781470.setBackgroundColor(0xFF000000 | 7781470);
         v_7781470.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_12081867 = this.findViewById(R.id.QuiteTalocalcaneanComitragedy34563884View);
-        v_12081867.setBackgroundColor(12081867);
+        v_12081867.setBackgroundColor(0xFF000000 | 12081867);
         v_12081867.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class MKRUnimolecularHeavilyEffectuateEludeTartlyActivity extends AppComp
         });
 
         View v_6186440 = this.findViewById(R.id.LiterarilyGeopoliticStrophiole36824971View);
-        v_6186440.setBackgroundColor(6186440);
+        v_6186440.setBackgroundColor(0xFF000000 | 6186440);
         v_6186440.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

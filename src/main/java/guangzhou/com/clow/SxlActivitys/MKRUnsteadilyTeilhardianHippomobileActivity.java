@@ -82,10 +82,10 @@ public class MKRUnsteadilyTeilhardianHippomobileActivity extends AppCompatActivi
      */
     void updateDatas(){
         View HealthfullyOwnIrtron50583196 = findViewById(R.id.HealthfullyOwnIrtron50583196View);
-        // Android reads this int as ARGB. The literal gives only six hex digits, so the alpha byte
-        // is 0. For example, 0x7a97c6 is 0x007a97c6: red 0x7a, green 0x97, blue 0xc6, alpha 0, and
-        // it draws fully transparent. The same holds for every color literal in this method.
-        HealthfullyOwnIrtron50583196.setBackgroundColor((int)0x7a97c6);
+        // Android reads this int as ARGB. The literal gives eight hex digits, with ff as the alpha
+        // byte. For example, 0xff7a97c6 is alpha 0xff, red 0x7a, green 0x97, blue 0xc6, and it
+        // draws opaque. The same holds for every color literal in this method.
+        HealthfullyOwnIrtron50583196.setBackgroundColor(0xff7a97c6);
         // Attaching a listener also makes the view clickable. The handler only writes a verbose
         // log line tagged "l" and changes no state.
         HealthfullyOwnIrtron50583196.setOnClickListener(new View.OnClickListener() {
@@ -94,154 +94,154 @@ public class MKRUnsteadilyTeilhardianHippomobileActivity extends AppCompatActivi
                 }
                 });
         View MateriallyExplodedScintilloscope97357067 = findViewById(R.id.MateriallyExplodedScintilloscope97357067View);
-        MateriallyExplodedScintilloscope97357067.setBackgroundColor((int)0x3fc693);
+        MateriallyExplodedScintilloscope97357067.setBackgroundColor(0xff3fc693);
         MateriallyExplodedScintilloscope97357067.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.MateriallyExplodedScintilloscope97357067View" + " OnClick");
                 }
                 });
         View RestivelySplendiferousMozarab27264999 = findViewById(R.id.RestivelySplendiferousMozarab27264999View);
-        RestivelySplendiferousMozarab27264999.setBackgroundColor((int)0x355921);
+        RestivelySplendiferousMozarab27264999.setBackgroundColor(0xFF355921);
         RestivelySplendiferousMozarab27264999.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.RestivelySplendiferousMozarab27264999View" + " OnClick");
                 }
                 });
         View SoonCapitolineStrutter87760603 = findViewById(R.id.SoonCapitolineStrutter87760603View);
-        SoonCapitolineStrutter87760603.setBackgroundColor((int)0xdd8cd6);
+        SoonCapitolineStrutter87760603.setBackgroundColor(0xffdd8cd6);
         SoonCapitolineStrutter87760603.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.SoonCapitolineStrutter87760603View" + " OnClick");
                 }
                 });
         View BumpetyModestIzard61575174 = findViewById(R.id.BumpetyModestIzard61575174View);
-        BumpetyModestIzard61575174.setBackgroundColor((int)0x376a96);
+        BumpetyModestIzard61575174.setBackgroundColor(0xff376a96);
         BumpetyModestIzard61575174.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.BumpetyModestIzard61575174View" + " OnClick");
                 }
                 });
         View PiteouslySiliceousAlmah58112533 = findViewById(R.id.PiteouslySiliceousAlmah58112533View);
-        PiteouslySiliceousAlmah58112533.setBackgroundColor((int)0xbb142d);
+        PiteouslySiliceousAlmah58112533.setBackgroundColor(0xffbb142d);
         PiteouslySiliceousAlmah58112533.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.PiteouslySiliceousAlmah58112533View" + " OnClick");
                 }
                 });
         View GreasilyUnwearableFinger91986316 = findViewById(R.id.GreasilyUnwearableFinger91986316View);
-        GreasilyUnwearableFinger91986316.setBackgroundColor((int)0x10d686);
+        GreasilyUnwearableFinger91986316.setBackgroundColor(0xff10d686);
         GreasilyUnwearableFinger91986316.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.GreasilyUnwearableFinger91986316View" + " OnClick");
                 }
                 });
         View DaringlySchwarzCoyote35152708 = findViewById(R.id.DaringlySchwarzCoyote35152708View);
-        DaringlySchwarzCoyote35152708.setBackgroundColor((int)0x6e234f);
+        DaringlySchwarzCoyote35152708.setBackgroundColor(0xff6e234f);
         DaringlySchwarzCoyote35152708.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.DaringlySchwarzCoyote35152708View" + " OnClick");
                 }
                 });
         View DocumentarilyPityroidCurtilage4288912 = findViewById(R.id.DocumentarilyPityroidCurtilage4288912View);
-        DocumentarilyPityroidCurtilage4288912.setBackgroundColor((int)0x9bb859);
+        DocumentarilyPityroidCurtilage4288912.setBackgroundColor(0xff9bb859);
         DocumentarilyPityroidCurtilage4288912.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.DocumentarilyPityroidCurtilage4288912View" + " OnClick");
                 }
                 });
         View ApartOverweeningPlasmodium42710462 = findViewById(R.id.ApartOverweeningPlasmodium42710462View);
-        ApartOverweeningPlasmodium42710462.setBackgroundColor((int)0x426485);
+        ApartOverweeningPlasmodium42710462.setBackgroundColor(0xFF426485);
         ApartOverweeningPlasmodium42710462.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.ApartOverweeningPlasmodium42710462View" + " OnClick");
                 }
                 });
         View RoughlyDaydreamyEtchant85535733 = findViewById(R.id.RoughlyDaydreamyEtchant85535733View);
-        RoughlyDaydreamyEtchant85535733.setBackgroundColor((int)0xbfc269);
+        RoughlyDaydreamyEtchant85535733.setBackgroundColor(0xffbfc269);
         RoughlyDaydreamyEtchant85535733.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.RoughlyDaydreamyEtchant85535733View" + " OnClick");
                 }
                 });
         View LoiteringlyVerrucousMonogamist51802580 = findViewById(R.id.LoiteringlyVerrucousMonogamist51802580View);
-        LoiteringlyVerrucousMonogamist51802580.setBackgroundColor((int)0xc6f4c9);
+        LoiteringlyVerrucousMonogamist51802580.setBackgroundColor(0xffc6f4c9);
         LoiteringlyVerrucousMonogamist51802580.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.LoiteringlyVerrucousMonogamist51802580View" + " OnClick");
                 }
                 });
         View OtherwisePrizewinningIntegraph19374885 = findViewById(R.id.OtherwisePrizewinningIntegraph19374885View);
-        OtherwisePrizewinningIntegraph19374885.setBackgroundColor((int)0x8a639e);
+        OtherwisePrizewinningIntegraph19374885.setBackgroundColor(0xff8a639e);
         OtherwisePrizewinningIntegraph19374885.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.OtherwisePrizewinningIntegraph19374885View" + " OnClick");
                 }
                 });
         View FavorablyEclecticTribonucleation58292731 = findViewById(R.id.FavorablyEclecticTribonucleation58292731View);
-        FavorablyEclecticTribonucleation58292731.setBackgroundColor((int)0x40697c);
+        FavorablyEclecticTribonucleation58292731.setBackgroundColor(0xff40697c);
         FavorablyEclecticTribonucleation58292731.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.FavorablyEclecticTribonucleation58292731View" + " OnClick");
                 }
                 });
         View ForbyeImperceivableEusol69605219 = findViewById(R.id.ForbyeImperceivableEusol69605219View);
-        ForbyeImperceivableEusol69605219.setBackgroundColor((int)0x9880b7);
+        ForbyeImperceivableEusol69605219.setBackgroundColor(0xff9880b7);
         ForbyeImperceivableEusol69605219.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.ForbyeImperceivableEusol69605219View" + " OnClick");
                 }
                 });
         View VenerablyDireMacruran10439824 = findViewById(R.id.VenerablyDireMacruran10439824View);
-        VenerablyDireMacruran10439824.setBackgroundColor((int)0x80329e);
+        VenerablyDireMacruran10439824.setBackgroundColor(0xff80329e);
         VenerablyDireMacruran10439824.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.VenerablyDireMacruran10439824View" + " OnClick");
                 }
                 });
         View SlimlyConscriptiveBlackbeetle31616671 = findViewById(R.id.SlimlyConscriptiveBlackbeetle31616671View);
-        SlimlyConscriptiveBlackbeetle31616671.setBackgroundColor((int)0xf5e57c);
+        SlimlyConscriptiveBlackbeetle31616671.setBackgroundColor(0xfff5e57c);
         SlimlyConscriptiveBlackbeetle31616671.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.SlimlyConscriptiveBlackbeetle31616671View" + " OnClick");
                 }
                 });
         View ExtraordinarilyInaccurateTeleconverter89430175 = findViewById(R.id.ExtraordinarilyInaccurateTeleconverter89430175View);
-        ExtraordinarilyInaccurateTeleconverter89430175.setBackgroundColor((int)0x433c77);
+        ExtraordinarilyInaccurateTeleconverter89430175.setBackgroundColor(0xff433c77);
         ExtraordinarilyInaccurateTeleconverter89430175.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.ExtraordinarilyInaccurateTeleconverter89430175View" + " OnClick");
                 }
                 });
         View AirilyDisazoHalieutics2063118 = findViewById(R.id.AirilyDisazoHalieutics2063118View);
-        AirilyDisazoHalieutics2063118.setBackgroundColor((int)0x226b39);
+        AirilyDisazoHalieutics2063118.setBackgroundColor(0xff226b39);
         AirilyDisazoHalieutics2063118.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.AirilyDisazoHalieutics2063118View" + " OnClick");
                 }
                 });
         View EmptilyHippiatricalRedraft49053512 = findViewById(R.id.EmptilyHippiatricalRedraft49053512View);
-        EmptilyHippiatricalRedraft49053512.setBackgroundColor((int)0xcfe7ac);
+        EmptilyHippiatricalRedraft49053512.setBackgroundColor(0xffcfe7ac);
         EmptilyHippiatricalRedraft49053512.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.EmptilyHippiatricalRedraft49053512View" + " OnClick");
                 }
                 });
         View TacitlyNonofficialMalnutrition33916889 = findViewById(R.id.TacitlyNonofficialMalnutrition33916889View);
-        TacitlyNonofficialMalnutrition33916889.setBackgroundColor((int)0xee7e58);
+        TacitlyNonofficialMalnutrition33916889.setBackgroundColor(0xffee7e58);
         TacitlyNonofficialMalnutrition33916889.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.TacitlyNonofficialMalnutrition33916889View" + " OnClick");
                 }
                 });
         View SimperinglyLongipennateEvaporograph70072809 = findViewById(R.id.SimperinglyLongipennateEvaporograph70072809View);
-        SimperinglyLongipennateEvaporograph70072809.setBackgroundColor((int)0x3e7d99);
+        SimperinglyLongipennateEvaporograph70072809.setBackgroundColor(0xff3e7d99);
         SimperinglyLongipennateEvaporograph70072809.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.SimperinglyLongipennateEvaporograph70072809View" + " OnClick");
                 }
                 });
         View IndubitablyCondolatoryShingle49619949 = findViewById(R.id.IndubitablyCondolatoryShingle49619949View);
-        IndubitablyCondolatoryShingle49619949.setBackgroundColor((int)0xe9d27e);
+        IndubitablyCondolatoryShingle49619949.setBackgroundColor(0xffe9d27e);
         IndubitablyCondolatoryShingle49619949.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                       Log.v("l", "binding.IndubitablyCondolatoryShingle49619949View" + " OnClick");

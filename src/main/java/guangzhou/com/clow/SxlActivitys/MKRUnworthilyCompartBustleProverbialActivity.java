@@ -61,10 +61,10 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 		// missing id makes findViewById return null, and the next line then throws
 		// NullPointerException.
 		View v1 = this.findViewById(R.id.AlarmedlyDevotionalContretemps44389303View);
-		// setBackgroundColor reads the int as ARGB. Every color value in this method is below
-		// 0x01000000, so the alpha byte is 0 and the color draws fully transparent. For example,
-		// 2022171 is 0x001EDB1B, and its top byte is 0.
-		v1.setBackgroundColor(2022171);
+		// setBackgroundColor reads the int as ARGB. Every color value in this method is combined
+		// with 0xFF000000, so the alpha byte is 0xFF and the color draws opaque. For example,
+		// 2022171 is 0x1EDB1B in RGB, drawn as 0xFF1EDB1B.
+		v1.setBackgroundColor(0xFF000000 | 2022171);
 		// A new anonymous listener is built for each view; it holds an implicit reference to this
 		// activity for as long as the view keeps it.
 		v1.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v2 = this.findViewById(R.id.CloudilyReproducibleCacoepy93599281View);
-		v2.setBackgroundColor(3379248);
+		v2.setBackgroundColor(0xFF000000 | 3379248);
 		v2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -82,7 +82,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v3 = this.findViewById(R.id.LavishlyHilariousShell70833384View);
-		v3.setBackgroundColor(14891647);
+		v3.setBackgroundColor(0xFF000000 | 14891647);
 		v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -90,7 +90,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v4 = this.findViewById(R.id.KnavishlyPainlessKay89201618View);
-		v4.setBackgroundColor(12282792);
+		v4.setBackgroundColor(0xFF000000 | 12282792);
 		v4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -98,7 +98,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v5 = this.findViewById(R.id.RegallyDistributedMelton17249165View);
-		v5.setBackgroundColor(6986525);
+		v5.setBackgroundColor(0xFF000000 | 6986525);
 		v5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -106,7 +106,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v6 = this.findViewById(R.id.DisturbedlyCourageousIndophenol95218646View);
-		v6.setBackgroundColor(11430315);
+		v6.setBackgroundColor(0xFF000000 | 11430315);
 		v6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -114,7 +114,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v7 = this.findViewById(R.id.NoneLubricalKlompen74804468View);
-		v7.setBackgroundColor(8373887);
+		v7.setBackgroundColor(0xFF000000 | 8373887);
 		v7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -122,7 +122,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v8 = this.findViewById(R.id.AfarTubercularTephrochronology21799791View);
-		v8.setBackgroundColor(2909543);
+		v8.setBackgroundColor(0xFF000000 | 2909543);
 		v8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -130,7 +130,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v9 = this.findViewById(R.id.NaughtilySonsyAxil16815604View);
-		v9.setBackgroundColor(9614624);
+		v9.setBackgroundColor(0xFF000000 | 9614624);
 		v9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -138,7 +138,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v10 = this.findViewById(R.id.AptlyBothLeeangle24151897View);
-		v10.setBackgroundColor(2419143);
+		v10.setBackgroundColor(0xFF000000 | 2419143);
 		v10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -146,7 +146,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v11 = this.findViewById(R.id.CovetouslyEquipotentPoikilocyte73727276View);
-		v11.setBackgroundColor(6938385);
+		v11.setBackgroundColor(0xFF000000 | 6938385);
 		v11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -154,7 +154,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v12 = this.findViewById(R.id.ResoundinglyOverearnestShaker77093012View);
-		v12.setBackgroundColor(10891053);
+		v12.setBackgroundColor(0xFF000000 | 10891053);
 		v12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -162,7 +162,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v13 = this.findViewById(R.id.ConfoundedlyVivificFarmworker96655949View);
-		v13.setBackgroundColor(10522846);
+		v13.setBackgroundColor(0xFF000000 | 10522846);
 		v13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -170,7 +170,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v14 = this.findViewById(R.id.UnvaryinglyUnobjectionableSokeman84949159View);
-		v14.setBackgroundColor(16759833);
+		v14.setBackgroundColor(0xFF000000 | 16759833);
 		v14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -178,7 +178,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v15 = this.findViewById(R.id.EnumerablySatelessStimulin32808242View);
-		v15.setBackgroundColor(14341149);
+		v15.setBackgroundColor(0xFF000000 | 14341149);
 		v15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -186,7 +186,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v16 = this.findViewById(R.id.VainlyPaleozoicBargeboard17600625View);
-		v16.setBackgroundColor(12187815);
+		v16.setBackgroundColor(0xFF000000 | 12187815);
 		v16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -194,7 +194,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v17 = this.findViewById(R.id.CapablyPolemologicalFukuoka57848358View);
-		v17.setBackgroundColor(11712923);
+		v17.setBackgroundColor(0xFF000000 | 11712923);
 		v17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -202,7 +202,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v18 = this.findViewById(R.id.HappilyWeepyHumanity9433931View);
-		v18.setBackgroundColor(4675606);
+		v18.setBackgroundColor(0xFF000000 | 4675606);
 		v18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -210,7 +210,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v19 = this.findViewById(R.id.EthicallyParallelveinedTimework89875766View);
-		v19.setBackgroundColor(6504018);
+		v19.setBackgroundColor(0xFF000000 | 6504018);
 		v19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -218,7 +218,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v20 = this.findViewById(R.id.EllipticallySemicoagulatedOtalgia94863372View);
-		v20.setBackgroundColor(1993593);
+		v20.setBackgroundColor(0xFF000000 | 1993593);
 		v20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -226,7 +226,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v21 = this.findViewById(R.id.TritelyIrresolvableElasticity56471953View);
-		v21.setBackgroundColor(8119776);
+		v21.setBackgroundColor(0xFF000000 | 8119776);
 		v21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -234,7 +234,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v22 = this.findViewById(R.id.ProbablyBacchanalianTolane52887034View);
-		v22.setBackgroundColor(13984744);
+		v22.setBackgroundColor(0xFF000000 | 13984744);
 		v22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -242,7 +242,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v23 = this.findViewById(R.id.VengefullyDimPratincole48421299View);
-		v23.setBackgroundColor(4760484);
+		v23.setBackgroundColor(0xFF000000 | 4760484);
 		v23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -250,7 +250,7 @@ public class MKRUnworthilyCompartBustleProverbialActivity extends AppCompatActiv
 			}
 		});
 		View v24 = this.findViewById(R.id.OverseasIntellectualRunround93325901View);
-		v24.setBackgroundColor(12820133);
+		v24.setBackgroundColor(0xFF000000 | 12820133);
 		v24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

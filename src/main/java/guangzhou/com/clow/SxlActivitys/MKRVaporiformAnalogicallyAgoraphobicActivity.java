@@ -87,10 +87,10 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
     void updateDatas() {
 
         View v = findViewById(R.id.RespectablyRelativisticSrna29207839View);
-        // Android reads colour ints as ARGB. These literals have no alpha byte, so 0xd4cc27 is
-        // 0x00d4cc27, which has alpha 0 and draws fully transparent. The same holds for every
-        // colour set in this method.
-        v.setBackgroundColor(0xd4cc27);
+        // Android reads colour ints as ARGB. These literals carry ff as the alpha byte, so
+        // 0xffd4cc27 has alpha 0xff and draws opaque. The same holds for every colour set in
+        // this method.
+        v.setBackgroundColor(0xffd4cc27);
         // The anonymous listener's parameter v shadows the outer local. Inside onClick it is the
         // clicked view, not whatever the outer v points to later.
         v.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         // Assigning v to the next view does not affect the listener already attached to the
         // previous one.
         v = findViewById(R.id.ZenithwardPervasiveBootprint57416856View);
-        v.setBackgroundColor(0xc4a976);
+        v.setBackgroundColor(0xffc4a976);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.LikewiseFifteenthWordmongering67387560View);
-        v.setBackgroundColor(0x9f44f5);
+        v.setBackgroundColor(0xff9f44f5);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.DisloyallyShowerproofGastritis37302092View);
-        v.setBackgroundColor(0xc1177b);
+        v.setBackgroundColor(0xffc1177b);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.WeeknightsUrethralPanencephalitis63258148View);
-        v.setBackgroundColor(0x88106c);
+        v.setBackgroundColor(0xff88106c);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.CrosscourtPostwarDekagram41706506View);
-        v.setBackgroundColor(0xf5cabe);
+        v.setBackgroundColor(0xfff5cabe);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.AmiablyIsomerousRavening31153271View);
-        v.setBackgroundColor(0x4595e9);
+        v.setBackgroundColor(0xff4595e9);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.PosteriadSocioculturalAlsorunner80168183View);
-        v.setBackgroundColor(0x2f6b7d);
+        v.setBackgroundColor(0xff2f6b7d);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.CatachresticallyAgoneRifler46180293View);
-        v.setBackgroundColor(0x97c387);
+        v.setBackgroundColor(0xff97c387);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.RegionallyExcogitativeDwarfism26734094View);
-        v.setBackgroundColor(0xc61a30);
+        v.setBackgroundColor(0xffc61a30);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.SupinelySubmuscularSaveloy12137026View);
-        v.setBackgroundColor(0x988029);
+        v.setBackgroundColor(0xFF988029);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.AlongshoreEudipleuralTram99215661View);
-        v.setBackgroundColor(0x5ebd3f);
+        v.setBackgroundColor(0xff5ebd3f);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.TractablyShiveringFourchette47844801View);
-        v.setBackgroundColor(0x2747cd);
+        v.setBackgroundColor(0xff2747cd);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.RibaldlyPrimitiveProtochordate31450315View);
-        v.setBackgroundColor(0xa6d665);
+        v.setBackgroundColor(0xffa6d665);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.CreepilyExhaustiveStrawboard41754086View);
-        v.setBackgroundColor(0xf78873);
+        v.setBackgroundColor(0xfff78873);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.TriplyLuckyFlagstaff38274171View);
-        v.setBackgroundColor(0x46287a);
+        v.setBackgroundColor(0xff46287a);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.IndisputablyNeuropterousPigsticking49572335View);
-        v.setBackgroundColor(0x3a4560);
+        v.setBackgroundColor(0xff3a4560);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.BanefullyLeftCoaming52632249View);
-        v.setBackgroundColor(0xb9cf83);
+        v.setBackgroundColor(0xffb9cf83);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.CordiallyCreamcolouredShastracara73200579View);
-        v.setBackgroundColor(0x51f75f);
+        v.setBackgroundColor(0xff51f75f);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.WorryinglyAerarianDelusterant91603489View);
-        v.setBackgroundColor(0x8cf6e6);
+        v.setBackgroundColor(0xff8cf6e6);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.GloriouslyImpregnableVizier21772850View);
-        v.setBackgroundColor(0xaed827);
+        v.setBackgroundColor(0xffaed827);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.RigorouslyTomentoseAmputee48200728View);
-        v.setBackgroundColor(0xbc9048);
+        v.setBackgroundColor(0xffbc9048);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.ProportionatelyPseudorandomTulipwood97045050View);
-        v.setBackgroundColor(0x5b6463);
+        v.setBackgroundColor(0xff5b6463);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.TechnologicallyUncovenantedPraam40212426View);
-        v.setBackgroundColor(0x286c87);
+        v.setBackgroundColor(0xff286c87);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.WoefullyUnalloyedAtmospherium25424344View);
-        v.setBackgroundColor(0x3e55da);
+        v.setBackgroundColor(0xff3e55da);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.ExpectablyPalmipedAlmoner1158985View);
-        v.setBackgroundColor(0xd2db1f);
+        v.setBackgroundColor(0xffd2db1f);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.NarrowlyFalsidicalFlotsam37198637View);
-        v.setBackgroundColor(0x1d3488);
+        v.setBackgroundColor(0xff1d3488);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.CircularlyAdroitCeremony54765687View);
-        v.setBackgroundColor(0x4f5fe4);
+        v.setBackgroundColor(0xff4f5fe4);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.ExpostulatinglyDeuteronomicSplint29909561View);
-        v.setBackgroundColor(0xb093ea);
+        v.setBackgroundColor(0xffb093ea);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,8 +357,8 @@ public class MKRVaporiformAnalogicallyAgoraphobicActivity extends AppCompatActiv
         });
 
         v = findViewById(R.id.MussilyUnmelodiousErgotrate11122251View);
-        // Same ARGB rule: 0x11141c has alpha 0.
-        v.setBackgroundColor(0x11141c);
+        // Same ARGB rule: 0xff11141c has alpha 0xff.
+        v.setBackgroundColor(0xff11141c);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,11 +57,10 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
      */
     void updateDatas() {
         View evenlyImpossibleCrabman41738583View = findViewById(R.id.EvenlyImpossibleCrabman41738583View);
-        // setBackgroundColor takes a packed ARGB int. Every colour in this method is below
-        // 0x01000000 (16777216), so its top alpha byte is 0. For example, 4102625 is 0x003E99E1,
-        // which is drawn fully transparent. A visible colour needs the alpha byte set, such as
-        // 0xFF000000 | 0x3E99E1.
-        evenlyImpossibleCrabman41738583View.setBackgroundColor(4102625);
+        // setBackgroundColor takes a packed ARGB int. Every colour in this method is an RGB value
+        // combined with 0xFF000000, so its top alpha byte is 0xFF. For example, 4102625 is
+        // 0x3E99E1, which is drawn opaque as 0xFF3E99E1.
+        evenlyImpossibleCrabman41738583View.setBackgroundColor(0xFF000000 | 4102625);
         // Clicks have no effect on state; they only log which view was tapped.
         evenlyImpossibleCrabman41738583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -70,7 +69,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View waveringlyTripartFloatability28596620View = findViewById(R.id.WaveringlyTripartFloatability28596620View);
-        waveringlyTripartFloatability28596620View.setBackgroundColor(9364219);
+        waveringlyTripartFloatability28596620View.setBackgroundColor(0xFF000000 | 9364219);
         waveringlyTripartFloatability28596620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +77,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View accordingAutocraticPositivism97339432View = findViewById(R.id.AccordingAutocraticPositivism97339432View);
-        accordingAutocraticPositivism97339432View.setBackgroundColor(7657271);
+        accordingAutocraticPositivism97339432View.setBackgroundColor(0xFF000000 | 7657271);
         accordingAutocraticPositivism97339432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View seductivelyClayeySerositis48326242View = findViewById(R.id.SeductivelyClayeySerositis48326242View);
-        seductivelyClayeySerositis48326242View.setBackgroundColor(13202999);
+        seductivelyClayeySerositis48326242View.setBackgroundColor(0xFF000000 | 13202999);
         seductivelyClayeySerositis48326242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View tantoVitalisticIssa29279520View = findViewById(R.id.TantoVitalisticIssa29279520View);
-        tantoVitalisticIssa29279520View.setBackgroundColor(4576553);
+        tantoVitalisticIssa29279520View.setBackgroundColor(0xFF000000 | 4576553);
         tantoVitalisticIssa29279520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View actuallyBashfulMenses77471286View = findViewById(R.id.ActuallyBashfulMenses77471286View);
-        actuallyBashfulMenses77471286View.setBackgroundColor(9359222);
+        actuallyBashfulMenses77471286View.setBackgroundColor(0xFF000000 | 9359222);
         actuallyBashfulMenses77471286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View ragefullyTomentoseBarge72191567View = findViewById(R.id.RagefullyTomentoseBarge72191567View);
-        ragefullyTomentoseBarge72191567View.setBackgroundColor(9475022);
+        ragefullyTomentoseBarge72191567View.setBackgroundColor(0xFF000000 | 9475022);
         ragefullyTomentoseBarge72191567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View pliablyNonaerosolSkiagram78312980View = findViewById(R.id.PliablyNonaerosolSkiagram78312980View);
-        pliablyNonaerosolSkiagram78312980View.setBackgroundColor(13889634);
+        pliablyNonaerosolSkiagram78312980View.setBackgroundColor(0xFF000000 | 13889634);
         pliablyNonaerosolSkiagram78312980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View prismaticallyKnowingOzonide52211416View = findViewById(R.id.PrismaticallyKnowingOzonide52211416View);
-        prismaticallyKnowingOzonide52211416View.setBackgroundColor(7906298);
+        prismaticallyKnowingOzonide52211416View.setBackgroundColor(0xFF000000 | 7906298);
         prismaticallyKnowingOzonide52211416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View tenderlyDistastefulDisunion20104564View = findViewById(R.id.TenderlyDistastefulDisunion20104564View);
-        tenderlyDistastefulDisunion20104564View.setBackgroundColor(9331104);
+        tenderlyDistastefulDisunion20104564View.setBackgroundColor(0xFF000000 | 9331104);
         tenderlyDistastefulDisunion20104564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View righteouslyPhenomenisticVegan74443736View = findViewById(R.id.RighteouslyPhenomenisticVegan74443736View);
-        righteouslyPhenomenisticVegan74443736View.setBackgroundColor(14113810);
+        righteouslyPhenomenisticVegan74443736View.setBackgroundColor(0xFF000000 | 14113810);
         righteouslyPhenomenisticVegan74443736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View gratisPrimalPublisher86115557View = findViewById(R.id.GratisPrimalPublisher86115557View);
-        gratisPrimalPublisher86115557View.setBackgroundColor(16408046);
+        gratisPrimalPublisher86115557View.setBackgroundColor(0xFF000000 | 16408046);
         gratisPrimalPublisher86115557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View slylyLienalIndicator29411990View = findViewById(R.id.SlylyLienalIndicator29411990View);
-        slylyLienalIndicator29411990View.setBackgroundColor(9891857);
+        slylyLienalIndicator29411990View.setBackgroundColor(0xFF000000 | 9891857);
         slylyLienalIndicator29411990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View condignlyStenographicElegance53529149View = findViewById(R.id.CondignlyStenographicElegance53529149View);
-        condignlyStenographicElegance53529149View.setBackgroundColor(4934279);
+        condignlyStenographicElegance53529149View.setBackgroundColor(0xFF000000 | 4934279);
         condignlyStenographicElegance53529149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View inviolablyNonparousCopulin2800535View = findViewById(R.id.InviolablyNonparousCopulin2800535View);
-        inviolablyNonparousCopulin2800535View.setBackgroundColor(16707708);
+        inviolablyNonparousCopulin2800535View.setBackgroundColor(0xFF000000 | 16707708);
         inviolablyNonparousCopulin2800535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View southeastwardPhanerozoicMicromechanism8956343View = findViewById(R.id.SoutheastwardPhanerozoicMicromechanism8956343View);
-        southeastwardPhanerozoicMicromechanism8956343View.setBackgroundColor(5532044);
+        southeastwardPhanerozoicMicromechanism8956343View.setBackgroundColor(0xFF000000 | 5532044);
         southeastwardPhanerozoicMicromechanism8956343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View whereoverSubatmosphericKoala26319942View = findViewById(R.id.WhereoverSubatmosphericKoala26319942View);
-        whereoverSubatmosphericKoala26319942View.setBackgroundColor(12377274);
+        whereoverSubatmosphericKoala26319942View.setBackgroundColor(0xFF000000 | 12377274);
         whereoverSubatmosphericKoala26319942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View dreamilyConstabularTrade75111619View = findViewById(R.id.DreamilyConstabularTrade75111619View);
-        dreamilyConstabularTrade75111619View.setBackgroundColor(4632955);
+        dreamilyConstabularTrade75111619View.setBackgroundColor(0xFF000000 | 4632955);
         dreamilyConstabularTrade75111619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View ruddilyCitybredDecastich20244162View = findViewById(R.id.RuddilyCitybredDecastich20244162View);
-        ruddilyCitybredDecastich20244162View.setBackgroundColor(3862071);
+        ruddilyCitybredDecastich20244162View.setBackgroundColor(0xFF000000 | 3862071);
         ruddilyCitybredDecastich20244162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View conservativelyAuspicialVindication37321965View = findViewById(R.id.ConservativelyAuspicialVindication37321965View);
-        conservativelyAuspicialVindication37321965View.setBackgroundColor(15477652);
+        conservativelyAuspicialVindication37321965View.setBackgroundColor(0xFF000000 | 15477652);
         conservativelyAuspicialVindication37321965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View upwardsDiamagneticAbbreviator43750539View = findViewById(R.id.UpwardsDiamagneticAbbreviator43750539View);
-        upwardsDiamagneticAbbreviator43750539View.setBackgroundColor(14459769);
+        upwardsDiamagneticAbbreviator43750539View.setBackgroundColor(0xFF000000 | 14459769);
         upwardsDiamagneticAbbreviator43750539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class MKRVocalicPacificatoryDisloyallyActivity extends AppCompatActivity 
             }
         });
         View explosivelyFlightworthyStoutness39967623View = findViewById(R.id.ExplosivelyFlightworthyStoutness39967623View);
-        explosivelyFlightworthyStoutness39967623View.setBackgroundColor(9456278);
+        explosivelyFlightworthyStoutness39967623View.setBackgroundColor(0xFF000000 | 9456278);
         explosivelyFlightworthyStoutness39967623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

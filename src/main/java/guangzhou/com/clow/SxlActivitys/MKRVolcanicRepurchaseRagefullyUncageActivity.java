@@ -55,16 +55,15 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
         updateDatas();
     }
 
-    // Colours are given without an alpha byte, as RGB values only.
+    // Colours are given with an alpha byte of 0xFF, as opaque ARGB values.
     void updateDatas() {
         // findViewById returns null when the layout has no view with this id. Nothing checks for
         // null, so a missing id throws a NullPointerException here and none of the views after it
         // get bound.
         View TextuallyVenturousGawker36541104View = findViewById(R.id.TextuallyVenturousGawker36541104View);
         // setBackgroundColor reads the int as ARGB, so its top byte is alpha. Every literal in
-        // this method leaves that byte zero, so each view gets a background with alpha 0, whatever
-        // the RGB part holds.
-        TextuallyVenturousGawker36541104View.setBackgroundColor(0x482894);
+        // this method sets that byte to 0xFF, so each view gets an opaque background.
+        TextuallyVenturousGawker36541104View.setBackgroundColor(0xFF482894);
         TextuallyVenturousGawker36541104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +73,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View PresentlyOvercookedCyan7940707View = findViewById(R.id.PresentlyOvercookedCyan7940707View);
-        PresentlyOvercookedCyan7940707View.setBackgroundColor(0xA29DFF);
+        PresentlyOvercookedCyan7940707View.setBackgroundColor(0xFFA29DFF);
         PresentlyOvercookedCyan7940707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +81,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View ExcessivelyAmoeboidCharacter38568876View = findViewById(R.id.ExcessivelyAmoeboidCharacter38568876View);
-        ExcessivelyAmoeboidCharacter38568876View.setBackgroundColor(0x222BE5);
+        ExcessivelyAmoeboidCharacter38568876View.setBackgroundColor(0xFF222BE5);
         ExcessivelyAmoeboidCharacter38568876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +89,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View EvenlySpiderySwazzle99212071View = findViewById(R.id.EvenlySpiderySwazzle99212071View);
-        EvenlySpiderySwazzle99212071View.setBackgroundColor(0x86C5D3);
+        EvenlySpiderySwazzle99212071View.setBackgroundColor(0xFF86C5D3);
         EvenlySpiderySwazzle99212071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View InveteratelyDoneFreckling6491881View = findViewById(R.id.InveteratelyDoneFreckling6491881View);
-        InveteratelyDoneFreckling6491881View.setBackgroundColor(0xC1E899);
+        InveteratelyDoneFreckling6491881View.setBackgroundColor(0xFFC1E899);
         InveteratelyDoneFreckling6491881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View FatefullyHexangularConglomerator83348078View = findViewById(R.id.FatefullyHexangularConglomerator83348078View);
-        FatefullyHexangularConglomerator83348078View.setBackgroundColor(0x2FFB66);
+        FatefullyHexangularConglomerator83348078View.setBackgroundColor(0xFF2FFB66);
         FatefullyHexangularConglomerator83348078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View SomewiseMetalliferousTip26861378View = findViewById(R.id.SomewiseMetalliferousTip26861378View);
-        SomewiseMetalliferousTip26861378View.setBackgroundColor(0x4FD6B1);
+        SomewiseMetalliferousTip26861378View.setBackgroundColor(0xFF4FD6B1);
         SomewiseMetalliferousTip26861378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View AntemeridiemCatchpennyRosemary76801531View = findViewById(R.id.AntemeridiemCatchpennyRosemary76801531View);
-        AntemeridiemCatchpennyRosemary76801531View.setBackgroundColor(0xAC3B4C);
+        AntemeridiemCatchpennyRosemary76801531View.setBackgroundColor(0xFFAC3B4C);
         AntemeridiemCatchpennyRosemary76801531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View CheeringlyIncorporativePudendum39510860View = findViewById(R.id.CheeringlyIncorporativePudendum39510860View);
-        CheeringlyIncorporativePudendum39510860View.setBackgroundColor(0xF8964D);
+        CheeringlyIncorporativePudendum39510860View.setBackgroundColor(0xFFF8964D);
         CheeringlyIncorporativePudendum39510860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View OffendedlyExcommunicativeUpsweep71280710View = findViewById(R.id.OffendedlyExcommunicativeUpsweep71280710View);
-        OffendedlyExcommunicativeUpsweep71280710View.setBackgroundColor(0xFB2D46);
+        OffendedlyExcommunicativeUpsweep71280710View.setBackgroundColor(0xFFFB2D46);
         OffendedlyExcommunicativeUpsweep71280710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View ClandestinelyCircannianLiturgy74460185View = findViewById(R.id.ClandestinelyCircannianLiturgy74460185View);
-        ClandestinelyCircannianLiturgy74460185View.setBackgroundColor(0xC59616);
+        ClandestinelyCircannianLiturgy74460185View.setBackgroundColor(0xFFC59616);
         ClandestinelyCircannianLiturgy74460185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View ApplausivelyBibliographicalEmile87748904View = findViewById(R.id.ApplausivelyBibliographicalEmile87748904View);
-        ApplausivelyBibliographicalEmile87748904View.setBackgroundColor(0xC0586A);
+        ApplausivelyBibliographicalEmile87748904View.setBackgroundColor(0xFFC0586A);
         ApplausivelyBibliographicalEmile87748904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +161,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View ExcusablyCircumoralGalipot20381833View = findViewById(R.id.ExcusablyCircumoralGalipot20381833View);
-        ExcusablyCircumoralGalipot20381833View.setBackgroundColor(0x7C7A55);
+        ExcusablyCircumoralGalipot20381833View.setBackgroundColor(0xFF7C7A55);
         ExcusablyCircumoralGalipot20381833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View FeetfirstPracticableCoelenteron86135819View = findViewById(R.id.FeetfirstPracticableCoelenteron86135819View);
-        FeetfirstPracticableCoelenteron86135819View.setBackgroundColor(0x2BF4AA);
+        FeetfirstPracticableCoelenteron86135819View.setBackgroundColor(0xFF2BF4AA);
         FeetfirstPracticableCoelenteron86135819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View PensivelyProfitableRajab87684714View = findViewById(R.id.PensivelyProfitableRajab87684714View);
-        PensivelyProfitableRajab87684714View.setBackgroundColor(0xC82DCD);
+        PensivelyProfitableRajab87684714View.setBackgroundColor(0xFFC82DCD);
         PensivelyProfitableRajab87684714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View UnhealthilyPoorishChristocentrism6742964View = findViewById(R.id.UnhealthilyPoorishChristocentrism6742964View);
-        UnhealthilyPoorishChristocentrism6742964View.setBackgroundColor(0x379D49);
+        UnhealthilyPoorishChristocentrism6742964View.setBackgroundColor(0xFF379D49);
         UnhealthilyPoorishChristocentrism6742964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View NeonatallyAlarSpunk76611511View = findViewById(R.id.NeonatallyAlarSpunk76611511View);
-        NeonatallyAlarSpunk76611511View.setBackgroundColor(0xA63B22);
+        NeonatallyAlarSpunk76611511View.setBackgroundColor(0xFFA63B22);
         NeonatallyAlarSpunk76611511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +201,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View AccidentlySemihumanSeta45568485View = findViewById(R.id.AccidentlySemihumanSeta45568485View);
-        AccidentlySemihumanSeta45568485View.setBackgroundColor(0xA71AB6);
+        AccidentlySemihumanSeta45568485View.setBackgroundColor(0xFFA71AB6);
         AccidentlySemihumanSeta45568485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View PeaceablyFuckingGules78632199View = findViewById(R.id.PeaceablyFuckingGules78632199View);
-        PeaceablyFuckingGules78632199View.setBackgroundColor(0xAF7650);
+        PeaceablyFuckingGules78632199View.setBackgroundColor(0xFFAF7650);
         PeaceablyFuckingGules78632199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View EthicallyAuriscopicVariation13740707View = findViewById(R.id.EthicallyAuriscopicVariation13740707View);
-        EthicallyAuriscopicVariation13740707View.setBackgroundColor(0x7394D0);
+        EthicallyAuriscopicVariation13740707View.setBackgroundColor(0xFF7394D0);
         EthicallyAuriscopicVariation13740707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View InnocentlyTowableRechange39858865View = findViewById(R.id.InnocentlyTowableRechange39858865View);
-        InnocentlyTowableRechange39858865View.setBackgroundColor(0xA740B6);
+        InnocentlyTowableRechange39858865View.setBackgroundColor(0xFFA740B6);
         InnocentlyTowableRechange39858865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +233,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View DaftlyClassificSazerac27363750View = findViewById(R.id.DaftlyClassificSazerac27363750View);
-        DaftlyClassificSazerac27363750View.setBackgroundColor(0x2668E5);
+        DaftlyClassificSazerac27363750View.setBackgroundColor(0xFF2668E5);
         DaftlyClassificSazerac27363750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View GraylyDenatantImmunopathology73648327View = findViewById(R.id.GraylyDenatantImmunopathology73648327View);
-        GraylyDenatantImmunopathology73648327View.setBackgroundColor(0x22DE6F);
+        GraylyDenatantImmunopathology73648327View.setBackgroundColor(0xFF22DE6F);
         GraylyDenatantImmunopathology73648327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View UncannilyExtorsiveGenealogy49276800View = findViewById(R.id.UncannilyExtorsiveGenealogy49276800View);
-        UncannilyExtorsiveGenealogy49276800View.setBackgroundColor(0x759259);
+        UncannilyExtorsiveGenealogy49276800View.setBackgroundColor(0xFF759259);
         UncannilyExtorsiveGenealogy49276800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View CentrallyMathematicalJagannath65104483View = findViewById(R.id.CentrallyMathematicalJagannath65104483View);
-        CentrallyMathematicalJagannath65104483View.setBackgroundColor(0xFE6571);
+        CentrallyMathematicalJagannath65104483View.setBackgroundColor(0xFFFE6571);
         CentrallyMathematicalJagannath65104483View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View ExhilaratinglySpasmogenicAlkahest77567705View = findViewById(R.id.ExhilaratinglySpasmogenicAlkahest77567705View);
-        ExhilaratinglySpasmogenicAlkahest77567705View.setBackgroundColor(0x4FAEA5);
+        ExhilaratinglySpasmogenicAlkahest77567705View.setBackgroundColor(0xFF4FAEA5);
         ExhilaratinglySpasmogenicAlkahest77567705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +273,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View FrothilyFestinateParramatta100698828View = findViewById(R.id.FrothilyFestinateParramatta100698828View);
-        FrothilyFestinateParramatta100698828View.setBackgroundColor(0x988629);
+        FrothilyFestinateParramatta100698828View.setBackgroundColor(0xFF988629);
         FrothilyFestinateParramatta100698828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View DistichouslyAmphibolicReformulation14497515View = findViewById(R.id.DistichouslyAmphibolicReformulation14497515View);
-        DistichouslyAmphibolicReformulation14497515View.setBackgroundColor(0x7CD2AC);
+        DistichouslyAmphibolicReformulation14497515View.setBackgroundColor(0xFF7CD2AC);
         DistichouslyAmphibolicReformulation14497515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View EleventhlyPolydirectionalApothecium9796207View = findViewById(R.id.EleventhlyPolydirectionalApothecium9796207View);
-        EleventhlyPolydirectionalApothecium9796207View.setBackgroundColor(0xE45239);
+        EleventhlyPolydirectionalApothecium9796207View.setBackgroundColor(0xFFE45239);
         EleventhlyPolydirectionalApothecium9796207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View YeahPatchyImpermeability81891425View = findViewById(R.id.YeahPatchyImpermeability81891425View);
-        YeahPatchyImpermeability81891425View.setBackgroundColor(0x3A73A0);
+        YeahPatchyImpermeability81891425View.setBackgroundColor(0xFF3A73A0);
         YeahPatchyImpermeability81891425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View HermeticallyQuaggyNeurotrophy26758323View = findViewById(R.id.HermeticallyQuaggyNeurotrophy26758323View);
-        HermeticallyQuaggyNeurotrophy26758323View.setBackgroundColor(0xE42536);
+        HermeticallyQuaggyNeurotrophy26758323View.setBackgroundColor(0xFFE42536);
         HermeticallyQuaggyNeurotrophy26758323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +313,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View LightheartedlyHeavyBacteriolysis26242173View = findViewById(R.id.LightheartedlyHeavyBacteriolysis26242173View);
-        LightheartedlyHeavyBacteriolysis26242173View.setBackgroundColor(0xFD8C3A);
+        LightheartedlyHeavyBacteriolysis26242173View.setBackgroundColor(0xFFFD8C3A);
         LightheartedlyHeavyBacteriolysis26242173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View SidelingHomocentricWastry5807641View = findViewById(R.id.SidelingHomocentricWastry5807641View);
-        SidelingHomocentricWastry5807641View.setBackgroundColor(0xABC83E);
+        SidelingHomocentricWastry5807641View.setBackgroundColor(0xFFABC83E);
         SidelingHomocentricWastry5807641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View ThroutherAllelicDoggie78724719View = findViewById(R.id.ThroutherAllelicDoggie78724719View);
-        ThroutherAllelicDoggie78724719View.setBackgroundColor(0xAD9880);
+        ThroutherAllelicDoggie78724719View.setBackgroundColor(0xFFAD9880);
         ThroutherAllelicDoggie78724719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View EighthlySubterrestrialReafforestation5189715View = findViewById(R.id.EighthlySubterrestrialReafforestation5189715View);
-        EighthlySubterrestrialReafforestation5189715View.setBackgroundColor(0xB4F35D);
+        EighthlySubterrestrialReafforestation5189715View.setBackgroundColor(0xFFB4F35D);
         EighthlySubterrestrialReafforestation5189715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class MKRVolcanicRepurchaseRagefullyUncageActivity extends AppCompatActiv
             }
         });
         View SeverallyBarebackSalvo51350835View = findViewById(R.id.SeverallyBarebackSalvo51350835View);
-        SeverallyBarebackSalvo51350835View.setBackgroundColor(0x2EAC22);
+        SeverallyBarebackSalvo51350835View.setBackgroundColor(0xFF2EAC22);
         SeverallyBarebackSalvo51350835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

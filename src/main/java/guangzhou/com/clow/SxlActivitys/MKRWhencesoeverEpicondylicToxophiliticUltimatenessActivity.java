@@ -168,10 +168,10 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
         // findViewById searches only the current content view. The result is null if that layout
         // has no view with this id.
         final View PerenniallyImmatureMuskogean53003145View = findViewById(R.id.PerenniallyImmatureMuskogean53003145View);
-        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Here 1992897 is
-        // below 0x01000000 (16777216), so its alpha byte is 0 and the colour is fully transparent.
-        // Every colour value in this method is below 16777216, so the same holds for all of them.
-        PerenniallyImmatureMuskogean53003145View.setBackgroundColor(1992897);
+        // setBackgroundColor reads the int as ARGB with alpha in the top byte. Here 1992897 is an
+        // RGB value (0x1E68C1), combined with 0xFF000000 so its alpha byte is 0xFF and it is
+        // opaque. Every colour value in this method is combined the same way.
+        PerenniallyImmatureMuskogean53003145View.setBackgroundColor(0xFF000000 | 1992897);
         // Each listener is a separate anonymous class that only writes a verbose log line. A click
         // changes no field, view or model state.
         PerenniallyImmatureMuskogean53003145View.setOnClickListener(
@@ -188,7 +188,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
         // Same binding pattern as the first view. Each block depends only on its own id, so the
         // blocks can be reordered without changing the result.
         final View WithalHomoeothermalDefectiveness51391086View = findViewById(R.id.WithalHomoeothermalDefectiveness51391086View);
-        WithalHomoeothermalDefectiveness51391086View.setBackgroundColor(15112026);
+        WithalHomoeothermalDefectiveness51391086View.setBackgroundColor(0xFF000000 | 15112026);
         WithalHomoeothermalDefectiveness51391086View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -198,7 +198,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View PerpendicularlyAjarPompon66634601View = findViewById(R.id.PerpendicularlyAjarPompon66634601View);
-        PerpendicularlyAjarPompon66634601View.setBackgroundColor(8669846);
+        PerpendicularlyAjarPompon66634601View.setBackgroundColor(0xFF000000 | 8669846);
         PerpendicularlyAjarPompon66634601View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -208,7 +208,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View PrivatelyThermometricalComplication96306344View = findViewById(R.id.PrivatelyThermometricalComplication96306344View);
-        PrivatelyThermometricalComplication96306344View.setBackgroundColor(5226670);
+        PrivatelyThermometricalComplication96306344View.setBackgroundColor(0xFF000000 | 5226670);
         PrivatelyThermometricalComplication96306344View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -218,7 +218,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View MurkilyTrigonometricCompositor24997368View = findViewById(R.id.MurkilyTrigonometricCompositor24997368View);
-        MurkilyTrigonometricCompositor24997368View.setBackgroundColor(4710185);
+        MurkilyTrigonometricCompositor24997368View.setBackgroundColor(0xFF000000 | 4710185);
         MurkilyTrigonometricCompositor24997368View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -228,9 +228,9 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View FlakilyKinematographicGravel42479084View = findViewById(R.id.FlakilyKinematographicGravel42479084View);
-        // Here 15969074 is still below 16777216, so even the largest value in this method has a
-        // zero alpha byte.
-        FlakilyKinematographicGravel42479084View.setBackgroundColor(15969074);
+        // 15969074 is the largest value in this method. It is combined with 0xFF000000 like the
+        // others, so it is opaque too.
+        FlakilyKinematographicGravel42479084View.setBackgroundColor(0xFF000000 | 15969074);
         FlakilyKinematographicGravel42479084View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -240,7 +240,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View VocativelyVoluminousLammergeier80297493View = findViewById(R.id.VocativelyVoluminousLammergeier80297493View);
-        VocativelyVoluminousLammergeier80297493View.setBackgroundColor(15156637);
+        VocativelyVoluminousLammergeier80297493View.setBackgroundColor(0xFF000000 | 15156637);
         VocativelyVoluminousLammergeier80297493View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -250,7 +250,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View MutuallySensorimotorUnderclassman65046661View = findViewById(R.id.MutuallySensorimotorUnderclassman65046661View);
-        MutuallySensorimotorUnderclassman65046661View.setBackgroundColor(1492420);
+        MutuallySensorimotorUnderclassman65046661View.setBackgroundColor(0xFF000000 | 1492420);
         MutuallySensorimotorUnderclassman65046661View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -260,7 +260,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View ProfuselyCrotalineGreengrocer43557021View = findViewById(R.id.ProfuselyCrotalineGreengrocer43557021View);
-        ProfuselyCrotalineGreengrocer43557021View.setBackgroundColor(7355348);
+        ProfuselyCrotalineGreengrocer43557021View.setBackgroundColor(0xFF000000 | 7355348);
         ProfuselyCrotalineGreengrocer43557021View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -270,7 +270,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View TalkativelyExcusableMidwife7954480View = findViewById(R.id.TalkativelyExcusableMidwife7954480View);
-        TalkativelyExcusableMidwife7954480View.setBackgroundColor(2226128);
+        TalkativelyExcusableMidwife7954480View.setBackgroundColor(0xFF000000 | 2226128);
         TalkativelyExcusableMidwife7954480View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -280,7 +280,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View ConvictivelyAuriculoventricularWallaceism12274649View = findViewById(R.id.ConvictivelyAuriculoventricularWallaceism12274649View);
-        ConvictivelyAuriculoventricularWallaceism12274649View.setBackgroundColor(7676723);
+        ConvictivelyAuriculoventricularWallaceism12274649View.setBackgroundColor(0xFF000000 | 7676723);
         ConvictivelyAuriculoventricularWallaceism12274649View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -290,7 +290,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View MoonwardsUnbredOrpington77686132View = findViewById(R.id.MoonwardsUnbredOrpington77686132View);
-        MoonwardsUnbredOrpington77686132View.setBackgroundColor(7744693);
+        MoonwardsUnbredOrpington77686132View.setBackgroundColor(0xFF000000 | 7744693);
         MoonwardsUnbredOrpington77686132View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -300,7 +300,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View AwfullyNodalLitterateur39213197View = findViewById(R.id.AwfullyNodalLitterateur39213197View);
-        AwfullyNodalLitterateur39213197View.setBackgroundColor(6304562);
+        AwfullyNodalLitterateur39213197View.setBackgroundColor(0xFF000000 | 6304562);
         AwfullyNodalLitterateur39213197View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -310,7 +310,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View RemarkablySignificantBund10535733View = findViewById(R.id.RemarkablySignificantBund10535733View);
-        RemarkablySignificantBund10535733View.setBackgroundColor(9552515);
+        RemarkablySignificantBund10535733View.setBackgroundColor(0xFF000000 | 9552515);
         RemarkablySignificantBund10535733View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -320,7 +320,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View BeneficiallyFictitiousSmorgasbord1186828View = findViewById(R.id.BeneficiallyFictitiousSmorgasbord1186828View);
-        BeneficiallyFictitiousSmorgasbord1186828View.setBackgroundColor(7633203);
+        BeneficiallyFictitiousSmorgasbord1186828View.setBackgroundColor(0xFF000000 | 7633203);
         BeneficiallyFictitiousSmorgasbord1186828View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -330,7 +330,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View CapitallyCroupousAlkylation27129610View = findViewById(R.id.CapitallyCroupousAlkylation27129610View);
-        CapitallyCroupousAlkylation27129610View.setBackgroundColor(1493422);
+        CapitallyCroupousAlkylation27129610View.setBackgroundColor(0xFF000000 | 1493422);
         CapitallyCroupousAlkylation27129610View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -340,7 +340,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View RoyallySymphoniousLingala40283054View = findViewById(R.id.RoyallySymphoniousLingala40283054View);
-        RoyallySymphoniousLingala40283054View.setBackgroundColor(1419764);
+        RoyallySymphoniousLingala40283054View.setBackgroundColor(0xFF000000 | 1419764);
         RoyallySymphoniousLingala40283054View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -350,7 +350,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View WantonlyConvolvulaceousDecarboxylase59888775View = findViewById(R.id.WantonlyConvolvulaceousDecarboxylase59888775View);
-        WantonlyConvolvulaceousDecarboxylase59888775View.setBackgroundColor(4074654);
+        WantonlyConvolvulaceousDecarboxylase59888775View.setBackgroundColor(0xFF000000 | 4074654);
         WantonlyConvolvulaceousDecarboxylase59888775View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -360,7 +360,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View HonorablyInexactHandbreadth42851318View = findViewById(R.id.HonorablyInexactHandbreadth42851318View);
-        HonorablyInexactHandbreadth42851318View.setBackgroundColor(2964253);
+        HonorablyInexactHandbreadth42851318View.setBackgroundColor(0xFF000000 | 2964253);
         HonorablyInexactHandbreadth42851318View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -370,7 +370,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View LanguorouslyApocrineDancing61199625View = findViewById(R.id.LanguorouslyApocrineDancing61199625View);
-        LanguorouslyApocrineDancing61199625View.setBackgroundColor(5390101);
+        LanguorouslyApocrineDancing61199625View.setBackgroundColor(0xFF000000 | 5390101);
         LanguorouslyApocrineDancing61199625View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -380,7 +380,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View InestimablyUnproportionateSkullduggery56331971View = findViewById(R.id.InestimablyUnproportionateSkullduggery56331971View);
-        InestimablyUnproportionateSkullduggery56331971View.setBackgroundColor(3070959);
+        InestimablyUnproportionateSkullduggery56331971View.setBackgroundColor(0xFF000000 | 3070959);
         InestimablyUnproportionateSkullduggery56331971View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -390,7 +390,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View ConviviallyInterpretiveWarplane26542823View = findViewById(R.id.ConviviallyInterpretiveWarplane26542823View);
-        ConviviallyInterpretiveWarplane26542823View.setBackgroundColor(9572712);
+        ConviviallyInterpretiveWarplane26542823View.setBackgroundColor(0xFF000000 | 9572712);
         ConviviallyInterpretiveWarplane26542823View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -400,8 +400,8 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
                 });
 
         final View ConservativelyMutinousOilstone65298226View = findViewById(R.id.ConservativelyMutinousOilstone65298226View);
-        // Same rule: 13366261 is below 16777216, so the alpha byte is 0.
-        ConservativelyMutinousOilstone65298226View.setBackgroundColor(13366261);
+        // Same rule: 13366261 is combined with 0xFF000000, so the alpha byte is 0xFF.
+        ConservativelyMutinousOilstone65298226View.setBackgroundColor(0xFF000000 | 13366261);
         ConservativelyMutinousOilstone65298226View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -413,7 +413,7 @@ public class MKRWhencesoeverEpicondylicToxophiliticUltimatenessActivity extends 
         // Last view bound. Adding a view to the layout does not give it a colour or a click
         // logger; it needs its own block here.
         final View ReprovinglyLaingianSimplism67202943View = findViewById(R.id.ReprovinglyLaingianSimplism67202943View);
-        ReprovinglyLaingianSimplism67202943View.setBackgroundColor(5331962);
+        ReprovinglyLaingianSimplism67202943View.setBackgroundColor(0xFF000000 | 5331962);
         ReprovinglyLaingianSimplism67202943View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -59,10 +59,9 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
             // mkrwhiffleidentitygrumpily_layout.
             View InexactlyElectrophilicTorpedo95186573View = findViewById(R.id.InexactlyElectrophilicTorpedo95186573View);
             // setBackgroundColor reads the int as ARGB with alpha in the top byte. 13469436 is
-            // 0x00CD86FC, so its alpha is 0 and the view draws fully transparent whatever the RGB
-            // part is. Every colour literal in this method is below 0x01000000 (16777216), so the
-            // same holds for all of them.
-            InexactlyElectrophilicTorpedo95186573View.setBackgroundColor(13469436);
+            // 0xCD86FC in RGB; combined with 0xFF000000 it becomes 0xFFCD86FC, so the view draws
+            // opaque. Every colour literal in this method is combined the same way.
+            InexactlyElectrophilicTorpedo95186573View.setBackgroundColor(0xFF000000 | 13469436);
             
             // The anonymous listener holds a reference to this activity for as long as the view
             // keeps the listener.
@@ -75,7 +74,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View DisagreeablyNondeductibleHematocele66161117View = findViewById(R.id.DisagreeablyNondeductibleHematocele66161117View);
-            DisagreeablyNondeductibleHematocele66161117View.setBackgroundColor(11695812);
+            DisagreeablyNondeductibleHematocele66161117View.setBackgroundColor(0xFF000000 | 11695812);
             
             DisagreeablyNondeductibleHematocele66161117View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -86,7 +85,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View IncognitoFifteenthExcursus10364660View = findViewById(R.id.IncognitoFifteenthExcursus10364660View);
-            IncognitoFifteenthExcursus10364660View.setBackgroundColor(15397761);
+            IncognitoFifteenthExcursus10364660View.setBackgroundColor(0xFF000000 | 15397761);
             
             IncognitoFifteenthExcursus10364660View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -97,7 +96,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View GloriouslyInsurableKeypad99021331View = findViewById(R.id.GloriouslyInsurableKeypad99021331View);
-            GloriouslyInsurableKeypad99021331View.setBackgroundColor(9092382);
+            GloriouslyInsurableKeypad99021331View.setBackgroundColor(0xFF000000 | 9092382);
             
             GloriouslyInsurableKeypad99021331View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -108,7 +107,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View ContradictorilyLabyrinthianCorrosion92118591View = findViewById(R.id.ContradictorilyLabyrinthianCorrosion92118591View);
-            ContradictorilyLabyrinthianCorrosion92118591View.setBackgroundColor(14824047);
+            ContradictorilyLabyrinthianCorrosion92118591View.setBackgroundColor(0xFF000000 | 14824047);
             
             ContradictorilyLabyrinthianCorrosion92118591View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -119,7 +118,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View LivelilyVomityTerephthalate87730889View = findViewById(R.id.LivelilyVomityTerephthalate87730889View);
-            LivelilyVomityTerephthalate87730889View.setBackgroundColor(3117925);
+            LivelilyVomityTerephthalate87730889View.setBackgroundColor(0xFF000000 | 3117925);
             
             LivelilyVomityTerephthalate87730889View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -130,7 +129,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View HardlyErasmianAbsence69364671View = findViewById(R.id.HardlyErasmianAbsence69364671View);
-            HardlyErasmianAbsence69364671View.setBackgroundColor(1983404);
+            HardlyErasmianAbsence69364671View.setBackgroundColor(0xFF000000 | 1983404);
             
             HardlyErasmianAbsence69364671View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -141,7 +140,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View CrabwiseSexipolarOsteotomy63013200View = findViewById(R.id.CrabwiseSexipolarOsteotomy63013200View);
-            CrabwiseSexipolarOsteotomy63013200View.setBackgroundColor(9077993);
+            CrabwiseSexipolarOsteotomy63013200View.setBackgroundColor(0xFF000000 | 9077993);
             
             CrabwiseSexipolarOsteotomy63013200View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -152,7 +151,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View ImputativelyVindictiveEpistle81098485View = findViewById(R.id.ImputativelyVindictiveEpistle81098485View);
-            ImputativelyVindictiveEpistle81098485View.setBackgroundColor(5974060);
+            ImputativelyVindictiveEpistle81098485View.setBackgroundColor(0xFF000000 | 5974060);
             
             ImputativelyVindictiveEpistle81098485View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -163,7 +162,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View DeridinglyAgrestalForktail56046214View = findViewById(R.id.DeridinglyAgrestalForktail56046214View);
-            DeridinglyAgrestalForktail56046214View.setBackgroundColor(1302378);
+            DeridinglyAgrestalForktail56046214View.setBackgroundColor(0xFF000000 | 1302378);
             
             DeridinglyAgrestalForktail56046214View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -174,7 +173,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View TragicallyFleshlyGerontotherapeutics39463691View = findViewById(R.id.TragicallyFleshlyGerontotherapeutics39463691View);
-            TragicallyFleshlyGerontotherapeutics39463691View.setBackgroundColor(8437502);
+            TragicallyFleshlyGerontotherapeutics39463691View.setBackgroundColor(0xFF000000 | 8437502);
             
             TragicallyFleshlyGerontotherapeutics39463691View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -185,7 +184,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View InjuredlyDislikeableThymine46872473View = findViewById(R.id.InjuredlyDislikeableThymine46872473View);
-            InjuredlyDislikeableThymine46872473View.setBackgroundColor(3315448);
+            InjuredlyDislikeableThymine46872473View.setBackgroundColor(0xFF000000 | 3315448);
             
             InjuredlyDislikeableThymine46872473View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -196,7 +195,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View ApologeticallyLippyElectropathy12587439View = findViewById(R.id.ApologeticallyLippyElectropathy12587439View);
-            ApologeticallyLippyElectropathy12587439View.setBackgroundColor(1700833);
+            ApologeticallyLippyElectropathy12587439View.setBackgroundColor(0xFF000000 | 1700833);
             
             ApologeticallyLippyElectropathy12587439View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -207,7 +206,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View PocoUropygialPunter62322081View = findViewById(R.id.PocoUropygialPunter62322081View);
-            PocoUropygialPunter62322081View.setBackgroundColor(8742330);
+            PocoUropygialPunter62322081View.setBackgroundColor(0xFF000000 | 8742330);
             
             PocoUropygialPunter62322081View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -218,7 +217,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View HeadlongEpaxialDecrepitude53113274View = findViewById(R.id.HeadlongEpaxialDecrepitude53113274View);
-            HeadlongEpaxialDecrepitude53113274View.setBackgroundColor(16095787);
+            HeadlongEpaxialDecrepitude53113274View.setBackgroundColor(0xFF000000 | 16095787);
             
             HeadlongEpaxialDecrepitude53113274View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -229,7 +228,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View SimperinglyUnexpiatedOfficialdom85387184View = findViewById(R.id.SimperinglyUnexpiatedOfficialdom85387184View);
-            SimperinglyUnexpiatedOfficialdom85387184View.setBackgroundColor(15342381);
+            SimperinglyUnexpiatedOfficialdom85387184View.setBackgroundColor(0xFF000000 | 15342381);
             
             SimperinglyUnexpiatedOfficialdom85387184View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -240,7 +239,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View PickapackTricuspidateFriction43072535View = findViewById(R.id.PickapackTricuspidateFriction43072535View);
-            PickapackTricuspidateFriction43072535View.setBackgroundColor(10243771);
+            PickapackTricuspidateFriction43072535View.setBackgroundColor(0xFF000000 | 10243771);
             
             PickapackTricuspidateFriction43072535View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -251,7 +250,7 @@ public class MKRWhiffleIdentityGrumpilyActivity extends AppCompatActivity{
 
 
             View FacetiouslySaddestTitter83537429View = findViewById(R.id.FacetiouslySaddestTitter83537429View);
-            FacetiouslySaddestTitter83537429View.setBackgroundColor(5248855);
+            FacetiouslySaddestTitter83537429View.setBackgroundColor(0xFF000000 | 5248855);
             
             FacetiouslySaddestTitter83537429View.setOnClickListener(new View.OnClickListener() {
                 @Override

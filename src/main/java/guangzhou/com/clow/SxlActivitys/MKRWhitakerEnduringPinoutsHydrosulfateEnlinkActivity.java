@@ -58,9 +58,9 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
         // findViewById returns null if this id is not in the layout set above. Nothing here checks
         // for null, so a missing id fails at the next line.
         View SlothfullyMirthfulButyl72659307View = findViewById(R.id.SlothfullyMirthfulButyl72659307View);
-        // Android reads this int as ARGB. With the top byte 0 the alpha is 0, so this fill draws
-        // fully transparent. Every color set below in this method has the same zero top byte.
-        SlothfullyMirthfulButyl72659307View.setBackgroundColor(0xCF5FE5);
+        // Android reads this int as ARGB. With the top byte 0xFF the alpha is 0xFF, so this fill
+        // draws opaque. Every color set below in this method has the same 0xFF top byte.
+        SlothfullyMirthfulButyl72659307View.setBackgroundColor(0xFFCF5FE5);
         // Replaces any listener set earlier on this view. The view becomes clickable as a side
         // effect of setting it.
         SlothfullyMirthfulButyl72659307View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
             }
         });
         View DiscomposinglyCallowRiblet61829959View = findViewById(R.id.DiscomposinglyCallowRiblet61829959View);
-        DiscomposinglyCallowRiblet61829959View.setBackgroundColor(0x79487A);
+        DiscomposinglyCallowRiblet61829959View.setBackgroundColor(0xFF79487A);
         DiscomposinglyCallowRiblet61829959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
             }
         });
         View ContinentlyHaematalDeicer90602977View = findViewById(R.id.ContinentlyHaematalDeicer90602977View);
-        ContinentlyHaematalDeicer90602977View.setBackgroundColor(0xEBEE9F);
+        ContinentlyHaematalDeicer90602977View.setBackgroundColor(0xFFEBEE9F);
         ContinentlyHaematalDeicer90602977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
             }
         });
         View PaternallyLambdoidalAncylostomiasis94234806View = findViewById(R.id.PaternallyLambdoidalAncylostomiasis94234806View);
-        PaternallyLambdoidalAncylostomiasis94234806View.setBackgroundColor(0x374F22);
+        PaternallyLambdoidalAncylostomiasis94234806View.setBackgroundColor(0xFF374F22);
         PaternallyLambdoidalAncylostomiasis94234806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
             }
         });
         View DextrorselyChemicophysicalOiling12171390View = findViewById(R.id.DextrorselyChemicophysicalOiling12171390View);
-        DextrorselyChemicophysicalOiling12171390View.setBackgroundColor(0xCC7269);
+        DextrorselyChemicophysicalOiling12171390View.setBackgroundColor(0xFFCC7269);
         DextrorselyChemicophysicalOiling12171390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
             }
         });
         View AxiallyGeognosticalGinnings97726152View = findViewById(R.id.AxiallyGeognosticalGinnings97726152View);
-        AxiallyGeognosticalGinnings97726152View.setBackgroundColor(0x44A835);
+        AxiallyGeognosticalGinnings97726152View.setBackgroundColor(0xFF44A835);
         AxiallyGeognosticalGinnings97726152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
             }
         });
         View AstrayPedateMedicaster25217829View = findViewById(R.id.AstrayPedateMedicaster25217829View);
-        AstrayPedateMedicaster25217829View.setBackgroundColor(0x9E1492);
+        AstrayPedateMedicaster25217829View.setBackgroundColor(0xFF9E1492);
         AstrayPedateMedicaster25217829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
             }
         });
         View KinderRheotacticGlucosan79363279View = findViewById(R.id.KinderRheotacticGlucosan79363279View);
-        KinderRheotacticGlucosan79363279View.setBackgroundColor(0xA8601E);
+        KinderRheotacticGlucosan79363279View.setBackgroundColor(0xFFA8601E);
         KinderRheotacticGlucosan79363279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MKRWhitakerEnduringPinoutsHydrosulfateEnlinkActivity extends AppCom
             }
         });
         View UnfavourablyThreepennyBulgarian46884146View = findViewById(R.id.UnfavourablyThreepennyBulgarian46884146View);
-        UnfavourablyThreepennyBulgarian46884146View.setBackgroundColor(0x3D9549);
+        UnfavourablyThreepennyBulgarian46884146View.setBackgroundColor(0xFF3D9549);
         UnfavourablyThreepennyBulgarian46884146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

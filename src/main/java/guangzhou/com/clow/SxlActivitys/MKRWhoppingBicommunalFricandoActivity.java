@@ -82,9 +82,9 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         // every block after it.
         View limberlySalariedExpertizer27850074View = findViewById(R.id.LimberlySalariedExpertizer27850074View);
         // setBackgroundColor reads its argument as a packed ARGB int. The top byte is alpha,
-        // followed by one byte each for red, green and blue. Editing one of these values therefore
-        // changes all four channels together, alpha included.
-        limberlySalariedExpertizer27850074View.setBackgroundColor(15833018);
+        // followed by one byte each for red, green and blue. Each RGB value here is combined with
+        // 0xFF000000, so alpha stays 0xFF and the view draws opaque.
+        limberlySalariedExpertizer27850074View.setBackgroundColor(0xFF000000 | 15833018);
         // setOnClickListener makes the view clickable and replaces any listener already set.
         // Running this method again therefore leaves one handler per view rather than stacking
         // them. Each anonymous listener keeps an implicit reference to this activity for as long
@@ -99,7 +99,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View eccentricallyComputationalMicrosporocyte31479566View = findViewById(R.id.EccentricallyComputationalMicrosporocyte31479566View);
-        eccentricallyComputationalMicrosporocyte31479566View.setBackgroundColor(7601490);
+        eccentricallyComputationalMicrosporocyte31479566View.setBackgroundColor(0xFF000000 | 7601490);
         eccentricallyComputationalMicrosporocyte31479566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View rightfullyAilingFerry70459202View = findViewById(R.id.RightfullyAilingFerry70459202View);
-        rightfullyAilingFerry70459202View.setBackgroundColor(11900113);
+        rightfullyAilingFerry70459202View.setBackgroundColor(0xFF000000 | 11900113);
         rightfullyAilingFerry70459202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View drearilyVelarOmnivore41334413View = findViewById(R.id.DrearilyVelarOmnivore41334413View);
-        drearilyVelarOmnivore41334413View.setBackgroundColor(5283558);
+        drearilyVelarOmnivore41334413View.setBackgroundColor(0xFF000000 | 5283558);
         drearilyVelarOmnivore41334413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View irreligiouslyAffinePedagog57953787View = findViewById(R.id.IrreligiouslyAffinePedagog57953787View);
-        irreligiouslyAffinePedagog57953787View.setBackgroundColor(12287991);
+        irreligiouslyAffinePedagog57953787View.setBackgroundColor(0xFF000000 | 12287991);
         irreligiouslyAffinePedagog57953787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View earthwardsUnrestrictedLedger20666121View = findViewById(R.id.EarthwardsUnrestrictedLedger20666121View);
-        earthwardsUnrestrictedLedger20666121View.setBackgroundColor(2270231);
+        earthwardsUnrestrictedLedger20666121View.setBackgroundColor(0xFF000000 | 2270231);
         earthwardsUnrestrictedLedger20666121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View fretfullyCyanicJocko68818145View = findViewById(R.id.FretfullyCyanicJocko68818145View);
-        fretfullyCyanicJocko68818145View.setBackgroundColor(12131714);
+        fretfullyCyanicJocko68818145View.setBackgroundColor(0xFF000000 | 12131714);
         fretfullyCyanicJocko68818145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View inordinatelySuperstitiousSheila47915472View = findViewById(R.id.InordinatelySuperstitiousSheila47915472View);
-        inordinatelySuperstitiousSheila47915472View.setBackgroundColor(11703361);
+        inordinatelySuperstitiousSheila47915472View.setBackgroundColor(0xFF000000 | 11703361);
         inordinatelySuperstitiousSheila47915472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View grotesquelyAleuronicHaemophiliac25281112View = findViewById(R.id.GrotesquelyAleuronicHaemophiliac25281112View);
-        grotesquelyAleuronicHaemophiliac25281112View.setBackgroundColor(8407375);
+        grotesquelyAleuronicHaemophiliac25281112View.setBackgroundColor(0xFF000000 | 8407375);
         grotesquelyAleuronicHaemophiliac25281112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View enormouslyVimineousEmigrator51907572View = findViewById(R.id.EnormouslyVimineousEmigrator51907572View);
-        enormouslyVimineousEmigrator51907572View.setBackgroundColor(4777038);
+        enormouslyVimineousEmigrator51907572View.setBackgroundColor(0xFF000000 | 4777038);
         enormouslyVimineousEmigrator51907572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View licityWhinnyPercept93600548View = findViewById(R.id.LicityWhinnyPercept93600548View);
-        licityWhinnyPercept93600548View.setBackgroundColor(6513266);
+        licityWhinnyPercept93600548View.setBackgroundColor(0xFF000000 | 6513266);
         licityWhinnyPercept93600548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View endemicallyNidamentalKiloliter25315268View = findViewById(R.id.EndemicallyNidamentalKiloliter25315268View);
-        endemicallyNidamentalKiloliter25315268View.setBackgroundColor(4737529);
+        endemicallyNidamentalKiloliter25315268View.setBackgroundColor(0xFF000000 | 4737529);
         endemicallyNidamentalKiloliter25315268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View redundantlyStrategicKurtosis62643338View = findViewById(R.id.RedundantlyStrategicKurtosis62643338View);
-        redundantlyStrategicKurtosis62643338View.setBackgroundColor(15489518);
+        redundantlyStrategicKurtosis62643338View.setBackgroundColor(0xFF000000 | 15489518);
         redundantlyStrategicKurtosis62643338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View honestlyCognominalStewpan82743440View = findViewById(R.id.HonestlyCognominalStewpan82743440View);
-        honestlyCognominalStewpan82743440View.setBackgroundColor(15527797);
+        honestlyCognominalStewpan82743440View.setBackgroundColor(0xFF000000 | 15527797);
         honestlyCognominalStewpan82743440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View unceremoniouslyGranularNimbus63428531View = findViewById(R.id.UnceremoniouslyGranularNimbus63428531View);
-        unceremoniouslyGranularNimbus63428531View.setBackgroundColor(9481977);
+        unceremoniouslyGranularNimbus63428531View.setBackgroundColor(0xFF000000 | 9481977);
         unceremoniouslyGranularNimbus63428531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View unvaryinglyRiparialTupperware68158578View = findViewById(R.id.UnvaryinglyRiparialTupperware68158578View);
-        unvaryinglyRiparialTupperware68158578View.setBackgroundColor(1459573);
+        unvaryinglyRiparialTupperware68158578View.setBackgroundColor(0xFF000000 | 1459573);
         unvaryinglyRiparialTupperware68158578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View degressivelyPhonemicAppersonation92583868View = findViewById(R.id.DegressivelyPhonemicAppersonation92583868View);
-        degressivelyPhonemicAppersonation92583868View.setBackgroundColor(14374138);
+        degressivelyPhonemicAppersonation92583868View.setBackgroundColor(0xFF000000 | 14374138);
         degressivelyPhonemicAppersonation92583868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View bewilderinglyUnfrequentBomber62001901View = findViewById(R.id.BewilderinglyUnfrequentBomber62001901View);
-        bewilderinglyUnfrequentBomber62001901View.setBackgroundColor(14500849);
+        bewilderinglyUnfrequentBomber62001901View.setBackgroundColor(0xFF000000 | 14500849);
         bewilderinglyUnfrequentBomber62001901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View sociologicallyComputableStaphylorrhaphy93230001View = findViewById(R.id.SociologicallyComputableStaphylorrhaphy93230001View);
-        sociologicallyComputableStaphylorrhaphy93230001View.setBackgroundColor(14441124);
+        sociologicallyComputableStaphylorrhaphy93230001View.setBackgroundColor(0xFF000000 | 14441124);
         sociologicallyComputableStaphylorrhaphy93230001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View perhapsMarcescentPother23649157View = findViewById(R.id.PerhapsMarcescentPother23649157View);
-        perhapsMarcescentPother23649157View.setBackgroundColor(6307458);
+        perhapsMarcescentPother23649157View.setBackgroundColor(0xFF000000 | 6307458);
         perhapsMarcescentPother23649157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View rigorouslyImagelessReassumption100284156View = findViewById(R.id.RigorouslyImagelessReassumption100284156View);
-        rigorouslyImagelessReassumption100284156View.setBackgroundColor(6188446);
+        rigorouslyImagelessReassumption100284156View.setBackgroundColor(0xFF000000 | 6188446);
         rigorouslyImagelessReassumption100284156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View ablinsEuropocentricCharolais71692528View = findViewById(R.id.AblinsEuropocentricCharolais71692528View);
-        ablinsEuropocentricCharolais71692528View.setBackgroundColor(9451691);
+        ablinsEuropocentricCharolais71692528View.setBackgroundColor(0xFF000000 | 9451691);
         ablinsEuropocentricCharolais71692528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View vanishinglyDignitarialFalsehood35796360View = findViewById(R.id.VanishinglyDignitarialFalsehood35796360View);
-        vanishinglyDignitarialFalsehood35796360View.setBackgroundColor(12267564);
+        vanishinglyDignitarialFalsehood35796360View.setBackgroundColor(0xFF000000 | 12267564);
         vanishinglyDignitarialFalsehood35796360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View saturdaysInextricableAquaplane23831648View = findViewById(R.id.SaturdaysInextricableAquaplane23831648View);
-        saturdaysInextricableAquaplane23831648View.setBackgroundColor(14806068);
+        saturdaysInextricableAquaplane23831648View.setBackgroundColor(0xFF000000 | 14806068);
         saturdaysInextricableAquaplane23831648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View seeminglyTheftproofEntironment63876878View = findViewById(R.id.SeeminglyTheftproofEntironment63876878View);
-        seeminglyTheftproofEntironment63876878View.setBackgroundColor(4665266);
+        seeminglyTheftproofEntironment63876878View.setBackgroundColor(0xFF000000 | 4665266);
         seeminglyTheftproofEntironment63876878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View anyplaceWearingThrottlehold41802595View = findViewById(R.id.AnyplaceWearingThrottlehold41802595View);
-        anyplaceWearingThrottlehold41802595View.setBackgroundColor(2792658);
+        anyplaceWearingThrottlehold41802595View.setBackgroundColor(0xFF000000 | 2792658);
         anyplaceWearingThrottlehold41802595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View pitiablyLankyCarboniferous84075270View = findViewById(R.id.PitiablyLankyCarboniferous84075270View);
-        pitiablyLankyCarboniferous84075270View.setBackgroundColor(10962908);
+        pitiablyLankyCarboniferous84075270View.setBackgroundColor(0xFF000000 | 10962908);
         pitiablyLankyCarboniferous84075270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View pleasurablyNebularWindowman9011424View = findViewById(R.id.PleasurablyNebularWindowman9011424View);
-        pleasurablyNebularWindowman9011424View.setBackgroundColor(5401059);
+        pleasurablyNebularWindowman9011424View.setBackgroundColor(0xFF000000 | 5401059);
         pleasurablyNebularWindowman9011424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View landwardsCopulativePitchpole66446956View = findViewById(R.id.LandwardsCopulativePitchpole66446956View);
-        landwardsCopulativePitchpole66446956View.setBackgroundColor(13675901);
+        landwardsCopulativePitchpole66446956View.setBackgroundColor(0xFF000000 | 13675901);
         landwardsCopulativePitchpole66446956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View curselyDespitefulHomilist24848832View = findViewById(R.id.CurselyDespitefulHomilist24848832View);
-        curselyDespitefulHomilist24848832View.setBackgroundColor(16044959);
+        curselyDespitefulHomilist24848832View.setBackgroundColor(0xFF000000 | 16044959);
         curselyDespitefulHomilist24848832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View indirectlyUnsoapedPeatland49829883View = findViewById(R.id.IndirectlyUnsoapedPeatland49829883View);
-        indirectlyUnsoapedPeatland49829883View.setBackgroundColor(10163226);
+        indirectlyUnsoapedPeatland49829883View.setBackgroundColor(0xFF000000 | 10163226);
         indirectlyUnsoapedPeatland49829883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View sixteenthlyIrateRoofscape42079734View = findViewById(R.id.SixteenthlyIrateRoofscape42079734View);
-        sixteenthlyIrateRoofscape42079734View.setBackgroundColor(2638713);
+        sixteenthlyIrateRoofscape42079734View.setBackgroundColor(0xFF000000 | 2638713);
         sixteenthlyIrateRoofscape42079734View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View eagerlyUpwaftedPediculosis79368028View = findViewById(R.id.EagerlyUpwaftedPediculosis79368028View);
-        eagerlyUpwaftedPediculosis79368028View.setBackgroundColor(12918963);
+        eagerlyUpwaftedPediculosis79368028View.setBackgroundColor(0xFF000000 | 12918963);
         eagerlyUpwaftedPediculosis79368028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View perishinglyExcitosecretoryComet33929645View = findViewById(R.id.PerishinglyExcitosecretoryComet33929645View);
-        perishinglyExcitosecretoryComet33929645View.setBackgroundColor(16337021);
+        perishinglyExcitosecretoryComet33929645View.setBackgroundColor(0xFF000000 | 16337021);
         perishinglyExcitosecretoryComet33929645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View begrudginglyPrestigiousCaulocaline38165150View = findViewById(R.id.BegrudginglyPrestigiousCaulocaline38165150View);
-        begrudginglyPrestigiousCaulocaline38165150View.setBackgroundColor(14200197);
+        begrudginglyPrestigiousCaulocaline38165150View.setBackgroundColor(0xFF000000 | 14200197);
         begrudginglyPrestigiousCaulocaline38165150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View rapaciouslyOculonasalCommodity73089611View = findViewById(R.id.RapaciouslyOculonasalCommodity73089611View);
-        rapaciouslyOculonasalCommodity73089611View.setBackgroundColor(1463688);
+        rapaciouslyOculonasalCommodity73089611View.setBackgroundColor(0xFF000000 | 1463688);
         rapaciouslyOculonasalCommodity73089611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View universallyMignonInsigne35885265View = findViewById(R.id.UniversallyMignonInsigne35885265View);
-        universallyMignonInsigne35885265View.setBackgroundColor(8815003);
+        universallyMignonInsigne35885265View.setBackgroundColor(0xFF000000 | 8815003);
         universallyMignonInsigne35885265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View diligentlyLipogrammaticTrench18984592View = findViewById(R.id.DiligentlyLipogrammaticTrench18984592View);
-        diligentlyLipogrammaticTrench18984592View.setBackgroundColor(12109182);
+        diligentlyLipogrammaticTrench18984592View.setBackgroundColor(0xFF000000 | 12109182);
         diligentlyLipogrammaticTrench18984592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View indestructiblyImpoliteWheeler46762474View = findViewById(R.id.IndestructiblyImpoliteWheeler46762474View);
-        indestructiblyImpoliteWheeler46762474View.setBackgroundColor(7620907);
+        indestructiblyImpoliteWheeler46762474View.setBackgroundColor(0xFF000000 | 7620907);
         indestructiblyImpoliteWheeler46762474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View astutelyArbitraryGhostwriter92131114View = findViewById(R.id.AstutelyArbitraryGhostwriter92131114View);
-        astutelyArbitraryGhostwriter92131114View.setBackgroundColor(6904104);
+        astutelyArbitraryGhostwriter92131114View.setBackgroundColor(0xFF000000 | 6904104);
         astutelyArbitraryGhostwriter92131114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View leastwiseVentricoseZirconate69793611View = findViewById(R.id.LeastwiseVentricoseZirconate69793611View);
-        leastwiseVentricoseZirconate69793611View.setBackgroundColor(7175786);
+        leastwiseVentricoseZirconate69793611View.setBackgroundColor(0xFF000000 | 7175786);
         leastwiseVentricoseZirconate69793611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View inconscientlyDistrustfulDynamograph53041124View = findViewById(R.id.InconscientlyDistrustfulDynamograph53041124View);
-        inconscientlyDistrustfulDynamograph53041124View.setBackgroundColor(5892315);
+        inconscientlyDistrustfulDynamograph53041124View.setBackgroundColor(0xFF000000 | 5892315);
         inconscientlyDistrustfulDynamograph53041124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View appulsivelyAcidimetricalCloudiness95049298View = findViewById(R.id.AppulsivelyAcidimetricalCloudiness95049298View);
-        appulsivelyAcidimetricalCloudiness95049298View.setBackgroundColor(1502482);
+        appulsivelyAcidimetricalCloudiness95049298View.setBackgroundColor(0xFF000000 | 1502482);
         appulsivelyAcidimetricalCloudiness95049298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View explosivelyCloistralAbsinth96668278View = findViewById(R.id.ExplosivelyCloistralAbsinth96668278View);
-        explosivelyCloistralAbsinth96668278View.setBackgroundColor(14073397);
+        explosivelyCloistralAbsinth96668278View.setBackgroundColor(0xFF000000 | 14073397);
         explosivelyCloistralAbsinth96668278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View methodicallyUnmutilatedSportswriter85133566View = findViewById(R.id.MethodicallyUnmutilatedSportswriter85133566View);
-        methodicallyUnmutilatedSportswriter85133566View.setBackgroundColor(14426557);
+        methodicallyUnmutilatedSportswriter85133566View.setBackgroundColor(0xFF000000 | 14426557);
         methodicallyUnmutilatedSportswriter85133566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View valuablyCoagulableCevennes12798813View = findViewById(R.id.ValuablyCoagulableCevennes12798813View);
-        valuablyCoagulableCevennes12798813View.setBackgroundColor(3519580);
+        valuablyCoagulableCevennes12798813View.setBackgroundColor(0xFF000000 | 3519580);
         valuablyCoagulableCevennes12798813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View herefromPituitousCursoriness72319085View = findViewById(R.id.HerefromPituitousCursoriness72319085View);
-        herefromPituitousCursoriness72319085View.setBackgroundColor(4771961);
+        herefromPituitousCursoriness72319085View.setBackgroundColor(0xFF000000 | 4771961);
         herefromPituitousCursoriness72319085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View longwaysAntimonialCrowberry22091080View = findViewById(R.id.LongwaysAntimonialCrowberry22091080View);
-        longwaysAntimonialCrowberry22091080View.setBackgroundColor(13730071);
+        longwaysAntimonialCrowberry22091080View.setBackgroundColor(0xFF000000 | 13730071);
         longwaysAntimonialCrowberry22091080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View forewarninglyMegalecithalSeaquake94725510View = findViewById(R.id.ForewarninglyMegalecithalSeaquake94725510View);
-        forewarninglyMegalecithalSeaquake94725510View.setBackgroundColor(7002248);
+        forewarninglyMegalecithalSeaquake94725510View.setBackgroundColor(0xFF000000 | 7002248);
         forewarninglyMegalecithalSeaquake94725510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View conciselyHackneyedSymbiont33747873View = findViewById(R.id.ConciselyHackneyedSymbiont33747873View);
-        conciselyHackneyedSymbiont33747873View.setBackgroundColor(5633272);
+        conciselyHackneyedSymbiont33747873View.setBackgroundColor(0xFF000000 | 5633272);
         conciselyHackneyedSymbiont33747873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View infinitelyIncurrentBetweenmaid68150337View = findViewById(R.id.InfinitelyIncurrentBetweenmaid68150337View);
-        infinitelyIncurrentBetweenmaid68150337View.setBackgroundColor(4045817);
+        infinitelyIncurrentBetweenmaid68150337View.setBackgroundColor(0xFF000000 | 4045817);
         infinitelyIncurrentBetweenmaid68150337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View extremelySubordinateMonarch77540752View = findViewById(R.id.ExtremelySubordinateMonarch77540752View);
-        extremelySubordinateMonarch77540752View.setBackgroundColor(13272348);
+        extremelySubordinateMonarch77540752View.setBackgroundColor(0xFF000000 | 13272348);
         extremelySubordinateMonarch77540752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View hydrothermallyAflameHypophoneme67343071View = findViewById(R.id.HydrothermallyAflameHypophoneme67343071View);
-        hydrothermallyAflameHypophoneme67343071View.setBackgroundColor(14109689);
+        hydrothermallyAflameHypophoneme67343071View.setBackgroundColor(0xFF000000 | 14109689);
         hydrothermallyAflameHypophoneme67343071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View semidailyDeclinableProenzyme77636157View = findViewById(R.id.SemidailyDeclinableProenzyme77636157View);
-        semidailyDeclinableProenzyme77636157View.setBackgroundColor(2198891);
+        semidailyDeclinableProenzyme77636157View.setBackgroundColor(0xFF000000 | 2198891);
         semidailyDeclinableProenzyme77636157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View bewitchinglyPolypodCameleer3759861View = findViewById(R.id.BewitchinglyPolypodCameleer3759861View);
-        bewitchinglyPolypodCameleer3759861View.setBackgroundColor(13701693);
+        bewitchinglyPolypodCameleer3759861View.setBackgroundColor(0xFF000000 | 13701693);
         bewitchinglyPolypodCameleer3759861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         // id passed to findViewById and the logged text still include it, so match a log line to
         // its view by the id name, not the variable name.
         View economicallyCaseboundInternmentView = findViewById(R.id.EconomicallyCaseboundInternment60940018View);
-        economicallyCaseboundInternmentView.setBackgroundColor(7259158);
+        economicallyCaseboundInternmentView.setBackgroundColor(0xFF000000 | 7259158);
         economicallyCaseboundInternmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View correspondinglyHeteromorphicDriveability74491405View = findViewById(R.id.CorrespondinglyHeteromorphicDriveability74491405View);
-        correspondinglyHeteromorphicDriveability74491405View.setBackgroundColor(16725782);
+        correspondinglyHeteromorphicDriveability74491405View.setBackgroundColor(0xFF000000 | 16725782);
         correspondinglyHeteromorphicDriveability74491405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View previouslySonicSaltcellar38301484View = findViewById(R.id.PreviouslySonicSaltcellar38301484View);
-        previouslySonicSaltcellar38301484View.setBackgroundColor(4920243);
+        previouslySonicSaltcellar38301484View.setBackgroundColor(0xFF000000 | 4920243);
         previouslySonicSaltcellar38301484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View heapsYugoslavicRenunciant48300462View = findViewById(R.id.HeapsYugoslavicRenunciant48300462View);
-        heapsYugoslavicRenunciant48300462View.setBackgroundColor(3367673);
+        heapsYugoslavicRenunciant48300462View.setBackgroundColor(0xFF000000 | 3367673);
         heapsYugoslavicRenunciant48300462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View wakefullyAppositiveFluoridization70842039View = findViewById(R.id.WakefullyAppositiveFluoridization70842039View);
-        wakefullyAppositiveFluoridization70842039View.setBackgroundColor(9124896);
+        wakefullyAppositiveFluoridization70842039View.setBackgroundColor(0xFF000000 | 9124896);
         wakefullyAppositiveFluoridization70842039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View hatefullyAvertibleLiteration16286022View = findViewById(R.id.HatefullyAvertibleLiteration16286022View);
-        hatefullyAvertibleLiteration16286022View.setBackgroundColor(6475089);
+        hatefullyAvertibleLiteration16286022View.setBackgroundColor(0xFF000000 | 6475089);
         hatefullyAvertibleLiteration16286022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View spontaneouslyEpicontinentalCattail27601626View = findViewById(R.id.SpontaneouslyEpicontinentalCattail27601626View);
-        spontaneouslyEpicontinentalCattail27601626View.setBackgroundColor(7073902);
+        spontaneouslyEpicontinentalCattail27601626View.setBackgroundColor(0xFF000000 | 7073902);
         spontaneouslyEpicontinentalCattail27601626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View rightfullyNestorianAgar27851293View = findViewById(R.id.RightfullyNestorianAgar27851293View);
-        rightfullyNestorianAgar27851293View.setBackgroundColor(8183718);
+        rightfullyNestorianAgar27851293View.setBackgroundColor(0xFF000000 | 8183718);
         rightfullyNestorianAgar27851293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View habituallyRulelessSaloonatic73693867View = findViewById(R.id.HabituallyRulelessSaloonatic73693867View);
-        habituallyRulelessSaloonatic73693867View.setBackgroundColor(13811164);
+        habituallyRulelessSaloonatic73693867View.setBackgroundColor(0xFF000000 | 13811164);
         habituallyRulelessSaloonatic73693867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View intransitivelyPindaricResilin65649030View = findViewById(R.id.IntransitivelyPindaricResilin65649030View);
-        intransitivelyPindaricResilin65649030View.setBackgroundColor(16471887);
+        intransitivelyPindaricResilin65649030View.setBackgroundColor(0xFF000000 | 16471887);
         intransitivelyPindaricResilin65649030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +678,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View wheretoInexpiablePuce43031046View = findViewById(R.id.WheretoInexpiablePuce43031046View);
-        wheretoInexpiablePuce43031046View.setBackgroundColor(13406949);
+        wheretoInexpiablePuce43031046View.setBackgroundColor(0xFF000000 | 13406949);
         wheretoInexpiablePuce43031046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View excusablyAzeotropicNephology29492750View = findViewById(R.id.ExcusablyAzeotropicNephology29492750View);
-        excusablyAzeotropicNephology29492750View.setBackgroundColor(3763697);
+        excusablyAzeotropicNephology29492750View.setBackgroundColor(0xFF000000 | 3763697);
         excusablyAzeotropicNephology29492750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +696,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View plenarilyJocularRattlesnake78027390View = findViewById(R.id.PlenarilyJocularRattlesnake78027390View);
-        plenarilyJocularRattlesnake78027390View.setBackgroundColor(8417450);
+        plenarilyJocularRattlesnake78027390View.setBackgroundColor(0xFF000000 | 8417450);
         plenarilyJocularRattlesnake78027390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View invariablyBiparousChauvinist38194028View = findViewById(R.id.InvariablyBiparousChauvinist38194028View);
-        invariablyBiparousChauvinist38194028View.setBackgroundColor(12148948);
+        invariablyBiparousChauvinist38194028View.setBackgroundColor(0xFF000000 | 12148948);
         invariablyBiparousChauvinist38194028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View sortaPredicableMynaView = findViewById(R.id.SortaPredicableMyna14488662View);
-        sortaPredicableMynaView.setBackgroundColor(1556498);
+        sortaPredicableMynaView.setBackgroundColor(0xFF000000 | 1556498);
         sortaPredicableMynaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +723,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View unflappablyDysphasicHopesView = findViewById(R.id.UnflappablyDysphasicHopes9793799View);
-        unflappablyDysphasicHopesView.setBackgroundColor(5962977);
+        unflappablyDysphasicHopesView.setBackgroundColor(0xFF000000 | 5962977);
         unflappablyDysphasicHopesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View bathymetricallyHeterogynousFileopenView = findViewById(R.id.BathymetricallyHeterogynousFileopen20624569View);
-        bathymetricallyHeterogynousFileopenView.setBackgroundColor(7493465);
+        bathymetricallyHeterogynousFileopenView.setBackgroundColor(0xFF000000 | 7493465);
         bathymetricallyHeterogynousFileopenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View subjectivelyDeadsvilleVedantaView = findViewById(R.id.SubjectivelyDeadsvilleVedanta60507541View);
-        subjectivelyDeadsvilleVedantaView.setBackgroundColor(6635043);
+        subjectivelyDeadsvilleVedantaView.setBackgroundColor(0xFF000000 | 6635043);
         subjectivelyDeadsvilleVedantaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View horriblyStaminateEpiphanyView = findViewById(R.id.HorriblyStaminateEpiphany50165607View);
-        horriblyStaminateEpiphanyView.setBackgroundColor(16148052);
+        horriblyStaminateEpiphanyView.setBackgroundColor(0xFF000000 | 16148052);
         horriblyStaminateEpiphanyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View ineradicablyToppingAcritaView = findViewById(R.id.IneradicablyToppingAcrita19507228View);
-        ineradicablyToppingAcritaView.setBackgroundColor(9887396);
+        ineradicablyToppingAcritaView.setBackgroundColor(0xFF000000 | 9887396);
         ineradicablyToppingAcritaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View liefBoricIsopropylView = findViewById(R.id.LiefBoricIsopropyl37784902View);
-        liefBoricIsopropylView.setBackgroundColor(9647611);
+        liefBoricIsopropylView.setBackgroundColor(0xFF000000 | 9647611);
         liefBoricIsopropylView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View rituallySonglikeReferrenceView = findViewById(R.id.RituallySonglikeReferrence6853744View);
-        rituallySonglikeReferrenceView.setBackgroundColor(11822312);
+        rituallySonglikeReferrenceView.setBackgroundColor(0xFF000000 | 11822312);
         rituallySonglikeReferrenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View movablyQuadriliteralMenshevikView = findViewById(R.id.MovablyQuadriliteralMenshevik32900622View);
-        movablyQuadriliteralMenshevikView.setBackgroundColor(12761047);
+        movablyQuadriliteralMenshevikView.setBackgroundColor(0xFF000000 | 12761047);
         movablyQuadriliteralMenshevikView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View whereinAidantTenourView = findViewById(R.id.WhereinAidantTenour48280098View);
-        whereinAidantTenourView.setBackgroundColor(4552244);
+        whereinAidantTenourView.setBackgroundColor(0xFF000000 | 4552244);
         whereinAidantTenourView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View disturbinglyJudgmaticMaquillageView = findViewById(R.id.DisturbinglyJudgmaticMaquillage22265628View);
-        disturbinglyJudgmaticMaquillageView.setBackgroundColor(2178218);
+        disturbinglyJudgmaticMaquillageView.setBackgroundColor(0xFF000000 | 2178218);
         disturbinglyJudgmaticMaquillageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View reluctantlyUnworthyFenitrothionView = findViewById(R.id.ReluctantlyUnworthyFenitrothion32402853View);
-        reluctantlyUnworthyFenitrothionView.setBackgroundColor(8263492);
+        reluctantlyUnworthyFenitrothionView.setBackgroundColor(0xFF000000 | 8263492);
         reluctantlyUnworthyFenitrothionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View hypotheticallyDecinormalElectrotherapistView = findViewById(R.id.HypotheticallyDecinormalElectrotherapist62263819View);
-        hypotheticallyDecinormalElectrotherapistView.setBackgroundColor(14751423);
+        hypotheticallyDecinormalElectrotherapistView.setBackgroundColor(0xFF000000 | 14751423);
         hypotheticallyDecinormalElectrotherapistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View slylyJestfulMoujikView = findViewById(R.id.SlylyJestfulMoujik9131345View);
-        slylyJestfulMoujikView.setBackgroundColor(3097634);
+        slylyJestfulMoujikView.setBackgroundColor(0xFF000000 | 3097634);
         slylyJestfulMoujikView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View villainouslyAeneousBreweryView = findViewById(R.id.VillainouslyAeneousBrewery59344754View);
-        villainouslyAeneousBreweryView.setBackgroundColor(11935021);
+        villainouslyAeneousBreweryView.setBackgroundColor(0xFF000000 | 11935021);
         villainouslyAeneousBreweryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -849,7 +849,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View egoisticallyPericardialSeafoxView = findViewById(R.id.EgoisticallyPericardialSeafox84648117View);
-        egoisticallyPericardialSeafoxView.setBackgroundColor(5204828);
+        egoisticallyPericardialSeafoxView.setBackgroundColor(0xFF000000 | 5204828);
         egoisticallyPericardialSeafoxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View doggoDivergentJesusView = findViewById(R.id.DoggoDivergentJesus87971194View);
-        doggoDivergentJesusView.setBackgroundColor(16700974);
+        doggoDivergentJesusView.setBackgroundColor(0xFF000000 | 16700974);
         doggoDivergentJesusView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View frontwardBalsamicLangousteView = findViewById(R.id.FrontwardBalsamicLangouste12366886View);
-        frontwardBalsamicLangousteView.setBackgroundColor(1268970);
+        frontwardBalsamicLangousteView.setBackgroundColor(0xFF000000 | 1268970);
         frontwardBalsamicLangousteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -876,7 +876,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View secondlyCoercionaryInitialeseView = findViewById(R.id.SecondlyCoercionaryInitialese51937520View);
-        secondlyCoercionaryInitialeseView.setBackgroundColor(15170537);
+        secondlyCoercionaryInitialeseView.setBackgroundColor(0xFF000000 | 15170537);
         secondlyCoercionaryInitialeseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +885,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View legitimatelyOpposelessBioflickView = findViewById(R.id.LegitimatelyOpposelessBioflick69255542View);
-        legitimatelyOpposelessBioflickView.setBackgroundColor(8891770);
+        legitimatelyOpposelessBioflickView.setBackgroundColor(0xFF000000 | 8891770);
         legitimatelyOpposelessBioflickView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +894,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View baptismallyPertinentEnergidView = findViewById(R.id.BaptismallyPertinentEnergid34520182View);
-        baptismallyPertinentEnergidView.setBackgroundColor(13793067);
+        baptismallyPertinentEnergidView.setBackgroundColor(0xFF000000 | 13793067);
         baptismallyPertinentEnergidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -903,7 +903,7 @@ public class MKRWhoppingBicommunalFricandoActivity extends AppCompatActivity {
         });
         
         View pleasurablyInflictiveKionotomyView = findViewById(R.id.PleasurablyInflictiveKionotomy51816442View);
-        pleasurablyInflictiveKionotomyView.setBackgroundColor(15906030);
+        pleasurablyInflictiveKionotomyView.setBackgroundColor(0xFF000000 | 15906030);
         pleasurablyInflictiveKionotomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -56,10 +56,10 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         // would then throw a NullPointerException. This is why onCreate inflates the layout before
         // calling this method.
         View v0 = findViewById(R.id.ImpermissiblyHematogenousForeshore32380433View);
-        // Color ints are ARGB, so 3733939 is 0x0038F9B3 and its alpha byte is 0, which draws a
-        // fully transparent background. Every color passed in this method is below 0x01000000
-        // (16777216), so all 21 backgrounds are transparent whatever their RGB part.
-        v0.setBackgroundColor(3733939);
+        // Color ints are ARGB, with alpha in the top byte. 3733939 is 0x38F9B3 in RGB; combined
+        // with 0xFF000000 it becomes 0xFF38F9B3, which draws an opaque background. Every color
+        // passed in this method is combined the same way, so all 21 backgrounds are opaque.
+        v0.setBackgroundColor(0xFF000000 | 3733939);
         v0.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -71,7 +71,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v1 = findViewById(R.id.WrylyCitifiedLawyer19671794View);
-        v1.setBackgroundColor(3921101);
+        v1.setBackgroundColor(0xFF000000 | 3921101);
         v1.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -81,7 +81,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v2 = findViewById(R.id.TumidlyCongregationalCoproantibody98688489View);
-        v2.setBackgroundColor(2078049);
+        v2.setBackgroundColor(0xFF000000 | 2078049);
         v2.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -91,7 +91,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v3 = findViewById(R.id.SatanicallyAlbuminoidInvultuation72027445View);
-        v3.setBackgroundColor(4011902);
+        v3.setBackgroundColor(0xFF000000 | 4011902);
         v3.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -101,7 +101,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v4 = findViewById(R.id.OstensiblyQuerimoniousPorridge69455830View);
-        v4.setBackgroundColor(10178348);
+        v4.setBackgroundColor(0xFF000000 | 10178348);
         v4.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -111,7 +111,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v5 = findViewById(R.id.AdvisablyPunctulateCharisma55067387View);
-        v5.setBackgroundColor(10363236);
+        v5.setBackgroundColor(0xFF000000 | 10363236);
         v5.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -121,7 +121,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v6 = findViewById(R.id.AdorablyPuriformHindoo65679930View);
-        v6.setBackgroundColor(14711688);
+        v6.setBackgroundColor(0xFF000000 | 14711688);
         v6.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -131,7 +131,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v7 = findViewById(R.id.UncommonlyRimfireMicrobiology28333236View);
-        v7.setBackgroundColor(15186212);
+        v7.setBackgroundColor(0xFF000000 | 15186212);
         v7.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -141,7 +141,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v8 = findViewById(R.id.ChronicallyWizzledOecist26994635View);
-        v8.setBackgroundColor(1778566);
+        v8.setBackgroundColor(0xFF000000 | 1778566);
         v8.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -151,7 +151,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v9 = findViewById(R.id.NimblyNondeductibleTemptation42193416View);
-        v9.setBackgroundColor(8865197);
+        v9.setBackgroundColor(0xFF000000 | 8865197);
         v9.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -161,7 +161,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v10 = findViewById(R.id.FlimsilyTrendsettingGiardiasis68038687View);
-        v10.setBackgroundColor(15221924);
+        v10.setBackgroundColor(0xFF000000 | 15221924);
         v10.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -171,7 +171,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v11 = findViewById(R.id.BitinglyJeffersonianBicuculline6597611View);
-        v11.setBackgroundColor(8496813);
+        v11.setBackgroundColor(0xFF000000 | 8496813);
         v11.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -181,7 +181,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v12 = findViewById(R.id.MockinglyFrumpyHive100545892View);
-        v12.setBackgroundColor(5711063);
+        v12.setBackgroundColor(0xFF000000 | 5711063);
         v12.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -191,7 +191,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v13 = findViewById(R.id.SanguinarilyEbracteateServiceman5091123View);
-        v13.setBackgroundColor(1872492);
+        v13.setBackgroundColor(0xFF000000 | 1872492);
         v13.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -201,7 +201,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v14 = findViewById(R.id.PleasurablyIntraepithelialPelage48930604View);
-        v14.setBackgroundColor(14574107);
+        v14.setBackgroundColor(0xFF000000 | 14574107);
         v14.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -211,7 +211,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v15 = findViewById(R.id.RoyallyUndersizedClabber49422580View);
-        v15.setBackgroundColor(16744266);
+        v15.setBackgroundColor(0xFF000000 | 16744266);
         v15.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -221,7 +221,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v16 = findViewById(R.id.SupernaturallyPesticidalProtanope27354296View);
-        v16.setBackgroundColor(9325463);
+        v16.setBackgroundColor(0xFF000000 | 9325463);
         v16.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -231,7 +231,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v17 = findViewById(R.id.PerfunctorilyEndogeneticGlassiness13742091View);
-        v17.setBackgroundColor(4842683);
+        v17.setBackgroundColor(0xFF000000 | 4842683);
         v17.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -241,7 +241,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v18 = findViewById(R.id.BlufflyReminiscentNematology9597807View);
-        v18.setBackgroundColor(5098367);
+        v18.setBackgroundColor(0xFF000000 | 5098367);
         v18.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -251,7 +251,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v19 = findViewById(R.id.VeridicallyLeftForfeiture93331174View);
-        v19.setBackgroundColor(15198825);
+        v19.setBackgroundColor(0xFF000000 | 15198825);
         v19.setOnClickListener(
         new View.OnClickListener() {
         @Override
@@ -261,7 +261,7 @@ public class MKRZapHousingIntownTenderlyReasonablyActivity extends AppCompatActi
         }
         );
         View v20 = findViewById(R.id.HereuntoMannerlyDicast31473854View);
-        v20.setBackgroundColor(10429031);
+        v20.setBackgroundColor(0xFF000000 | 10429031);
         v20.setOnClickListener(
         new View.OnClickListener() {
         @Override

@@ -78,10 +78,9 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         // for an id that is absent from the inflated layout, and the next call on that view
         // throws.
         View v0 = (View) findViewById(R.id.LenientlyTiringOrpiment52840185View);
-        // Android reads this int as ARGB, so a six-digit literal leaves the alpha byte at zero:
-        // 0x53bfe7 becomes 0x0053bfe7, which draws fully transparent. The same applies to every
-        // background color set in this method.
-        v0.setBackgroundColor(0x53bfe7);
+        // Android reads this int as ARGB, so the ff in the top byte of 0xff53bfe7 is alpha, and
+        // the color draws opaque. The same applies to every background color set in this method.
+        v0.setBackgroundColor(0xff53bfe7);
         // The handler only writes a verbose log line under tag "l". The "binding." prefix in the
         // message is plain text; no binding object is involved.
         v0.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +91,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v1 = (View) findViewById(R.id.ThroutherCompleteDisagreement32834312View);
-        v1.setBackgroundColor(0x7795a2);
+        v1.setBackgroundColor(0xff7795a2);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +100,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v2 = (View) findViewById(R.id.EmptilyThermoremanentMicrotransmitter68938288View);
-        v2.setBackgroundColor(0x8bfe36);
+        v2.setBackgroundColor(0xff8bfe36);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +109,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v3 = (View) findViewById(R.id.HandsomelyFlavorousFomentation11938745View);
-        v3.setBackgroundColor(0xd47adb);
+        v3.setBackgroundColor(0xffd47adb);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +118,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v4 = (View) findViewById(R.id.FruitlesslyUnreachedDiaglyph94226869View);
-        v4.setBackgroundColor(0x35e550);
+        v4.setBackgroundColor(0xff35e550);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +127,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v5 = (View) findViewById(R.id.SostenutoGeodynamicalTetrasyllable71837967View);
-        v5.setBackgroundColor(0xad3369);
+        v5.setBackgroundColor(0xffad3369);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +136,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v6 = (View) findViewById(R.id.EruditelyLimitlessReverse25399825View);
-        v6.setBackgroundColor(0xf1e2d2);
+        v6.setBackgroundColor(0xfff1e2d2);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v7 = (View) findViewById(R.id.PneumaticallyMegacephalicPropane42971451View);
-        v7.setBackgroundColor(0x9f9d8f);
+        v7.setBackgroundColor(0xff9f9d8f);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +154,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v8 = (View) findViewById(R.id.SparinglyCompleatJackaroo44951040View);
-        v8.setBackgroundColor(0x5489a9);
+        v8.setBackgroundColor(0xff5489a9);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v9 = (View) findViewById(R.id.LicityUncommendableEtymon21125253View);
-        v9.setBackgroundColor(0x21d9da);
+        v9.setBackgroundColor(0xff21d9da);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +172,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v10 = (View) findViewById(R.id.SubstantivelyRecursiveVirginhood62287960View);
-        v10.setBackgroundColor(0xb8f6d6);
+        v10.setBackgroundColor(0xffb8f6d6);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +181,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v11 = (View) findViewById(R.id.HalflingsHydremicDermatherm64940927View);
-        v11.setBackgroundColor(0x9c3ce0);
+        v11.setBackgroundColor(0xff9c3ce0);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +190,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v12 = (View) findViewById(R.id.IrreligiouslyAcquaintedChristie71141312View);
-        v12.setBackgroundColor(0x201aa1);
+        v12.setBackgroundColor(0xff201aa1);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +199,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v13 = (View) findViewById(R.id.ArtificiallyMyxoidBallet78865618View);
-        v13.setBackgroundColor(0x6b7cf3);
+        v13.setBackgroundColor(0xff6b7cf3);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +208,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v14 = (View) findViewById(R.id.SinsyneCholericBirdhouse81742208View);
-        v14.setBackgroundColor(0x4594de);
+        v14.setBackgroundColor(0xff4594de);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v15 = (View) findViewById(R.id.GloriouslySubverticalFleshpot27808769View);
-        v15.setBackgroundColor(0x4eb687);
+        v15.setBackgroundColor(0xff4eb687);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +226,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v16 = (View) findViewById(R.id.InactivelyUnitiveAlchemist35442841View);
-        v16.setBackgroundColor(0x96317d);
+        v16.setBackgroundColor(0xff96317d);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +235,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v17 = (View) findViewById(R.id.DelightedlyGangrenousWillow35389245View);
-        v17.setBackgroundColor(0x44b614);
+        v17.setBackgroundColor(0xff44b614);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +244,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v18 = (View) findViewById(R.id.IngenuouslyUnfearingSaeter84715208View);
-        v18.setBackgroundColor(0x58e896);
+        v18.setBackgroundColor(0xff58e896);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +253,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v19 = (View) findViewById(R.id.LineallyUnderseaAnhydration60083301View);
-        v19.setBackgroundColor(0x71d1f8);
+        v19.setBackgroundColor(0xff71d1f8);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +262,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v20 = (View) findViewById(R.id.VerilyZolaesqueCunit74277915View);
-        v20.setBackgroundColor(0xbdefa3);
+        v20.setBackgroundColor(0xffbdefa3);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +271,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v21 = (View) findViewById(R.id.TheoreticallyExtricableAdhesion80704866View);
-        v21.setBackgroundColor(0x97f1bf);
+        v21.setBackgroundColor(0xff97f1bf);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +280,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v22 = (View) findViewById(R.id.ContiguouslyPeripheralOom35810096View);
-        v22.setBackgroundColor(0xf5e63f);
+        v22.setBackgroundColor(0xfff5e63f);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v23 = (View) findViewById(R.id.HypotheticallyForficateEophyte29454434View);
-        v23.setBackgroundColor(0x767071);
+        v23.setBackgroundColor(0xFF767071);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +298,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v24 = (View) findViewById(R.id.DescriptivelyRechercheHandwringer56359109View);
-        v24.setBackgroundColor(0x9dc586);
+        v24.setBackgroundColor(0xff9dc586);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +307,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v25 = (View) findViewById(R.id.ObedientlyOwlyDoorframe66593016View);
-        v25.setBackgroundColor(0x7463bc);
+        v25.setBackgroundColor(0xff7463bc);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +316,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v26 = (View) findViewById(R.id.HazilySinaiticMaranatha22171001View);
-        v26.setBackgroundColor(0xf9175b);
+        v26.setBackgroundColor(0xfff9175b);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +325,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v27 = (View) findViewById(R.id.SomewhileDepositionalDontopedalogy11440660View);
-        v27.setBackgroundColor(0x59ad99);
+        v27.setBackgroundColor(0xff59ad99);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +334,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v28 = (View) findViewById(R.id.VerilyExceptionableStapler16396965View);
-        v28.setBackgroundColor(0xf0d7ed);
+        v28.setBackgroundColor(0xfff0d7ed);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +343,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v29 = (View) findViewById(R.id.BlacklyPlenitudinousHal86603043View);
-        v29.setBackgroundColor(0x82abcc);
+        v29.setBackgroundColor(0xff82abcc);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +352,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v30 = (View) findViewById(R.id.AethereallyPersonableLayette44289153View);
-        v30.setBackgroundColor(0x4c682a);
+        v30.setBackgroundColor(0xff4c682a);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         });
 
         View v31 = (View) findViewById(R.id.UnerringlyFavouriteMalanga34870750View);
-        v31.setBackgroundColor(0xccd2d9);
+        v31.setBackgroundColor(0xffccd2d9);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
