@@ -104,12 +104,14 @@ public class DynamicDbController {
      */
     public void insert(YADynamicInfo entity) {
 
-        // Unlike the other methods this one shows no loading dialog; failures are only logged.
+        // Unlike the other methods this one shows no loading dialog; a failure is logged and then
+        // passed on to the caller.
         Log.e("TAG", "--------------START------------------");
         try {
             mDB.insert(entity);
         } catch (Exception e) {
             Log.e("TAG", "插入数据-失败" + e.getMessage());
+            throw e;
         } finally {
             Log.e("TAG", "--------------END------------------");
 

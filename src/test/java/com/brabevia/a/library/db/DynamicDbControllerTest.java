@@ -1,8 +1,10 @@
 package com.brabevia.a.library.db;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteConstraintException;
 
 import com.brabevia.a.library.ui.ent.YADynamicInfo;
 import com.tencent.mmkv.MMKV;
@@ -26,6 +28,7 @@ public class DynamicDbControllerTest {
         YADynamicInfo other = info("13800000002", "别人的动态");
         controller.insert(mine);
         controller.insert(other);
+        assertThrows(SQLiteConstraintException.class, () -> controller.insert(other));
 
         List<YADynamicInfo> all = controller.searchAll();
         assertEquals(2, all.size());
