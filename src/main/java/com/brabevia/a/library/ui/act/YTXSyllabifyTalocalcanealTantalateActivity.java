@@ -217,8 +217,8 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
     public void onClick(View v) {
 
         if (v.getId() == R.id.title_more) {
-            // Empty text blocks publishing; photos are not required.
-            if (y_chang_edt.getText().toString().length() <= 0) {
+            // Empty or blank text blocks publishing; photos are not required.
+            if (y_chang_edt.getText().toString().trim().length() <= 0) {
                 Toast.makeText(this, "请输入发布的内容", Toast.LENGTH_SHORT).show();
                 return;
             }

@@ -57,6 +57,10 @@ public class PublishScreenTest {
         text.setText("");
         activity.findViewById(R.id.title_more).performClick();
         assertEquals("请输入发布的内容", ShadowToast.getTextOfLatestToast());
+        text.setText("   ");
+        ShadowToast.reset();
+        activity.findViewById(R.id.title_more).performClick();
+        assertEquals("请输入发布的内容", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
 
         text.setText("今天楼里很热闹");
