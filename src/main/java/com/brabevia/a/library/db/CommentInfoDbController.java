@@ -29,7 +29,7 @@ public class CommentInfoDbController {
     private DaoSession mDaoSession;
     //表
     private CommentInfoDao mDB;
-    private static CommentInfoDbController mDbController;
+    private static volatile CommentInfoDbController mDbController;
 
     /**
      * The first caller's Context is kept for the life of the singleton; later contexts are

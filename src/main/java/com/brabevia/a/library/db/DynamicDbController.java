@@ -30,7 +30,7 @@ public class DynamicDbController {
     private DaoSession mDaoSession;
     //表
     private YADynamicInfoDao mDB;
-    private static DynamicDbController mDbController;
+    private static volatile DynamicDbController mDbController;
 
     /**
      * The first caller's Context is kept for the life of the singleton; later contexts are

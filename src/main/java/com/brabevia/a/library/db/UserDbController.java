@@ -4,7 +4,7 @@ import android.content.Context;
 
 public class UserDbController {
     private Context context;
-    private static UserDbController mDbController;
+    private static volatile UserDbController mDbController;
 
     /**
      * One instance per application; it reads the users table that DbUtils registers into.

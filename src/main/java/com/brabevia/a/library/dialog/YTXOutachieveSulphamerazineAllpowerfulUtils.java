@@ -44,7 +44,7 @@ public class YTXOutachieveSulphamerazineAllpowerfulUtils {
         void OnOneClick(String content);
     }
 
-    private static YTXOutachieveSulphamerazineAllpowerfulUtils instance;
+    private static volatile YTXOutachieveSulphamerazineAllpowerfulUtils instance;
 
     /**
      * Lazily creates a single shared instance. The class has no state, so every caller gets the
