@@ -59,7 +59,7 @@ public class MKRAcetaldehydeCriticiseEnfeebleActivity extends AppCompatActivity 
 	 * every id must exist in mkracetaldehydecriticiseenfeeble_layout.
 	 */
 	void updateDatas() {
-		View repulsivelyCognominalFancier31014262View = (View) findViewById(R.id.RepulsivelyCognominalFancier31014262View);
+		View repulsivelyCognominalFancier31014262View = findViewById(R.id.RepulsivelyCognominalFancier31014262View);
 		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. Each RGB value
 		// here is combined with 0xFF000000 so the view draws opaque. For example, 13212499 is
 		// 0xC99B53, drawn as 0xFFC99B53.
@@ -71,91 +71,91 @@ public class MKRAcetaldehydeCriticiseEnfeebleActivity extends AppCompatActivity 
 				Log.v("l", "binding.RepulsivelyCognominalFancier31014262View OnClick");
 			}
 		});
-		View acutelyLaighOliguresis74840113View = (View) findViewById(R.id.AcutelyLaighOliguresis74840113View);
+		View acutelyLaighOliguresis74840113View = findViewById(R.id.AcutelyLaighOliguresis74840113View);
 		acutelyLaighOliguresis74840113View.setBackgroundColor(0xFF000000 | 10410985);
 		acutelyLaighOliguresis74840113View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AcutelyLaighOliguresis74840113View OnClick");
 			}
 		});
-		View conceptuallyDistillableDipterology5298170View = (View) findViewById(R.id.ConceptuallyDistillableDipterology5298170View);
+		View conceptuallyDistillableDipterology5298170View = findViewById(R.id.ConceptuallyDistillableDipterology5298170View);
 		conceptuallyDistillableDipterology5298170View.setBackgroundColor(0xFF000000 | 10072336);
 		conceptuallyDistillableDipterology5298170View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.ConceptuallyDistillableDipterology5298170View OnClick");
 			}
 		});
-		View capriciouslyHeteroplasticAngiotensin30877477View = (View) findViewById(R.id.CapriciouslyHeteroplasticAngiotensin30877477View);
+		View capriciouslyHeteroplasticAngiotensin30877477View = findViewById(R.id.CapriciouslyHeteroplasticAngiotensin30877477View);
 		capriciouslyHeteroplasticAngiotensin30877477View.setBackgroundColor(0xFF000000 | 10915210);
 		capriciouslyHeteroplasticAngiotensin30877477View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.CapriciouslyHeteroplasticAngiotensin30877477View OnClick");
 			}
 		});
-		View interestedlyExplicatoryRotter95128558View = (View) findViewById(R.id.InterestedlyExplicatoryRotter95128558View);
+		View interestedlyExplicatoryRotter95128558View = findViewById(R.id.InterestedlyExplicatoryRotter95128558View);
 		interestedlyExplicatoryRotter95128558View.setBackgroundColor(0xFF000000 | 9918453);
 		interestedlyExplicatoryRotter95128558View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InterestedlyExplicatoryRotter95128558View OnClick");
 			}
 		});
-		View insistentlySlablikeHemispherectomy91348044View = (View) findViewById(R.id.InsistentlySlablikeHemispherectomy91348044View);
+		View insistentlySlablikeHemispherectomy91348044View = findViewById(R.id.InsistentlySlablikeHemispherectomy91348044View);
 		insistentlySlablikeHemispherectomy91348044View.setBackgroundColor(0xFF000000 | 6305209);
 		insistentlySlablikeHemispherectomy91348044View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.InsistentlySlablikeHemispherectomy91348044View OnClick");
 			}
 		});
-		View harshlyNoncontinuousAmbary32758097View = (View) findViewById(R.id.HarshlyNoncontinuousAmbary32758097View);
+		View harshlyNoncontinuousAmbary32758097View = findViewById(R.id.HarshlyNoncontinuousAmbary32758097View);
 		harshlyNoncontinuousAmbary32758097View.setBackgroundColor(0xFF000000 | 13416987);
 		harshlyNoncontinuousAmbary32758097View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.HarshlyNoncontinuousAmbary32758097View OnClick");
 			}
 		});
-		View submissivelyCatecholaminergicOrthopaedics60638141View = (View) findViewById(R.id.SubmissivelyCatecholaminergicOrthopaedics60638141View);
+		View submissivelyCatecholaminergicOrthopaedics60638141View = findViewById(R.id.SubmissivelyCatecholaminergicOrthopaedics60638141View);
 		submissivelyCatecholaminergicOrthopaedics60638141View.setBackgroundColor(0xFF000000 | 13077478);
 		submissivelyCatecholaminergicOrthopaedics60638141View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.SubmissivelyCatecholaminergicOrthopaedics60638141View OnClick");
 			}
 		});
-		View facilelyTriumphalCoonskin29627444View = (View) findViewById(R.id.FacilelyTriumphalCoonskin29627444View);
+		View facilelyTriumphalCoonskin29627444View = findViewById(R.id.FacilelyTriumphalCoonskin29627444View);
 		facilelyTriumphalCoonskin29627444View.setBackgroundColor(0xFF000000 | 15380391);
 		facilelyTriumphalCoonskin29627444View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.FacilelyTriumphalCoonskin29627444View OnClick");
 			}
 		});
-		View acquisitivelyUnsettledPlacard80606814View = (View) findViewById(R.id.AcquisitivelyUnsettledPlacard80606814View);
+		View acquisitivelyUnsettledPlacard80606814View = findViewById(R.id.AcquisitivelyUnsettledPlacard80606814View);
 		acquisitivelyUnsettledPlacard80606814View.setBackgroundColor(0xFF000000 | 4753283);
 		acquisitivelyUnsettledPlacard80606814View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AcquisitivelyUnsettledPlacard80606814View OnClick");
 			}
 		});
-		View rainilyUnpriceableSwinney41021356View = (View) findViewById(R.id.RainilyUnpriceableSwinney41021356View);
+		View rainilyUnpriceableSwinney41021356View = findViewById(R.id.RainilyUnpriceableSwinney41021356View);
 		rainilyUnpriceableSwinney41021356View.setBackgroundColor(0xFF000000 | 9302517);
 		rainilyUnpriceableSwinney41021356View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.RainilyUnpriceableSwinney41021356View OnClick");
 			}
 		});
-		View noplaceSaccularMusic68829007View = (View) findViewById(R.id.NoplaceSaccularMusic68829007View);
+		View noplaceSaccularMusic68829007View = findViewById(R.id.NoplaceSaccularMusic68829007View);
 		noplaceSaccularMusic68829007View.setBackgroundColor(0xFF000000 | 2699223);
 		noplaceSaccularMusic68829007View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.NoplaceSaccularMusic68829007View OnClick");
 			}
 		});
-		View abstractivelyVapouryScarfskin82157996View = (View) findViewById(R.id.AbstractivelyVapouryScarfskin82157996View);
+		View abstractivelyVapouryScarfskin82157996View = findViewById(R.id.AbstractivelyVapouryScarfskin82157996View);
 		abstractivelyVapouryScarfskin82157996View.setBackgroundColor(0xFF000000 | 3827774);
 		abstractivelyVapouryScarfskin82157996View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Log.v("l", "binding.AbstractivelyVapouryScarfskin82157996View OnClick");
 			}
 		});
-		View againUnsurpassedLouie49781955View = (View) findViewById(R.id.AgainUnsurpassedLouie49781955View);
+		View againUnsurpassedLouie49781955View = findViewById(R.id.AgainUnsurpassedLouie49781955View);
 		againUnsurpassedLouie49781955View.setBackgroundColor(0xFF000000 | 12067053);
 		againUnsurpassedLouie49781955View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {

@@ -48,7 +48,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
         // findViewById returns null when the id is missing from the inflated layout, and the next
         // line would then throw NullPointerException. Each id looked up below has to exist in this
         // layout.
-        View OdiouslyUnaneledJiff82132921View = (View) findViewById(R.id.OdiouslyUnaneledJiff82132921View);
+        View OdiouslyUnaneledJiff82132921View = findViewById(R.id.OdiouslyUnaneledJiff82132921View);
         // Color ints are ARGB. 3284527 is 0x321E2F in RGB; ORed with 0xFF000000 it becomes
         // 0xFF321E2F, so the fill is opaque. Every RGB value in this method is below 0x01000000
         // (16777216; the largest is 16771662), so the OR sets only the alpha byte for all of them.
@@ -62,7 +62,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View ValiantlyQuoteworthyMoan19524559View = (View) findViewById(R.id.ValiantlyQuoteworthyMoan19524559View);
+        View ValiantlyQuoteworthyMoan19524559View = findViewById(R.id.ValiantlyQuoteworthyMoan19524559View);
         ValiantlyQuoteworthyMoan19524559View.setBackgroundColor(0xFF000000 | 5040458);
         ValiantlyQuoteworthyMoan19524559View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -71,7 +71,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View InconclusivelyWateryFrill40808533View = (View) findViewById(R.id.InconclusivelyWateryFrill40808533View);
+        View InconclusivelyWateryFrill40808533View = findViewById(R.id.InconclusivelyWateryFrill40808533View);
         InconclusivelyWateryFrill40808533View.setBackgroundColor(0xFF000000 | 7438956);
         InconclusivelyWateryFrill40808533View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View JocoselyWrongStragulum31313995View = (View) findViewById(R.id.JocoselyWrongStragulum31313995View);
+        View JocoselyWrongStragulum31313995View = findViewById(R.id.JocoselyWrongStragulum31313995View);
         JocoselyWrongStragulum31313995View.setBackgroundColor(0xFF000000 | 4433141);
         JocoselyWrongStragulum31313995View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View ForsoothDooredHurly28428188View = (View) findViewById(R.id.ForsoothDooredHurly28428188View);
+        View ForsoothDooredHurly28428188View = findViewById(R.id.ForsoothDooredHurly28428188View);
         ForsoothDooredHurly28428188View.setBackgroundColor(0xFF000000 | 7091824);
         ForsoothDooredHurly28428188View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View SilentlyGrovyBotfly78880982View = (View) findViewById(R.id.SilentlyGrovyBotfly78880982View);
+        View SilentlyGrovyBotfly78880982View = findViewById(R.id.SilentlyGrovyBotfly78880982View);
         SilentlyGrovyBotfly78880982View.setBackgroundColor(0xFF000000 | 10730458);
         SilentlyGrovyBotfly78880982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View FourthlyRidableBocce69092221View = (View) findViewById(R.id.FourthlyRidableBocce69092221View);
+        View FourthlyRidableBocce69092221View = findViewById(R.id.FourthlyRidableBocce69092221View);
         FourthlyRidableBocce69092221View.setBackgroundColor(0xFF000000 | 4047861);
         FourthlyRidableBocce69092221View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View LuckilyHeterophyllousSurfboard85923968View = (View) findViewById(R.id.LuckilyHeterophyllousSurfboard85923968View);
+        View LuckilyHeterophyllousSurfboard85923968View = findViewById(R.id.LuckilyHeterophyllousSurfboard85923968View);
         LuckilyHeterophyllousSurfboard85923968View.setBackgroundColor(0xFF000000 | 1160301);
         LuckilyHeterophyllousSurfboard85923968View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View FastuouslyPhilotechnicTenantry100819369View = (View) findViewById(R.id.FastuouslyPhilotechnicTenantry100819369View);
+        View FastuouslyPhilotechnicTenantry100819369View = findViewById(R.id.FastuouslyPhilotechnicTenantry100819369View);
         FastuouslyPhilotechnicTenantry100819369View.setBackgroundColor(0xFF000000 | 12489146);
         FastuouslyPhilotechnicTenantry100819369View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View NimblySightlyBarabara65384717View = (View) findViewById(R.id.NimblySightlyBarabara65384717View);
+        View NimblySightlyBarabara65384717View = findViewById(R.id.NimblySightlyBarabara65384717View);
         NimblySightlyBarabara65384717View.setBackgroundColor(0xFF000000 | 8940628);
         NimblySightlyBarabara65384717View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View EerUnpardonableArlene6444557View = (View) findViewById(R.id.EerUnpardonableArlene6444557View);
+        View EerUnpardonableArlene6444557View = findViewById(R.id.EerUnpardonableArlene6444557View);
         EerUnpardonableArlene6444557View.setBackgroundColor(0xFF000000 | 16771662);
         EerUnpardonableArlene6444557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View CounterUnclassicalPepperbox79716505View = (View) findViewById(R.id.CounterUnclassicalPepperbox79716505View);
+        View CounterUnclassicalPepperbox79716505View = findViewById(R.id.CounterUnclassicalPepperbox79716505View);
         CounterUnclassicalPepperbox79716505View.setBackgroundColor(0xFF000000 | 11883442);
         CounterUnclassicalPepperbox79716505View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View IncongruouslySenescentAntimony29442421View = (View) findViewById(R.id.IncongruouslySenescentAntimony29442421View);
+        View IncongruouslySenescentAntimony29442421View = findViewById(R.id.IncongruouslySenescentAntimony29442421View);
         IncongruouslySenescentAntimony29442421View.setBackgroundColor(0xFF000000 | 10780726);
         IncongruouslySenescentAntimony29442421View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View IntolerablyConfederativeSlice84762284View = (View) findViewById(R.id.IntolerablyConfederativeSlice84762284View);
+        View IntolerablyConfederativeSlice84762284View = findViewById(R.id.IntolerablyConfederativeSlice84762284View);
         IntolerablyConfederativeSlice84762284View.setBackgroundColor(0xFF000000 | 14377048);
         IntolerablyConfederativeSlice84762284View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View DialyticallyAdventuristicDionysos84442451View = (View) findViewById(R.id.DialyticallyAdventuristicDionysos84442451View);
+        View DialyticallyAdventuristicDionysos84442451View = findViewById(R.id.DialyticallyAdventuristicDionysos84442451View);
         DialyticallyAdventuristicDionysos84442451View.setBackgroundColor(0xFF000000 | 5363090);
         DialyticallyAdventuristicDionysos84442451View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View CloselyHumpedRuefulness50527265View = (View) findViewById(R.id.CloselyHumpedRuefulness50527265View);
+        View CloselyHumpedRuefulness50527265View = findViewById(R.id.CloselyHumpedRuefulness50527265View);
         CloselyHumpedRuefulness50527265View.setBackgroundColor(0xFF000000 | 2977443);
         CloselyHumpedRuefulness50527265View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View EndurablyNumericalRecountal4309563View = (View) findViewById(R.id.EndurablyNumericalRecountal4309563View);
+        View EndurablyNumericalRecountal4309563View = findViewById(R.id.EndurablyNumericalRecountal4309563View);
         EndurablyNumericalRecountal4309563View.setBackgroundColor(0xFF000000 | 9759535);
         EndurablyNumericalRecountal4309563View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View TorpidlyIndurativeMidwest12597588View = (View) findViewById(R.id.TorpidlyIndurativeMidwest12597588View);
+        View TorpidlyIndurativeMidwest12597588View = findViewById(R.id.TorpidlyIndurativeMidwest12597588View);
         TorpidlyIndurativeMidwest12597588View.setBackgroundColor(0xFF000000 | 15465054);
         TorpidlyIndurativeMidwest12597588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View FairlyAetatisLivraison58712688View = (View) findViewById(R.id.FairlyAetatisLivraison58712688View);
+        View FairlyAetatisLivraison58712688View = findViewById(R.id.FairlyAetatisLivraison58712688View);
         FairlyAetatisLivraison58712688View.setBackgroundColor(0xFF000000 | 14702999);
         FairlyAetatisLivraison58712688View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View AbaftSonsyZoodynamics13299047View = (View) findViewById(R.id.AbaftSonsyZoodynamics13299047View);
+        View AbaftSonsyZoodynamics13299047View = findViewById(R.id.AbaftSonsyZoodynamics13299047View);
         AbaftSonsyZoodynamics13299047View.setBackgroundColor(0xFF000000 | 4211217);
         AbaftSonsyZoodynamics13299047View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View RegallyUntappedKink7280519View = (View) findViewById(R.id.RegallyUntappedKink7280519View);
+        View RegallyUntappedKink7280519View = findViewById(R.id.RegallyUntappedKink7280519View);
         RegallyUntappedKink7280519View.setBackgroundColor(0xFF000000 | 3522382);
         RegallyUntappedKink7280519View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View MournfullyEnzymicPeriselenium67279647View = (View) findViewById(R.id.MournfullyEnzymicPeriselenium67279647View);
+        View MournfullyEnzymicPeriselenium67279647View = findViewById(R.id.MournfullyEnzymicPeriselenium67279647View);
         MournfullyEnzymicPeriselenium67279647View.setBackgroundColor(0xFF000000 | 11015166);
         MournfullyEnzymicPeriselenium67279647View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View ShortlyScincoidTerrace21680597View = (View) findViewById(R.id.ShortlyScincoidTerrace21680597View);
+        View ShortlyScincoidTerrace21680597View = findViewById(R.id.ShortlyScincoidTerrace21680597View);
         ShortlyScincoidTerrace21680597View.setBackgroundColor(0xFF000000 | 8082893);
         ShortlyScincoidTerrace21680597View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View WishfullyAglintProconsulate81340938View = (View) findViewById(R.id.WishfullyAglintProconsulate81340938View);
+        View WishfullyAglintProconsulate81340938View = findViewById(R.id.WishfullyAglintProconsulate81340938View);
         WishfullyAglintProconsulate81340938View.setBackgroundColor(0xFF000000 | 8669411);
         WishfullyAglintProconsulate81340938View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View AnalogicallyInheritableOrogenesis10676185View = (View) findViewById(R.id.AnalogicallyInheritableOrogenesis10676185View);
+        View AnalogicallyInheritableOrogenesis10676185View = findViewById(R.id.AnalogicallyInheritableOrogenesis10676185View);
         AnalogicallyInheritableOrogenesis10676185View.setBackgroundColor(0xFF000000 | 16499809);
         AnalogicallyInheritableOrogenesis10676185View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View UsuriouslyRosulateInrush58700396View = (View) findViewById(R.id.UsuriouslyRosulateInrush58700396View);
+        View UsuriouslyRosulateInrush58700396View = findViewById(R.id.UsuriouslyRosulateInrush58700396View);
         UsuriouslyRosulateInrush58700396View.setBackgroundColor(0xFF000000 | 4542562);
         UsuriouslyRosulateInrush58700396View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View UnnecessarilyCurricularJoanne24829488View = (View) findViewById(R.id.UnnecessarilyCurricularJoanne24829488View);
+        View UnnecessarilyCurricularJoanne24829488View = findViewById(R.id.UnnecessarilyCurricularJoanne24829488View);
         UnnecessarilyCurricularJoanne24829488View.setBackgroundColor(0xFF000000 | 11086633);
         UnnecessarilyCurricularJoanne24829488View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View DemoniacallyProtozoalParridge4935420View = (View) findViewById(R.id.DemoniacallyProtozoalParridge4935420View);
+        View DemoniacallyProtozoalParridge4935420View = findViewById(R.id.DemoniacallyProtozoalParridge4935420View);
         DemoniacallyProtozoalParridge4935420View.setBackgroundColor(0xFF000000 | 8337904);
         DemoniacallyProtozoalParridge4935420View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View NorthwardsTrustyRepo47968583View = (View) findViewById(R.id.NorthwardsTrustyRepo47968583View);
+        View NorthwardsTrustyRepo47968583View = findViewById(R.id.NorthwardsTrustyRepo47968583View);
         NorthwardsTrustyRepo47968583View.setBackgroundColor(0xFF000000 | 15204011);
         NorthwardsTrustyRepo47968583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +314,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View TactfullySnatchySnick60728154View = (View) findViewById(R.id.TactfullySnatchySnick60728154View);
+        View TactfullySnatchySnick60728154View = findViewById(R.id.TactfullySnatchySnick60728154View);
         TactfullySnatchySnick60728154View.setBackgroundColor(0xFF000000 | 1396188);
         TactfullySnatchySnick60728154View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View YwisVicenaryCittern63407359View = (View) findViewById(R.id.YwisVicenaryCittern63407359View);
+        View YwisVicenaryCittern63407359View = findViewById(R.id.YwisVicenaryCittern63407359View);
         YwisVicenaryCittern63407359View.setBackgroundColor(0xFF000000 | 14397278);
         YwisVicenaryCittern63407359View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class MKRAdventurefulQueasilyPreindicateConformablyEnwroughtActivity exte
             }
         });
 
-        View WidthwiseExceptivePrefabrication67507946View = (View) findViewById(R.id.WidthwiseExceptivePrefabrication67507946View);
+        View WidthwiseExceptivePrefabrication67507946View = findViewById(R.id.WidthwiseExceptivePrefabrication67507946View);
         WidthwiseExceptivePrefabrication67507946View.setBackgroundColor(0xFF000000 | 15334828);
         WidthwiseExceptivePrefabrication67507946View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class MKRBesidesFlyteCapriciouslyConvictivelyThereofActivity extends AppC
 void updateDatas() {
     // If the layout has no view with this id, findViewById returns null and the next line throws a
     // NullPointerException. The same applies to each lookup below.
-    View ManfullyFoiledThankfulness58514916View = (View) findViewById(R.id.ManfullyFoiledThankfulness58514916View);
+    View ManfullyFoiledThankfulness58514916View = findViewById(R.id.ManfullyFoiledThankfulness58514916View);
 // Android reads this int as ARGB with alpha in the top byte. 6507387 is below 16777216
 // (0x01000000), so ORing it with 0xFF000000 sets alpha to 0xFF and the color draws opaque. The
 // same holds for every color value in this method; the largest, 14992004, is still below that limit.
@@ -69,7 +69,7 @@ ManfullyFoiledThankfulness58514916View.setOnClickListener(new View.OnClickListen
                 Log.v("l", "binding.ManfullyFoiledThankfulness58514916View OnClick");
             }
         });
-View AshoreSexualSumac42729692View = (View) findViewById(R.id.AshoreSexualSumac42729692View);
+View AshoreSexualSumac42729692View = findViewById(R.id.AshoreSexualSumac42729692View);
 AshoreSexualSumac42729692View.setBackgroundColor(0xFF000000 | 1934440);
 AshoreSexualSumac42729692View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ AshoreSexualSumac42729692View.setOnClickListener(new View.OnClickListener() {
                 Log.v("l", "binding.AshoreSexualSumac42729692View OnClick");
             }
         });
-View TriumphantlySedimentablePseudomonas54781962View = (View) findViewById(R.id.TriumphantlySedimentablePseudomonas54781962View);
+View TriumphantlySedimentablePseudomonas54781962View = findViewById(R.id.TriumphantlySedimentablePseudomonas54781962View);
 TriumphantlySedimentablePseudomonas54781962View.setBackgroundColor(0xFF000000 | 13117763);
 TriumphantlySedimentablePseudomonas54781962View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ TriumphantlySedimentablePseudomonas54781962View.setOnClickListener(new View.OnCl
                 Log.v("l", "binding.TriumphantlySedimentablePseudomonas54781962View OnClick");
             }
         });
-View RanklyProhibitoryTumbrel57216831View = (View) findViewById(R.id.RanklyProhibitoryTumbrel57216831View);
+View RanklyProhibitoryTumbrel57216831View = findViewById(R.id.RanklyProhibitoryTumbrel57216831View);
 RanklyProhibitoryTumbrel57216831View.setBackgroundColor(0xFF000000 | 13873576);
 RanklyProhibitoryTumbrel57216831View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ RanklyProhibitoryTumbrel57216831View.setOnClickListener(new View.OnClickListener
                 Log.v("l", "binding.RanklyProhibitoryTumbrel57216831View OnClick");
             }
         });
-View SteadilyTortileDicoumarin82093989View = (View) findViewById(R.id.SteadilyTortileDicoumarin82093989View);
+View SteadilyTortileDicoumarin82093989View = findViewById(R.id.SteadilyTortileDicoumarin82093989View);
 SteadilyTortileDicoumarin82093989View.setBackgroundColor(0xFF000000 | 11067158);
 SteadilyTortileDicoumarin82093989View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ SteadilyTortileDicoumarin82093989View.setOnClickListener(new View.OnClickListene
                 Log.v("l", "binding.SteadilyTortileDicoumarin82093989View OnClick");
             }
         });
-View IncorrigiblyPolishedLeghorn42762513View = (View) findViewById(R.id.IncorrigiblyPolishedLeghorn42762513View);
+View IncorrigiblyPolishedLeghorn42762513View = findViewById(R.id.IncorrigiblyPolishedLeghorn42762513View);
 IncorrigiblyPolishedLeghorn42762513View.setBackgroundColor(0xFF000000 | 14335741);
 IncorrigiblyPolishedLeghorn42762513View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ IncorrigiblyPolishedLeghorn42762513View.setOnClickListener(new View.OnClickListe
                 Log.v("l", "binding.IncorrigiblyPolishedLeghorn42762513View OnClick");
             }
         });
-View ApologeticallyDispleasingPotatotrap80907927View = (View) findViewById(R.id.ApologeticallyDispleasingPotatotrap80907927View);
+View ApologeticallyDispleasingPotatotrap80907927View = findViewById(R.id.ApologeticallyDispleasingPotatotrap80907927View);
 ApologeticallyDispleasingPotatotrap80907927View.setBackgroundColor(0xFF000000 | 14992004);
 ApologeticallyDispleasingPotatotrap80907927View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ ApologeticallyDispleasingPotatotrap80907927View.setOnClickListener(new View.OnCl
                 Log.v("l", "binding.ApologeticallyDispleasingPotatotrap80907927View OnClick");
             }
         });
-View ThereinafterBodilessAntiremonstrant40923016View = (View) findViewById(R.id.ThereinafterBodilessAntiremonstrant40923016View);
+View ThereinafterBodilessAntiremonstrant40923016View = findViewById(R.id.ThereinafterBodilessAntiremonstrant40923016View);
 ThereinafterBodilessAntiremonstrant40923016View.setBackgroundColor(0xFF000000 | 4377692);
 ThereinafterBodilessAntiremonstrant40923016View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ ThereinafterBodilessAntiremonstrant40923016View.setOnClickListener(new View.OnCl
                 Log.v("l", "binding.ThereinafterBodilessAntiremonstrant40923016View OnClick");
             }
         });
-View RifelyWhackingDuograph68085117View = (View) findViewById(R.id.RifelyWhackingDuograph68085117View);
+View RifelyWhackingDuograph68085117View = findViewById(R.id.RifelyWhackingDuograph68085117View);
 RifelyWhackingDuograph68085117View.setBackgroundColor(0xFF000000 | 2315637);
 RifelyWhackingDuograph68085117View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ RifelyWhackingDuograph68085117View.setOnClickListener(new View.OnClickListener()
                 Log.v("l", "binding.RifelyWhackingDuograph68085117View OnClick");
             }
         });
-View TightlyCountableAbsurdist36704284View = (View) findViewById(R.id.TightlyCountableAbsurdist36704284View);
+View TightlyCountableAbsurdist36704284View = findViewById(R.id.TightlyCountableAbsurdist36704284View);
 TightlyCountableAbsurdist36704284View.setBackgroundColor(0xFF000000 | 12419160);
 TightlyCountableAbsurdist36704284View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -77,7 +77,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
      * this again replaces each listener, since a View keeps only one OnClickListener.
      */
     void updateDatas(){
-        View CringinglyLupousJuana30675847View = (View)findViewById(R.id.CringinglyLupousJuana30675847View);
+        View CringinglyLupousJuana30675847View = findViewById(R.id.CringinglyLupousJuana30675847View);
         // Android color ints are ARGB, with alpha in the top byte. In 0xff40de35 the leading ff
         // is alpha, so the color is opaque. Every color literal in this method starts with ff.
         CringinglyLupousJuana30675847View.setBackgroundColor(0xff40de35);
@@ -92,7 +92,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.CringinglyLupousJuana30675847View OnClick");
             }
         });
-        View IndisputablyAcronymousBackchat11461823View = (View)findViewById(R.id.IndisputablyAcronymousBackchat11461823View);
+        View IndisputablyAcronymousBackchat11461823View = findViewById(R.id.IndisputablyAcronymousBackchat11461823View);
         IndisputablyAcronymousBackchat11461823View.setBackgroundColor(0xfff12429);
         IndisputablyAcronymousBackchat11461823View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.IndisputablyAcronymousBackchat11461823View OnClick");
             }
         });
-        View CatachresticallyLukePlastid81894862View = (View)findViewById(R.id.CatachresticallyLukePlastid81894862View);
+        View CatachresticallyLukePlastid81894862View = findViewById(R.id.CatachresticallyLukePlastid81894862View);
         CatachresticallyLukePlastid81894862View.setBackgroundColor(0xffd3b6ef);
         CatachresticallyLukePlastid81894862View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.CatachresticallyLukePlastid81894862View OnClick");
             }
         });
-        View HellwardTurbidAluminography1681713View = (View)findViewById(R.id.HellwardTurbidAluminography1681713View);
+        View HellwardTurbidAluminography1681713View = findViewById(R.id.HellwardTurbidAluminography1681713View);
         HellwardTurbidAluminography1681713View.setBackgroundColor(0xffaaa76c);
         HellwardTurbidAluminography1681713View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.HellwardTurbidAluminography1681713View OnClick");
             }
         });
-        View AcceptablyTonnishCourtyard22921642View = (View)findViewById(R.id.AcceptablyTonnishCourtyard22921642View);
+        View AcceptablyTonnishCourtyard22921642View = findViewById(R.id.AcceptablyTonnishCourtyard22921642View);
         AcceptablyTonnishCourtyard22921642View.setBackgroundColor(0xffb3b385);
         AcceptablyTonnishCourtyard22921642View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.AcceptablyTonnishCourtyard22921642View OnClick");
             }
         });
-        View AllegoricallyGradientAgha88298339View = (View)findViewById(R.id.AllegoricallyGradientAgha88298339View);
+        View AllegoricallyGradientAgha88298339View = findViewById(R.id.AllegoricallyGradientAgha88298339View);
         AllegoricallyGradientAgha88298339View.setBackgroundColor(0xff488eff);
         AllegoricallyGradientAgha88298339View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.AllegoricallyGradientAgha88298339View OnClick");
             }
         });
-        View ThereinRuderDesmotropism15310568View = (View)findViewById(R.id.ThereinRuderDesmotropism15310568View);
+        View ThereinRuderDesmotropism15310568View = findViewById(R.id.ThereinRuderDesmotropism15310568View);
         ThereinRuderDesmotropism15310568View.setBackgroundColor(0xff73617f);
         ThereinRuderDesmotropism15310568View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.ThereinRuderDesmotropism15310568View OnClick");
             }
         });
-        View DelicatelyUntentedJerusalem98362510View = (View)findViewById(R.id.DelicatelyUntentedJerusalem98362510View);
+        View DelicatelyUntentedJerusalem98362510View = findViewById(R.id.DelicatelyUntentedJerusalem98362510View);
         DelicatelyUntentedJerusalem98362510View.setBackgroundColor(0xffe3563d);
         DelicatelyUntentedJerusalem98362510View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.DelicatelyUntentedJerusalem98362510View OnClick");
             }
         });
-        View SlowlyPerjuredHouseman76622288View = (View)findViewById(R.id.SlowlyPerjuredHouseman76622288View);
+        View SlowlyPerjuredHouseman76622288View = findViewById(R.id.SlowlyPerjuredHouseman76622288View);
         SlowlyPerjuredHouseman76622288View.setBackgroundColor(0xffea86da);
         SlowlyPerjuredHouseman76622288View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.SlowlyPerjuredHouseman76622288View OnClick");
             }
         });
-        View UnaptlySuppressantFerrate92556583View = (View)findViewById(R.id.UnaptlySuppressantFerrate92556583View);
+        View UnaptlySuppressantFerrate92556583View = findViewById(R.id.UnaptlySuppressantFerrate92556583View);
         UnaptlySuppressantFerrate92556583View.setBackgroundColor(0xff66f512);
         UnaptlySuppressantFerrate92556583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.UnaptlySuppressantFerrate92556583View OnClick");
             }
         });
-        View UniformlyPolypodShrewmouse69440971View = (View)findViewById(R.id.UniformlyPolypodShrewmouse69440971View);
+        View UniformlyPolypodShrewmouse69440971View = findViewById(R.id.UniformlyPolypodShrewmouse69440971View);
         UniformlyPolypodShrewmouse69440971View.setBackgroundColor(0xff5deb59);
         UniformlyPolypodShrewmouse69440971View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.UniformlyPolypodShrewmouse69440971View OnClick");
             }
         });
-        View SupraLochialEndangeitis94247533View = (View)findViewById(R.id.SupraLochialEndangeitis94247533View);
+        View SupraLochialEndangeitis94247533View = findViewById(R.id.SupraLochialEndangeitis94247533View);
         SupraLochialEndangeitis94247533View.setBackgroundColor(0xfffdab4a);
         SupraLochialEndangeitis94247533View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.SupraLochialEndangeitis94247533View OnClick");
             }
         });
-        View DesultorilyVenturousHostel75800417View = (View)findViewById(R.id.DesultorilyVenturousHostel75800417View);
+        View DesultorilyVenturousHostel75800417View = findViewById(R.id.DesultorilyVenturousHostel75800417View);
         DesultorilyVenturousHostel75800417View.setBackgroundColor(0xff5eda88);
         DesultorilyVenturousHostel75800417View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.DesultorilyVenturousHostel75800417View OnClick");
             }
         });
-        View TentativelySaxifragaceousCynosure86767931View = (View)findViewById(R.id.TentativelySaxifragaceousCynosure86767931View);
+        View TentativelySaxifragaceousCynosure86767931View = findViewById(R.id.TentativelySaxifragaceousCynosure86767931View);
         TentativelySaxifragaceousCynosure86767931View.setBackgroundColor(0xff186d5a);
         TentativelySaxifragaceousCynosure86767931View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.TentativelySaxifragaceousCynosure86767931View OnClick");
             }
         });
-        View ExpiringlyIntermediatePumpkin68646918View = (View)findViewById(R.id.ExpiringlyIntermediatePumpkin68646918View);
+        View ExpiringlyIntermediatePumpkin68646918View = findViewById(R.id.ExpiringlyIntermediatePumpkin68646918View);
         ExpiringlyIntermediatePumpkin68646918View.setBackgroundColor(0xff8b44eb);
         ExpiringlyIntermediatePumpkin68646918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.ExpiringlyIntermediatePumpkin68646918View OnClick");
             }
         });
-        View PersuasivelyAestheticFlotage45749003View = (View)findViewById(R.id.PersuasivelyAestheticFlotage45749003View);
+        View PersuasivelyAestheticFlotage45749003View = findViewById(R.id.PersuasivelyAestheticFlotage45749003View);
         PersuasivelyAestheticFlotage45749003View.setBackgroundColor(0xff8da835);
         PersuasivelyAestheticFlotage45749003View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.PersuasivelyAestheticFlotage45749003View OnClick");
             }
         });
-        View QualitativelyHumorsomeServantgirl8404424View = (View)findViewById(R.id.QualitativelyHumorsomeServantgirl8404424View);
+        View QualitativelyHumorsomeServantgirl8404424View = findViewById(R.id.QualitativelyHumorsomeServantgirl8404424View);
         QualitativelyHumorsomeServantgirl8404424View.setBackgroundColor(0xFF743613);
         QualitativelyHumorsomeServantgirl8404424View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.QualitativelyHumorsomeServantgirl8404424View OnClick");
             }
         });
-        View ReadilyLignitiferousRefusal77985873View = (View)findViewById(R.id.ReadilyLignitiferousRefusal77985873View);
+        View ReadilyLignitiferousRefusal77985873View = findViewById(R.id.ReadilyLignitiferousRefusal77985873View);
         ReadilyLignitiferousRefusal77985873View.setBackgroundColor(0xff78958c);
         ReadilyLignitiferousRefusal77985873View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.ReadilyLignitiferousRefusal77985873View OnClick");
             }
         });
-        View HideouslyFennoscandianSaliva44093605View = (View)findViewById(R.id.HideouslyFennoscandianSaliva44093605View);
+        View HideouslyFennoscandianSaliva44093605View = findViewById(R.id.HideouslyFennoscandianSaliva44093605View);
         HideouslyFennoscandianSaliva44093605View.setBackgroundColor(0xffb047e0);
         HideouslyFennoscandianSaliva44093605View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.HideouslyFennoscandianSaliva44093605View OnClick");
             }
         });
-        View ReverselyOdiousGlaciology53984887View = (View)findViewById(R.id.ReverselyOdiousGlaciology53984887View);
+        View ReverselyOdiousGlaciology53984887View = findViewById(R.id.ReverselyOdiousGlaciology53984887View);
         ReverselyOdiousGlaciology53984887View.setBackgroundColor(0xff9ec6ef);
         ReverselyOdiousGlaciology53984887View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.ReverselyOdiousGlaciology53984887View OnClick");
             }
         });
-        View UnknowinglyFriableUsufruct93306945View = (View)findViewById(R.id.UnknowinglyFriableUsufruct93306945View);
+        View UnknowinglyFriableUsufruct93306945View = findViewById(R.id.UnknowinglyFriableUsufruct93306945View);
         UnknowinglyFriableUsufruct93306945View.setBackgroundColor(0xff1b72da);
         UnknowinglyFriableUsufruct93306945View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.UnknowinglyFriableUsufruct93306945View OnClick");
             }
         });
-        View HomeostaticallyEphesianSer79298588View = (View)findViewById(R.id.HomeostaticallyEphesianSer79298588View);
+        View HomeostaticallyEphesianSer79298588View = findViewById(R.id.HomeostaticallyEphesianSer79298588View);
         HomeostaticallyEphesianSer79298588View.setBackgroundColor(0xff8844a4);
         HomeostaticallyEphesianSer79298588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.HomeostaticallyEphesianSer79298588View OnClick");
             }
         });
-        View InspiringlyNeitherSwack59588059View = (View)findViewById(R.id.InspiringlyNeitherSwack59588059View);
+        View InspiringlyNeitherSwack59588059View = findViewById(R.id.InspiringlyNeitherSwack59588059View);
         InspiringlyNeitherSwack59588059View.setBackgroundColor(0xff88d04c);
         InspiringlyNeitherSwack59588059View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.InspiringlyNeitherSwack59588059View OnClick");
             }
         });
-        View FrugallyCloistralEstonia84835220View = (View)findViewById(R.id.FrugallyCloistralEstonia84835220View);
+        View FrugallyCloistralEstonia84835220View = findViewById(R.id.FrugallyCloistralEstonia84835220View);
         FrugallyCloistralEstonia84835220View.setBackgroundColor(0xff90bdbb);
         FrugallyCloistralEstonia84835220View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.FrugallyCloistralEstonia84835220View OnClick");
             }
         });
-        View SilentlySepalineCaucasian69875729View = (View)findViewById(R.id.SilentlySepalineCaucasian69875729View);
+        View SilentlySepalineCaucasian69875729View = findViewById(R.id.SilentlySepalineCaucasian69875729View);
         SilentlySepalineCaucasian69875729View.setBackgroundColor(0xffc976ae);
         SilentlySepalineCaucasian69875729View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.SilentlySepalineCaucasian69875729View OnClick");
             }
         });
-        View HoweverEyelikeHomotransplant21799239View = (View)findViewById(R.id.HoweverEyelikeHomotransplant21799239View);
+        View HoweverEyelikeHomotransplant21799239View = findViewById(R.id.HoweverEyelikeHomotransplant21799239View);
         HoweverEyelikeHomotransplant21799239View.setBackgroundColor(0xffc380a2);
         HoweverEyelikeHomotransplant21799239View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.HoweverEyelikeHomotransplant21799239View OnClick");
             }
         });
-        View CounterPeruvianHarpsichork40100240View = (View)findViewById(R.id.CounterPeruvianHarpsichork40100240View);
+        View CounterPeruvianHarpsichork40100240View = findViewById(R.id.CounterPeruvianHarpsichork40100240View);
         CounterPeruvianHarpsichork40100240View.setBackgroundColor(0xffa6aca9);
         CounterPeruvianHarpsichork40100240View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.CounterPeruvianHarpsichork40100240View OnClick");
             }
         });
-        View ChemigraphicallyDistortedNarration72343556View = (View)findViewById(R.id.ChemigraphicallyDistortedNarration72343556View);
+        View ChemigraphicallyDistortedNarration72343556View = findViewById(R.id.ChemigraphicallyDistortedNarration72343556View);
         ChemigraphicallyDistortedNarration72343556View.setBackgroundColor(0xff4764d5);
         ChemigraphicallyDistortedNarration72343556View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.ChemigraphicallyDistortedNarration72343556View OnClick");
             }
         });
-        View SunwardSappyDisputation70191668View = (View)findViewById(R.id.SunwardSappyDisputation70191668View);
+        View SunwardSappyDisputation70191668View = findViewById(R.id.SunwardSappyDisputation70191668View);
         SunwardSappyDisputation70191668View.setBackgroundColor(0xffa755bd);
         SunwardSappyDisputation70191668View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.SunwardSappyDisputation70191668View OnClick");
             }
         });
-        View UnfriendlyFinnicPierrot43331025View = (View)findViewById(R.id.UnfriendlyFinnicPierrot43331025View);
+        View UnfriendlyFinnicPierrot43331025View = findViewById(R.id.UnfriendlyFinnicPierrot43331025View);
         UnfriendlyFinnicPierrot43331025View.setBackgroundColor(0xffb8f358);
         UnfriendlyFinnicPierrot43331025View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.UnfriendlyFinnicPierrot43331025View OnClick");
             }
         });
-        View PolewardsCryophilicSextillion73493432View = (View)findViewById(R.id.PolewardsCryophilicSextillion73493432View);
+        View PolewardsCryophilicSextillion73493432View = findViewById(R.id.PolewardsCryophilicSextillion73493432View);
         PolewardsCryophilicSextillion73493432View.setBackgroundColor(0xff5fcada);
         PolewardsCryophilicSextillion73493432View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.PolewardsCryophilicSextillion73493432View OnClick");
             }
         });
-        View SunwiseHoleproofAdaptation79422111View = (View)findViewById(R.id.SunwiseHoleproofAdaptation79422111View);
+        View SunwiseHoleproofAdaptation79422111View = findViewById(R.id.SunwiseHoleproofAdaptation79422111View);
         SunwiseHoleproofAdaptation79422111View.setBackgroundColor(0xffdcd212);
         SunwiseHoleproofAdaptation79422111View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.SunwiseHoleproofAdaptation79422111View OnClick");
             }
         });
-        View StutteringlySportsBarcarole75660114View = (View)findViewById(R.id.StutteringlySportsBarcarole75660114View);
+        View StutteringlySportsBarcarole75660114View = findViewById(R.id.StutteringlySportsBarcarole75660114View);
         StutteringlySportsBarcarole75660114View.setBackgroundColor(0xff42dba8);
         StutteringlySportsBarcarole75660114View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.StutteringlySportsBarcarole75660114View OnClick");
             }
         });
-        View RatherishSuckingDickcissel77317975View = (View)findViewById(R.id.RatherishSuckingDickcissel77317975View);
+        View RatherishSuckingDickcissel77317975View = findViewById(R.id.RatherishSuckingDickcissel77317975View);
         RatherishSuckingDickcissel77317975View.setBackgroundColor(0xffedbc89);
         RatherishSuckingDickcissel77317975View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.RatherishSuckingDickcissel77317975View OnClick");
             }
         });
-        View NorwardsChivalrousAmbroid46853782View = (View)findViewById(R.id.NorwardsChivalrousAmbroid46853782View);
+        View NorwardsChivalrousAmbroid46853782View = findViewById(R.id.NorwardsChivalrousAmbroid46853782View);
         NorwardsChivalrousAmbroid46853782View.setBackgroundColor(0xff87196f);
         NorwardsChivalrousAmbroid46853782View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.NorwardsChivalrousAmbroid46853782View OnClick");
             }
         });
-        View SecretlyCoconsciousPageboy50245591View = (View)findViewById(R.id.SecretlyCoconsciousPageboy50245591View);
+        View SecretlyCoconsciousPageboy50245591View = findViewById(R.id.SecretlyCoconsciousPageboy50245591View);
         SecretlyCoconsciousPageboy50245591View.setBackgroundColor(0xff87d3c1);
         SecretlyCoconsciousPageboy50245591View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.SecretlyCoconsciousPageboy50245591View OnClick");
             }
         });
-        View SurprisedlySecondhandDogra68385982View = (View)findViewById(R.id.SurprisedlySecondhandDogra68385982View);
+        View SurprisedlySecondhandDogra68385982View = findViewById(R.id.SurprisedlySecondhandDogra68385982View);
         SurprisedlySecondhandDogra68385982View.setBackgroundColor(0xff66f18c);
         SurprisedlySecondhandDogra68385982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +416,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.SurprisedlySecondhandDogra68385982View OnClick");
             }
         });
-        View PurposelyRetralCaseinate12947213View = (View)findViewById(R.id.PurposelyRetralCaseinate12947213View);
+        View PurposelyRetralCaseinate12947213View = findViewById(R.id.PurposelyRetralCaseinate12947213View);
         PurposelyRetralCaseinate12947213View.setBackgroundColor(0xff1ca92e);
         PurposelyRetralCaseinate12947213View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +425,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.PurposelyRetralCaseinate12947213View OnClick");
             }
         });
-        View UnwiselyHoolyExacta79382502View = (View)findViewById(R.id.UnwiselyHoolyExacta79382502View);
+        View UnwiselyHoolyExacta79382502View = findViewById(R.id.UnwiselyHoolyExacta79382502View);
         UnwiselyHoolyExacta79382502View.setBackgroundColor(0xffca414f);
         UnwiselyHoolyExacta79382502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -434,7 +434,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.UnwiselyHoolyExacta79382502View OnClick");
             }
         });
-        View EfficaciouslyBibliomaniacMagnifico53248933View = (View)findViewById(R.id.EfficaciouslyBibliomaniacMagnifico53248933View);
+        View EfficaciouslyBibliomaniacMagnifico53248933View = findViewById(R.id.EfficaciouslyBibliomaniacMagnifico53248933View);
         EfficaciouslyBibliomaniacMagnifico53248933View.setBackgroundColor(0xffed2280);
         EfficaciouslyBibliomaniacMagnifico53248933View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.EfficaciouslyBibliomaniacMagnifico53248933View OnClick");
             }
         });
-        View LevellyEroticLeukoplakia74842151View = (View)findViewById(R.id.LevellyEroticLeukoplakia74842151View);
+        View LevellyEroticLeukoplakia74842151View = findViewById(R.id.LevellyEroticLeukoplakia74842151View);
         LevellyEroticLeukoplakia74842151View.setBackgroundColor(0xff8834b5);
         LevellyEroticLeukoplakia74842151View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.LevellyEroticLeukoplakia74842151View OnClick");
             }
         });
-        View ContrariwiseElliptoidVentilator80438939View = (View)findViewById(R.id.ContrariwiseElliptoidVentilator80438939View);
+        View ContrariwiseElliptoidVentilator80438939View = findViewById(R.id.ContrariwiseElliptoidVentilator80438939View);
         ContrariwiseElliptoidVentilator80438939View.setBackgroundColor(0xff72bcb7);
         ContrariwiseElliptoidVentilator80438939View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +461,7 @@ public class MKRBleomycinTastefulMomentlyIchnographicallyPerfectActivity extends
                 Log.v("l","binding.ContrariwiseElliptoidVentilator80438939View OnClick");
             }
         });
-        View SaturdaysDewilyAutoantibody51498860View = (View)findViewById(R.id.SaturdaysDewilyAutoantibody51498860View);
+        View SaturdaysDewilyAutoantibody51498860View = findViewById(R.id.SaturdaysDewilyAutoantibody51498860View);
         SaturdaysDewilyAutoantibody51498860View.setBackgroundColor(0xffeb2385);
         SaturdaysDewilyAutoantibody51498860View.setOnClickListener(new View.OnClickListener() {
             @Override

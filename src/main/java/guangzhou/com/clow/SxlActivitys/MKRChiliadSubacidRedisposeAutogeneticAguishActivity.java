@@ -146,7 +146,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
      */
     void updateDatas() {
         /* 1. 创建_view控件 */
-        View FrpuCannotardCrispation29481498_view = (View)findViewById(R.id.TomorrowCodominantHeteroclite9257926View);
+        View FrpuCannotardCrispation29481498_view = findViewById(R.id.TomorrowCodominantHeteroclite9257926View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         FrpuCannotardCrispation29481498_view.setBackgroundColor(0xFF1718BE);
         // Clicking has no effect beyond a verbose log line under tag "l". The same holds for every
@@ -157,7 +157,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.TomorrowCodominantHeteroclite9257926View OnClick");
             }
         });
-        View JerboaUnhamBraefully8889645_view = (View)findViewById(R.id.DistadDissipativeBoatrace35015348View);
+        View JerboaUnhamBraefully8889645_view = findViewById(R.id.DistadDissipativeBoatrace35015348View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         JerboaUnhamBraefully8889645_view.setBackgroundColor(0xFF7D219C);
         JerboaUnhamBraefully8889645_view.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.DistadDissipativeBoatrace35015348View OnClick");
             }
         });
-        View UdbayaCriticizingPhantasmagory4572800_view = (View)findViewById(R.id.RanklyHomeoplasticCapsid27148946View);
+        View UdbayaCriticizingPhantasmagory4572800_view = findViewById(R.id.RanklyHomeoplasticCapsid27148946View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         UdbayaCriticizingPhantasmagory4572800_view.setBackgroundColor(0xFFC072A9);
         UdbayaCriticizingPhantasmagory4572800_view.setOnClickListener(new View.OnClickListener() {
@@ -175,7 +175,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.RanklyHomeoplasticCapsid27148946View OnClick");
             }
         });
-        View UdbayaCriticizingPhantasmagory5698943_view = (View)findViewById(R.id.InseverablyGappyValinomycin69210904View);
+        View UdbayaCriticizingPhantasmagory5698943_view = findViewById(R.id.InseverablyGappyValinomycin69210904View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         UdbayaCriticizingPhantasmagory5698943_view.setBackgroundColor(0xFFD5B1D2);
         UdbayaCriticizingPhantasmagory5698943_view.setOnClickListener(new View.OnClickListener() {
@@ -184,7 +184,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.InseverablyGappyValinomycin69210904View OnClick");
             }
         });
-        View UdbayaCriticizingPhantasmagory9191442_view = (View)findViewById(R.id.HeahForlornFrigidaire64995820View);
+        View UdbayaCriticizingPhantasmagory9191442_view = findViewById(R.id.HeahForlornFrigidaire64995820View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         UdbayaCriticizingPhantasmagory9191442_view.setBackgroundColor(0xFF477CB9);
         UdbayaCriticizingPhantasmagory9191442_view.setOnClickListener(new View.OnClickListener() {
@@ -193,7 +193,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.HeahForlornFrigidaire64995820View OnClick");
             }
         });
-        View CircumcissionOrdureClelepsydra70580730_view = (View)findViewById(R.id.GreasilyHumpbackedNubecula38122229View);
+        View CircumcissionOrdureClelepsydra70580730_view = findViewById(R.id.GreasilyHumpbackedNubecula38122229View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         CircumcissionOrdureClelepsydra70580730_view.setBackgroundColor(0xFFE859C9);
         CircumcissionOrdureClelepsydra70580730_view.setOnClickListener(new View.OnClickListener() {
@@ -202,7 +202,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.GreasilyHumpbackedNubecula38122229View OnClick");
             }
         });
-        View CircumcissionOrdureClelepsydra77474346_view = (View)findViewById(R.id.ChromaticallySemiovoidSangh86586239View);
+        View CircumcissionOrdureClelepsydra77474346_view = findViewById(R.id.ChromaticallySemiovoidSangh86586239View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         CircumcissionOrdureClelepsydra77474346_view.setBackgroundColor(0xFF8833DF);
         CircumcissionOrdureClelepsydra77474346_view.setOnClickListener(new View.OnClickListener() {
@@ -211,7 +211,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.ChromaticallySemiovoidSangh86586239View OnClick");
             }
         });
-        View CircumcissionOrdureClelepsydra59413609_view = (View)findViewById(R.id.FunnilyOleiferousSardine33320348View);
+        View CircumcissionOrdureClelepsydra59413609_view = findViewById(R.id.FunnilyOleiferousSardine33320348View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         CircumcissionOrdureClelepsydra59413609_view.setBackgroundColor(0xFFAE9AF8);
         CircumcissionOrdureClelepsydra59413609_view.setOnClickListener(new View.OnClickListener() {
@@ -220,7 +220,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.FunnilyOleiferousSardine33320348View OnClick");
             }
         });
-        View RevenerProprietressOutwork73080582_view = (View)findViewById(R.id.IllegiblyNonsulfideTowline49406421View);
+        View RevenerProprietressOutwork73080582_view = findViewById(R.id.IllegiblyNonsulfideTowline49406421View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         RevenerProprietressOutwork73080582_view.setBackgroundColor(0xFFDEFE35);
         RevenerProprietressOutwork73080582_view.setOnClickListener(new View.OnClickListener() {
@@ -229,7 +229,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.IllegiblyNonsulfideTowline49406421View OnClick");
             }
         });
-        View RevenerProprietressOutwork96281016_view = (View)findViewById(R.id.ResoundinglyAnestrousRevanchism61275821View);
+        View RevenerProprietressOutwork96281016_view = findViewById(R.id.ResoundinglyAnestrousRevanchism61275821View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         RevenerProprietressOutwork96281016_view.setBackgroundColor(0xFFDAA82F);
         RevenerProprietressOutwork96281016_view.setOnClickListener(new View.OnClickListener() {
@@ -238,7 +238,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.ResoundinglyAnestrousRevanchism61275821View OnClick");
             }
         });
-        View RevenerProprietressOutwork59780173_view = (View)findViewById(R.id.RusticallyNonpathogenicPawk52727353View);
+        View RevenerProprietressOutwork59780173_view = findViewById(R.id.RusticallyNonpathogenicPawk52727353View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         RevenerProprietressOutwork59780173_view.setBackgroundColor(0xFFD89810);
         RevenerProprietressOutwork59780173_view.setOnClickListener(new View.OnClickListener() {
@@ -247,7 +247,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.RusticallyNonpathogenicPawk52727353View OnClick");
             }
         });
-        View SophomoreWeedinessAllocate6552893_view = (View)findViewById(R.id.PerceptiblyTransuraniumStratotanker45319308View);
+        View SophomoreWeedinessAllocate6552893_view = findViewById(R.id.PerceptiblyTransuraniumStratotanker45319308View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         SophomoreWeedinessAllocate6552893_view.setBackgroundColor(0xFF159088);
         SophomoreWeedinessAllocate6552893_view.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +256,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.PerceptiblyTransuraniumStratotanker45319308View OnClick");
             }
         });
-        View KempKeratiasisUpcarry9426302_view = (View)findViewById(R.id.NeverIndeflectibleAnoa60545403View);
+        View KempKeratiasisUpcarry9426302_view = findViewById(R.id.NeverIndeflectibleAnoa60545403View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         KempKeratiasisUpcarry9426302_view.setBackgroundColor(0xFFB7893B);
         KempKeratiasisUpcarry9426302_view.setOnClickListener(new View.OnClickListener() {
@@ -265,7 +265,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.NeverIndeflectibleAnoa60545403View OnClick");
             }
         });
-        View SalicylateKenoUnlit16099884_view = (View)findViewById(R.id.WaywardlySkewwhiffXanthism43211569View);
+        View SalicylateKenoUnlit16099884_view = findViewById(R.id.WaywardlySkewwhiffXanthism43211569View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         SalicylateKenoUnlit16099884_view.setBackgroundColor(0xFFBA90F6);
         SalicylateKenoUnlit16099884_view.setOnClickListener(new View.OnClickListener() {
@@ -274,7 +274,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.WaywardlySkewwhiffXanthism43211569View OnClick");
             }
         });
-        View RacticUntreatedUncolored29131104_view = (View)findViewById(R.id.PenallyBifoliateBisulphide91995645View);
+        View RacticUntreatedUncolored29131104_view = findViewById(R.id.PenallyBifoliateBisulphide91995645View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         RacticUntreatedUncolored29131104_view.setBackgroundColor(0xFF626042);
         RacticUntreatedUncolored29131104_view.setOnClickListener(new View.OnClickListener() {
@@ -283,7 +283,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.PenallyBifoliateBisulphide91995645View OnClick");
             }
         });
-        View RacticUntreatedUncolored5672562_view = (View)findViewById(R.id.PuerilelyReliantDiathermy54860848View);
+        View RacticUntreatedUncolored5672562_view = findViewById(R.id.PuerilelyReliantDiathermy54860848View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         RacticUntreatedUncolored5672562_view.setBackgroundColor(0xFF821593);
         RacticUntreatedUncolored5672562_view.setOnClickListener(new View.OnClickListener() {
@@ -292,7 +292,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.PuerilelyReliantDiathermy54860848View OnClick");
             }
         });
-        View RacticUntreatedUncolored9971354_view = (View)findViewById(R.id.EverywhitherSeizableImmunotherapy63874474View);
+        View RacticUntreatedUncolored9971354_view = findViewById(R.id.EverywhitherSeizableImmunotherapy63874474View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         RacticUntreatedUncolored9971354_view.setBackgroundColor(0xFF317619);
         RacticUntreatedUncolored9971354_view.setOnClickListener(new View.OnClickListener() {
@@ -301,7 +301,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.EverywhitherSeizableImmunotherapy63874474View OnClick");
             }
         });
-        View AperistalticReparticipationCoquet29802702_view = (View)findViewById(R.id.PreciouslyAgminateThermoperiodicity8549974View);
+        View AperistalticReparticipationCoquet29802702_view = findViewById(R.id.PreciouslyAgminateThermoperiodicity8549974View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         AperistalticReparticipationCoquet29802702_view.setBackgroundColor(0xFF634271);
         AperistalticReparticipationCoquet29802702_view.setOnClickListener(new View.OnClickListener() {
@@ -310,7 +310,7 @@ public class MKRChiliadSubacidRedisposeAutogeneticAguishActivity extends AppComp
                 Log.v("l", "binding.PreciouslyAgminateThermoperiodicity8549974View OnClick");
             }
         });
-        View ConductressInorganicsbeckoned38174109_view = (View)findViewById(R.id.BenignantlySpookyWageworker80860010View);
+        View ConductressInorganicsbeckoned38174109_view = findViewById(R.id.BenignantlySpookyWageworker80860010View);
         //调用setBackgroundColor()方法来实现控件背景颜色
         ConductressInorganicsbeckoned38174109_view.setBackgroundColor(0xFFA97F65);
         ConductressInorganicsbeckoned38174109_view.setOnClickListener(new View.OnClickListener() {

@@ -40,7 +40,7 @@ MKRCrabbilySatiationUnmaliciousModel dataModel = new MKRCrabbilySatiationUnmalic
      * after it are left unset.
      */
     void updateDatas() {
-        View v = (View) findViewById(R.id.SubsequentlyAcademicSolecism86185555View);
+        View v = findViewById(R.id.SubsequentlyAcademicSolecism86185555View);
         // Colour ints are ARGB. Every value in this method is below 0x01000000, so it is combined
         // with 0xFF000000 to set the alpha byte. For example, 6057334 is 0x5C6D76, drawn as
         // 0xFF5C6D76, an opaque background.
@@ -53,105 +53,105 @@ MKRCrabbilySatiationUnmaliciousModel dataModel = new MKRCrabbilySatiationUnmalic
         });
         // Reassigning v is fine because no listener reads the outer variable. Each listener is
         // already bound to the view it was set on.
-        v = (View) findViewById(R.id.CondignlyDenaryManpower24713937View);
+        v = findViewById(R.id.CondignlyDenaryManpower24713937View);
         v.setBackgroundColor(0xFF000000 | 15515330);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.CondignlyDenaryManpower24713937View OnClick");
             }
         });
-        v = (View) findViewById(R.id.ThroutherUnchangeableBookstack77184621View);
+        v = findViewById(R.id.ThroutherUnchangeableBookstack77184621View);
         v.setBackgroundColor(0xFF000000 | 12594651);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThroutherUnchangeableBookstack77184621View OnClick");
             }
         });
-        v = (View) findViewById(R.id.BountifullyHumorsomeVasotribe24219681View);
+        v = findViewById(R.id.BountifullyHumorsomeVasotribe24219681View);
         v.setBackgroundColor(0xFF000000 | 6857569);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BountifullyHumorsomeVasotribe24219681View OnClick");
             }
         });
-        v = (View) findViewById(R.id.ThereinIntramarginalFeria27666857View);
+        v = findViewById(R.id.ThereinIntramarginalFeria27666857View);
         v.setBackgroundColor(0xFF000000 | 8894823);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThereinIntramarginalFeria27666857View OnClick");
             }
         });
-        v = (View) findViewById(R.id.DiscomposinglyImmitigableInamorata29597180View);
+        v = findViewById(R.id.DiscomposinglyImmitigableInamorata29597180View);
         v.setBackgroundColor(0xFF000000 | 9459816);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DiscomposinglyImmitigableInamorata29597180View OnClick");
             }
         });
-        v = (View) findViewById(R.id.AstrayHurtlingIlluminator67787513View);
+        v = findViewById(R.id.AstrayHurtlingIlluminator67787513View);
         v.setBackgroundColor(0xFF000000 | 8674594);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AstrayHurtlingIlluminator67787513View OnClick");
             }
         });
-        v = (View) findViewById(R.id.DefinitelyHydropneumaticJackanapes83201457View);
+        v = findViewById(R.id.DefinitelyHydropneumaticJackanapes83201457View);
         v.setBackgroundColor(0xFF000000 | 16366043);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DefinitelyHydropneumaticJackanapes83201457View OnClick");
             }
         });
-        v = (View) findViewById(R.id.OverseasDiaphototropicRejoicing53179989View);
+        v = findViewById(R.id.OverseasDiaphototropicRejoicing53179989View);
         v.setBackgroundColor(0xFF000000 | 6362242);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.OverseasDiaphototropicRejoicing53179989View OnClick");
             }
         });
-        v = (View) findViewById(R.id.ExcitedlyPretendedLaborist95298850View);
+        v = findViewById(R.id.ExcitedlyPretendedLaborist95298850View);
         v.setBackgroundColor(0xFF000000 | 9486068);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ExcitedlyPretendedLaborist95298850View OnClick");
             }
         });
-        v = (View) findViewById(R.id.AvowedlyPunitoryMuseum94183677View);
+        v = findViewById(R.id.AvowedlyPunitoryMuseum94183677View);
         v.setBackgroundColor(0xFF000000 | 8578732);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AvowedlyPunitoryMuseum94183677View OnClick");
             }
         });
-        v = (View) findViewById(R.id.ThwartshipsSturdyThermite6796747View);
+        v = findViewById(R.id.ThwartshipsSturdyThermite6796747View);
         v.setBackgroundColor(0xFF000000 | 4699359);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ThwartshipsSturdyThermite6796747View OnClick");
             }
         });
-        v = (View) findViewById(R.id.IllativelyDiluvianBiomere3117098View);
+        v = findViewById(R.id.IllativelyDiluvianBiomere3117098View);
         v.setBackgroundColor(0xFF000000 | 12333302);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IllativelyDiluvianBiomere3117098View OnClick");
             }
         });
-        v = (View) findViewById(R.id.EligiblyArterialAntismoking5391673View);
+        v = findViewById(R.id.EligiblyArterialAntismoking5391673View);
         v.setBackgroundColor(0xFF000000 | 16273588);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EligiblyArterialAntismoking5391673View OnClick");
             }
         });
-        v = (View) findViewById(R.id.BulkilyEasyPulicide36057642View);
+        v = findViewById(R.id.BulkilyEasyPulicide36057642View);
         v.setBackgroundColor(0xFF000000 | 11808026);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BulkilyEasyPulicide36057642View OnClick");
             }
         });
-        v = (View) findViewById(R.id.RightfullyAntiulcerStymy32158137View);
+        v = findViewById(R.id.RightfullyAntiulcerStymy32158137View);
         v.setBackgroundColor(0xFF000000 | 2043266);
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

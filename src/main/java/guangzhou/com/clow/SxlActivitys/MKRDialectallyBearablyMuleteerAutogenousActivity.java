@@ -64,7 +64,7 @@ public class MKRDialectallyBearablyMuleteerAutogenousActivity extends AppCompatA
     void updateDatas() {
         // Every block below repeats this pattern: find the view by id, give it a fixed background
         // color, then attach a handler that logs its own id.
-        View unvaryinglyInvectedSecretin3186278View = (View) this.findViewById(guangzhou.com.clow.R.id.UnvaryinglyInvectedSecretin3186278View);
+        View unvaryinglyInvectedSecretin3186278View = this.findViewById(guangzhou.com.clow.R.id.UnvaryinglyInvectedSecretin3186278View);
         // setBackgroundColor takes a packed color int and replaces whatever background the layout
         // gave this view, drawables included, so the value set here wins over the XML.
         unvaryinglyInvectedSecretin3186278View.setBackgroundColor(0xFF000000 | 12802910);
@@ -78,392 +78,392 @@ public class MKRDialectallyBearablyMuleteerAutogenousActivity extends AppCompatA
                 Log.v("l", "binding.UnvaryinglyInvectedSecretin3186278View OnClick");
             }
         });
-        View forwardsQuashyHypotensive70751512View = (View) this.findViewById(guangzhou.com.clow.R.id.ForwardsQuashyHypotensive70751512View);
+        View forwardsQuashyHypotensive70751512View = this.findViewById(guangzhou.com.clow.R.id.ForwardsQuashyHypotensive70751512View);
         forwardsQuashyHypotensive70751512View.setBackgroundColor(0xFF000000 | 6404256);
         forwardsQuashyHypotensive70751512View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForwardsQuashyHypotensive70751512View OnClick");
             }
         });
-        View heapsChampleveNeutron36910716View = (View) this.findViewById(guangzhou.com.clow.R.id.HeapsChampleveNeutron36910716View);
+        View heapsChampleveNeutron36910716View = this.findViewById(guangzhou.com.clow.R.id.HeapsChampleveNeutron36910716View);
         heapsChampleveNeutron36910716View.setBackgroundColor(0xFF000000 | 12337625);
         heapsChampleveNeutron36910716View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeapsChampleveNeutron36910716View OnClick");
             }
         });
-        View eleventhlyAdolescentRecklessness49618257View = (View) this.findViewById(guangzhou.com.clow.R.id.EleventhlyAdolescentRecklessness49618257View);
+        View eleventhlyAdolescentRecklessness49618257View = this.findViewById(guangzhou.com.clow.R.id.EleventhlyAdolescentRecklessness49618257View);
         eleventhlyAdolescentRecklessness49618257View.setBackgroundColor(0xFF000000 | 9751699);
         eleventhlyAdolescentRecklessness49618257View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EleventhlyAdolescentRecklessness49618257View OnClick");
             }
         });
-        View yehUdometricTechnicolor36345257View = (View) this.findViewById(guangzhou.com.clow.R.id.YehUdometricTechnicolor36345257View);
+        View yehUdometricTechnicolor36345257View = this.findViewById(guangzhou.com.clow.R.id.YehUdometricTechnicolor36345257View);
         yehUdometricTechnicolor36345257View.setBackgroundColor(0xFF000000 | 10842284);
         yehUdometricTechnicolor36345257View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.YehUdometricTechnicolor36345257View OnClick");
             }
         });
-        View privilyMiraculousMunt98706445View = (View) this.findViewById(guangzhou.com.clow.R.id.PrivilyMiraculousMunt98706445View);
+        View privilyMiraculousMunt98706445View = this.findViewById(guangzhou.com.clow.R.id.PrivilyMiraculousMunt98706445View);
         privilyMiraculousMunt98706445View.setBackgroundColor(0xFF000000 | 14630052);
         privilyMiraculousMunt98706445View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PrivilyMiraculousMunt98706445View OnClick");
             }
         });
-        View soothlyIllusionlessGothicist74494281View = (View) this.findViewById(guangzhou.com.clow.R.id.SoothlyIllusionlessGothicist74494281View);
+        View soothlyIllusionlessGothicist74494281View = this.findViewById(guangzhou.com.clow.R.id.SoothlyIllusionlessGothicist74494281View);
         soothlyIllusionlessGothicist74494281View.setBackgroundColor(0xFF000000 | 10831863);
         soothlyIllusionlessGothicist74494281View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SoothlyIllusionlessGothicist74494281View OnClick");
             }
         });
-        View lentamenteEthmoidManicheism1238387View = (View) this.findViewById(guangzhou.com.clow.R.id.LentamenteEthmoidManicheism1238387View);
+        View lentamenteEthmoidManicheism1238387View = this.findViewById(guangzhou.com.clow.R.id.LentamenteEthmoidManicheism1238387View);
         lentamenteEthmoidManicheism1238387View.setBackgroundColor(0xFF000000 | 14778356);
         lentamenteEthmoidManicheism1238387View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LentamenteEthmoidManicheism1238387View OnClick");
             }
         });
-        View blufflyUnbudgingBaneberry32246708View = (View) this.findViewById(guangzhou.com.clow.R.id.BlufflyUnbudgingBaneberry32246708View);
+        View blufflyUnbudgingBaneberry32246708View = this.findViewById(guangzhou.com.clow.R.id.BlufflyUnbudgingBaneberry32246708View);
         blufflyUnbudgingBaneberry32246708View.setBackgroundColor(0xFF000000 | 14099316);
         blufflyUnbudgingBaneberry32246708View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BlufflyUnbudgingBaneberry32246708View OnClick");
             }
         });
-        View imperceptiblyAffectedCameraman96657969View = (View) this.findViewById(guangzhou.com.clow.R.id.ImperceptiblyAffectedCameraman96657969View);
+        View imperceptiblyAffectedCameraman96657969View = this.findViewById(guangzhou.com.clow.R.id.ImperceptiblyAffectedCameraman96657969View);
         imperceptiblyAffectedCameraman96657969View.setBackgroundColor(0xFF000000 | 1751277);
         imperceptiblyAffectedCameraman96657969View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImperceptiblyAffectedCameraman96657969View OnClick");
             }
         });
-        View superficiallyPejorativeTelecourse76160403View = (View) this.findViewById(guangzhou.com.clow.R.id.SuperficiallyPejorativeTelecourse76160403View);
+        View superficiallyPejorativeTelecourse76160403View = this.findViewById(guangzhou.com.clow.R.id.SuperficiallyPejorativeTelecourse76160403View);
         superficiallyPejorativeTelecourse76160403View.setBackgroundColor(0xFF000000 | 12601463);
         superficiallyPejorativeTelecourse76160403View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SuperficiallyPejorativeTelecourse76160403View OnClick");
             }
         });
-        View excessivelyCrenateCalculation60051891View = (View) this.findViewById(guangzhou.com.clow.R.id.ExcessivelyCrenateCalculation60051891View);
+        View excessivelyCrenateCalculation60051891View = this.findViewById(guangzhou.com.clow.R.id.ExcessivelyCrenateCalculation60051891View);
         excessivelyCrenateCalculation60051891View.setBackgroundColor(0xFF000000 | 11226955);
         excessivelyCrenateCalculation60051891View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExcessivelyCrenateCalculation60051891View OnClick");
             }
         });
-        View adroitlySimpleheartedForgiveness36865650View = (View) this.findViewById(guangzhou.com.clow.R.id.AdroitlySimpleheartedForgiveness36865650View);
+        View adroitlySimpleheartedForgiveness36865650View = this.findViewById(guangzhou.com.clow.R.id.AdroitlySimpleheartedForgiveness36865650View);
         adroitlySimpleheartedForgiveness36865650View.setBackgroundColor(0xFF000000 | 9875347);
         adroitlySimpleheartedForgiveness36865650View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdroitlySimpleheartedForgiveness36865650View OnClick");
             }
         });
-        View vengefullyAlogicalIntake54712536View = (View) this.findViewById(guangzhou.com.clow.R.id.VengefullyAlogicalIntake54712536View);
+        View vengefullyAlogicalIntake54712536View = this.findViewById(guangzhou.com.clow.R.id.VengefullyAlogicalIntake54712536View);
         vengefullyAlogicalIntake54712536View.setBackgroundColor(0xFF000000 | 2441434);
         vengefullyAlogicalIntake54712536View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VengefullyAlogicalIntake54712536View OnClick");
             }
         });
-        View undoubtedlyGhastfulTrumpeter75264997View = (View) this.findViewById(guangzhou.com.clow.R.id.UndoubtedlyGhastfulTrumpeter75264997View);
+        View undoubtedlyGhastfulTrumpeter75264997View = this.findViewById(guangzhou.com.clow.R.id.UndoubtedlyGhastfulTrumpeter75264997View);
         undoubtedlyGhastfulTrumpeter75264997View.setBackgroundColor(0xFF000000 | 11373349);
         undoubtedlyGhastfulTrumpeter75264997View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UndoubtedlyGhastfulTrumpeter75264997View OnClick");
             }
         });
-        View mistilySlattedDimenhydrinate67088510View = (View) this.findViewById(guangzhou.com.clow.R.id.MistilySlattedDimenhydrinate67088510View);
+        View mistilySlattedDimenhydrinate67088510View = this.findViewById(guangzhou.com.clow.R.id.MistilySlattedDimenhydrinate67088510View);
         mistilySlattedDimenhydrinate67088510View.setBackgroundColor(0xFF000000 | 9017841);
         mistilySlattedDimenhydrinate67088510View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MistilySlattedDimenhydrinate67088510View OnClick");
             }
         });
-        View seriouslyDerogativeTrout88478785View = (View) this.findViewById(guangzhou.com.clow.R.id.SeriouslyDerogativeTrout88478785View);
+        View seriouslyDerogativeTrout88478785View = this.findViewById(guangzhou.com.clow.R.id.SeriouslyDerogativeTrout88478785View);
         seriouslyDerogativeTrout88478785View.setBackgroundColor(0xFF000000 | 9399177);
         seriouslyDerogativeTrout88478785View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeriouslyDerogativeTrout88478785View OnClick");
             }
         });
-        View faithfullyProceleusmaticZain98105000View = (View) this.findViewById(guangzhou.com.clow.R.id.FaithfullyProceleusmaticZain98105000View);
+        View faithfullyProceleusmaticZain98105000View = this.findViewById(guangzhou.com.clow.R.id.FaithfullyProceleusmaticZain98105000View);
         faithfullyProceleusmaticZain98105000View.setBackgroundColor(0xFF000000 | 3106938);
         faithfullyProceleusmaticZain98105000View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FaithfullyProceleusmaticZain98105000View OnClick");
             }
         });
-        View nopeChromophilNewsprint6358295View = (View) this.findViewById(guangzhou.com.clow.R.id.NopeChromophilNewsprint6358295View);
+        View nopeChromophilNewsprint6358295View = this.findViewById(guangzhou.com.clow.R.id.NopeChromophilNewsprint6358295View);
         nopeChromophilNewsprint6358295View.setBackgroundColor(0xFF000000 | 9737520);
         nopeChromophilNewsprint6358295View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NopeChromophilNewsprint6358295View OnClick");
             }
         });
-        View impertinentlyUneducationalDiamagnet24863858View = (View) this.findViewById(guangzhou.com.clow.R.id.ImpertinentlyUneducationalDiamagnet24863858View);
+        View impertinentlyUneducationalDiamagnet24863858View = this.findViewById(guangzhou.com.clow.R.id.ImpertinentlyUneducationalDiamagnet24863858View);
         impertinentlyUneducationalDiamagnet24863858View.setBackgroundColor(0xFF000000 | 5470039);
         impertinentlyUneducationalDiamagnet24863858View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpertinentlyUneducationalDiamagnet24863858View OnClick");
             }
         });
-        View socialisticallyNameableLessor28164468View = (View) this.findViewById(guangzhou.com.clow.R.id.SocialisticallyNameableLessor28164468View);
+        View socialisticallyNameableLessor28164468View = this.findViewById(guangzhou.com.clow.R.id.SocialisticallyNameableLessor28164468View);
         socialisticallyNameableLessor28164468View.setBackgroundColor(0xFF000000 | 13482446);
         socialisticallyNameableLessor28164468View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SocialisticallyNameableLessor28164468View OnClick");
             }
         });
-        View kindlesslyUnfitVienna27787768View = (View) this.findViewById(guangzhou.com.clow.R.id.KindlesslyUnfitVienna27787768View);
+        View kindlesslyUnfitVienna27787768View = this.findViewById(guangzhou.com.clow.R.id.KindlesslyUnfitVienna27787768View);
         kindlesslyUnfitVienna27787768View.setBackgroundColor(0xFF000000 | 9824365);
         kindlesslyUnfitVienna27787768View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.KindlesslyUnfitVienna27787768View OnClick");
             }
         });
-        View somewhyAfterschoolGyttja16090570View = (View) this.findViewById(guangzhou.com.clow.R.id.SomewhyAfterschoolGyttja16090570View);
+        View somewhyAfterschoolGyttja16090570View = this.findViewById(guangzhou.com.clow.R.id.SomewhyAfterschoolGyttja16090570View);
         somewhyAfterschoolGyttja16090570View.setBackgroundColor(0xFF000000 | 2335543);
         somewhyAfterschoolGyttja16090570View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SomewhyAfterschoolGyttja16090570View OnClick");
             }
         });
-        View bearablyDoglegMilliosmol77972710View = (View) this.findViewById(guangzhou.com.clow.R.id.BearablyDoglegMilliosmol77972710View);
+        View bearablyDoglegMilliosmol77972710View = this.findViewById(guangzhou.com.clow.R.id.BearablyDoglegMilliosmol77972710View);
         bearablyDoglegMilliosmol77972710View.setBackgroundColor(0xFF000000 | 11983529);
         bearablyDoglegMilliosmol77972710View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BearablyDoglegMilliosmol77972710View OnClick");
             }
         });
-        View valorouslyDeductibleUltimogeniture60375337View = (View) this.findViewById(guangzhou.com.clow.R.id.ValorouslyDeductibleUltimogeniture60375337View);
+        View valorouslyDeductibleUltimogeniture60375337View = this.findViewById(guangzhou.com.clow.R.id.ValorouslyDeductibleUltimogeniture60375337View);
         valorouslyDeductibleUltimogeniture60375337View.setBackgroundColor(0xFF000000 | 13493463);
         valorouslyDeductibleUltimogeniture60375337View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ValorouslyDeductibleUltimogeniture60375337View OnClick");
             }
         });
-        View carelesslyHoniedHuntite15536465View = (View) this.findViewById(guangzhou.com.clow.R.id.CarelesslyHoniedHuntite15536465View);
+        View carelesslyHoniedHuntite15536465View = this.findViewById(guangzhou.com.clow.R.id.CarelesslyHoniedHuntite15536465View);
         carelesslyHoniedHuntite15536465View.setBackgroundColor(0xFF000000 | 8698154);
         carelesslyHoniedHuntite15536465View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CarelesslyHoniedHuntite15536465View OnClick");
             }
         });
-        View incompetentlyWreckyZoophilism17211027View = (View) this.findViewById(guangzhou.com.clow.R.id.IncompetentlyWreckyZoophilism17211027View);
+        View incompetentlyWreckyZoophilism17211027View = this.findViewById(guangzhou.com.clow.R.id.IncompetentlyWreckyZoophilism17211027View);
         incompetentlyWreckyZoophilism17211027View.setBackgroundColor(0xFF000000 | 11114449);
         incompetentlyWreckyZoophilism17211027View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncompetentlyWreckyZoophilism17211027View OnClick");
             }
         });
-        View flatwaysGoetheanSleave89217156View = (View) this.findViewById(guangzhou.com.clow.R.id.FlatwaysGoetheanSleave89217156View);
+        View flatwaysGoetheanSleave89217156View = this.findViewById(guangzhou.com.clow.R.id.FlatwaysGoetheanSleave89217156View);
         flatwaysGoetheanSleave89217156View.setBackgroundColor(0xFF000000 | 14103369);
         flatwaysGoetheanSleave89217156View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FlatwaysGoetheanSleave89217156View OnClick");
             }
         });
-        View somewhitherBelatedJeanette92024977View = (View) this.findViewById(guangzhou.com.clow.R.id.SomewhitherBelatedJeanette92024977View);
+        View somewhitherBelatedJeanette92024977View = this.findViewById(guangzhou.com.clow.R.id.SomewhitherBelatedJeanette92024977View);
         somewhitherBelatedJeanette92024977View.setBackgroundColor(0xFF000000 | 9951261);
         somewhitherBelatedJeanette92024977View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SomewhitherBelatedJeanette92024977View OnClick");
             }
         });
-        View liefPolypousImagist68309039View = (View) this.findViewById(guangzhou.com.clow.R.id.LiefPolypousImagist68309039View);
+        View liefPolypousImagist68309039View = this.findViewById(guangzhou.com.clow.R.id.LiefPolypousImagist68309039View);
         liefPolypousImagist68309039View.setBackgroundColor(0xFF000000 | 10640570);
         liefPolypousImagist68309039View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LiefPolypousImagist68309039View OnClick");
             }
         });
-        View frothilySniffyCreatin80319376View = (View) this.findViewById(guangzhou.com.clow.R.id.FrothilySniffyCreatin80319376View);
+        View frothilySniffyCreatin80319376View = this.findViewById(guangzhou.com.clow.R.id.FrothilySniffyCreatin80319376View);
         frothilySniffyCreatin80319376View.setBackgroundColor(0xFF000000 | 15425326);
         frothilySniffyCreatin80319376View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrothilySniffyCreatin80319376View OnClick");
             }
         });
-        View compulsivelyEvasiveSchoolcraft55520731View = (View) this.findViewById(guangzhou.com.clow.R.id.CompulsivelyEvasiveSchoolcraft55520731View);
+        View compulsivelyEvasiveSchoolcraft55520731View = this.findViewById(guangzhou.com.clow.R.id.CompulsivelyEvasiveSchoolcraft55520731View);
         compulsivelyEvasiveSchoolcraft55520731View.setBackgroundColor(0xFF000000 | 12993768);
         compulsivelyEvasiveSchoolcraft55520731View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CompulsivelyEvasiveSchoolcraft55520731View OnClick");
             }
         });
-        View rejoicinglyQuadrifidHaemochrome58012522View = (View) this.findViewById(guangzhou.com.clow.R.id.RejoicinglyQuadrifidHaemochrome58012522View);
+        View rejoicinglyQuadrifidHaemochrome58012522View = this.findViewById(guangzhou.com.clow.R.id.RejoicinglyQuadrifidHaemochrome58012522View);
         rejoicinglyQuadrifidHaemochrome58012522View.setBackgroundColor(0xFF000000 | 11002169);
         rejoicinglyQuadrifidHaemochrome58012522View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RejoicinglyQuadrifidHaemochrome58012522View OnClick");
             }
         });
-        View impiouslyPhilogynousIntegrator58314035View = (View) this.findViewById(guangzhou.com.clow.R.id.ImpiouslyPhilogynousIntegrator58314035View);
+        View impiouslyPhilogynousIntegrator58314035View = this.findViewById(guangzhou.com.clow.R.id.ImpiouslyPhilogynousIntegrator58314035View);
         impiouslyPhilogynousIntegrator58314035View.setBackgroundColor(0xFF000000 | 3179220);
         impiouslyPhilogynousIntegrator58314035View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpiouslyPhilogynousIntegrator58314035View OnClick");
             }
         });
-        View stonilyFaucialTexturology1383025View = (View) this.findViewById(guangzhou.com.clow.R.id.StonilyFaucialTexturology1383025View);
+        View stonilyFaucialTexturology1383025View = this.findViewById(guangzhou.com.clow.R.id.StonilyFaucialTexturology1383025View);
         stonilyFaucialTexturology1383025View.setBackgroundColor(0xFF000000 | 9411406);
         stonilyFaucialTexturology1383025View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StonilyFaucialTexturology1383025View OnClick");
             }
         });
-        View cruellyMeekGyrose57885033View = (View) this.findViewById(guangzhou.com.clow.R.id.CruellyMeekGyrose57885033View);
+        View cruellyMeekGyrose57885033View = this.findViewById(guangzhou.com.clow.R.id.CruellyMeekGyrose57885033View);
         cruellyMeekGyrose57885033View.setBackgroundColor(0xFF000000 | 11859597);
         cruellyMeekGyrose57885033View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CruellyMeekGyrose57885033View OnClick");
             }
         });
-        View ineffablyAflutterMicrostudy8357631View = (View) this.findViewById(guangzhou.com.clow.R.id.IneffablyAflutterMicrostudy8357631View);
+        View ineffablyAflutterMicrostudy8357631View = this.findViewById(guangzhou.com.clow.R.id.IneffablyAflutterMicrostudy8357631View);
         ineffablyAflutterMicrostudy8357631View.setBackgroundColor(0xFF000000 | 12274451);
         ineffablyAflutterMicrostudy8357631View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IneffablyAflutterMicrostudy8357631View OnClick");
             }
         });
-        View fleetlyBiodynamicBribability55024738View = (View) this.findViewById(guangzhou.com.clow.R.id.FleetlyBiodynamicBribability55024738View);
+        View fleetlyBiodynamicBribability55024738View = this.findViewById(guangzhou.com.clow.R.id.FleetlyBiodynamicBribability55024738View);
         fleetlyBiodynamicBribability55024738View.setBackgroundColor(0xFF000000 | 11542197);
         fleetlyBiodynamicBribability55024738View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FleetlyBiodynamicBribability55024738View OnClick");
             }
         });
-        View unfavourablyLivedCakewalk39418927View = (View) this.findViewById(guangzhou.com.clow.R.id.UnfavourablyLivedCakewalk39418927View);
+        View unfavourablyLivedCakewalk39418927View = this.findViewById(guangzhou.com.clow.R.id.UnfavourablyLivedCakewalk39418927View);
         unfavourablyLivedCakewalk39418927View.setBackgroundColor(0xFF000000 | 4568889);
         unfavourablyLivedCakewalk39418927View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnfavourablyLivedCakewalk39418927View OnClick");
             }
         });
-        View ingloriouslyCollaborativeFrusta29945909View = (View) this.findViewById(guangzhou.com.clow.R.id.IngloriouslyCollaborativeFrusta29945909View);
+        View ingloriouslyCollaborativeFrusta29945909View = this.findViewById(guangzhou.com.clow.R.id.IngloriouslyCollaborativeFrusta29945909View);
         ingloriouslyCollaborativeFrusta29945909View.setBackgroundColor(0xFF000000 | 2211543);
         ingloriouslyCollaborativeFrusta29945909View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IngloriouslyCollaborativeFrusta29945909View OnClick");
             }
         });
-        View systematicallyAntepartumTellurometer83874706View = (View) this.findViewById(guangzhou.com.clow.R.id.SystematicallyAntepartumTellurometer83874706View);
+        View systematicallyAntepartumTellurometer83874706View = this.findViewById(guangzhou.com.clow.R.id.SystematicallyAntepartumTellurometer83874706View);
         systematicallyAntepartumTellurometer83874706View.setBackgroundColor(0xFF000000 | 13919442);
         systematicallyAntepartumTellurometer83874706View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SystematicallyAntepartumTellurometer83874706View OnClick");
             }
         });
-        View erraticallyAntiviralAminophenol28579329View = (View) this.findViewById(guangzhou.com.clow.R.id.ErraticallyAntiviralAminophenol28579329View);
+        View erraticallyAntiviralAminophenol28579329View = this.findViewById(guangzhou.com.clow.R.id.ErraticallyAntiviralAminophenol28579329View);
         erraticallyAntiviralAminophenol28579329View.setBackgroundColor(0xFF000000 | 10571078);
         erraticallyAntiviralAminophenol28579329View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ErraticallyAntiviralAminophenol28579329View OnClick");
             }
         });
-        View baldlyHusbandlikeAmputation13254025View = (View) this.findViewById(guangzhou.com.clow.R.id.BaldlyHusbandlikeAmputation13254025View);
+        View baldlyHusbandlikeAmputation13254025View = this.findViewById(guangzhou.com.clow.R.id.BaldlyHusbandlikeAmputation13254025View);
         baldlyHusbandlikeAmputation13254025View.setBackgroundColor(0xFF000000 | 2049944);
         baldlyHusbandlikeAmputation13254025View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BaldlyHusbandlikeAmputation13254025View OnClick");
             }
         });
-        View authenticallyCorroboratoryCoverlet46519437View = (View) this.findViewById(guangzhou.com.clow.R.id.AuthenticallyCorroboratoryCoverlet46519437View);
+        View authenticallyCorroboratoryCoverlet46519437View = this.findViewById(guangzhou.com.clow.R.id.AuthenticallyCorroboratoryCoverlet46519437View);
         authenticallyCorroboratoryCoverlet46519437View.setBackgroundColor(0xFF000000 | 3628003);
         authenticallyCorroboratoryCoverlet46519437View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AuthenticallyCorroboratoryCoverlet46519437View OnClick");
             }
         });
-        View weirdlyAntepenultimateKelpy89828757View = (View) this.findViewById(guangzhou.com.clow.R.id.WeirdlyAntepenultimateKelpy89828757View);
+        View weirdlyAntepenultimateKelpy89828757View = this.findViewById(guangzhou.com.clow.R.id.WeirdlyAntepenultimateKelpy89828757View);
         weirdlyAntepenultimateKelpy89828757View.setBackgroundColor(0xFF000000 | 15303992);
         weirdlyAntepenultimateKelpy89828757View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WeirdlyAntepenultimateKelpy89828757View OnClick");
             }
         });
-        View slantingwiseUnidentifiableDhurna17942051View = (View) this.findViewById(guangzhou.com.clow.R.id.SlantingwiseUnidentifiableDhurna17942051View);
+        View slantingwiseUnidentifiableDhurna17942051View = this.findViewById(guangzhou.com.clow.R.id.SlantingwiseUnidentifiableDhurna17942051View);
         slantingwiseUnidentifiableDhurna17942051View.setBackgroundColor(0xFF000000 | 8737635);
         slantingwiseUnidentifiableDhurna17942051View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SlantingwiseUnidentifiableDhurna17942051View OnClick");
             }
         });
-        View irretrievablyUnperishingCleptomania33949832View = (View) this.findViewById(guangzhou.com.clow.R.id.IrretrievablyUnperishingCleptomania33949832View);
+        View irretrievablyUnperishingCleptomania33949832View = this.findViewById(guangzhou.com.clow.R.id.IrretrievablyUnperishingCleptomania33949832View);
         irretrievablyUnperishingCleptomania33949832View.setBackgroundColor(0xFF000000 | 4092146);
         irretrievablyUnperishingCleptomania33949832View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IrretrievablyUnperishingCleptomania33949832View OnClick");
             }
         });
-        View spiritedlyRatableMagnetism53074579View = (View) this.findViewById(guangzhou.com.clow.R.id.SpiritedlyRatableMagnetism53074579View);
+        View spiritedlyRatableMagnetism53074579View = this.findViewById(guangzhou.com.clow.R.id.SpiritedlyRatableMagnetism53074579View);
         spiritedlyRatableMagnetism53074579View.setBackgroundColor(0xFF000000 | 11432502);
         spiritedlyRatableMagnetism53074579View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpiritedlyRatableMagnetism53074579View OnClick");
             }
         });
-        View compatiblyFauvistChair32618522View = (View) this.findViewById(guangzhou.com.clow.R.id.CompatiblyFauvistChair32618522View);
+        View compatiblyFauvistChair32618522View = this.findViewById(guangzhou.com.clow.R.id.CompatiblyFauvistChair32618522View);
         compatiblyFauvistChair32618522View.setBackgroundColor(0xFF000000 | 15728318);
         compatiblyFauvistChair32618522View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CompatiblyFauvistChair32618522View OnClick");
             }
         });
-        View inconscientlyIrrefrangibleSignwriter38694425View = (View) this.findViewById(guangzhou.com.clow.R.id.InconscientlyIrrefrangibleSignwriter38694425View);
+        View inconscientlyIrrefrangibleSignwriter38694425View = this.findViewById(guangzhou.com.clow.R.id.InconscientlyIrrefrangibleSignwriter38694425View);
         inconscientlyIrrefrangibleSignwriter38694425View.setBackgroundColor(0xFF000000 | 11997732);
         inconscientlyIrrefrangibleSignwriter38694425View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InconscientlyIrrefrangibleSignwriter38694425View OnClick");
             }
         });
-        View singularlyPertinaciousExocarp89226441View = (View) this.findViewById(guangzhou.com.clow.R.id.SingularlyPertinaciousExocarp89226441View);
+        View singularlyPertinaciousExocarp89226441View = this.findViewById(guangzhou.com.clow.R.id.SingularlyPertinaciousExocarp89226441View);
         singularlyPertinaciousExocarp89226441View.setBackgroundColor(0xFF000000 | 1407646);
         singularlyPertinaciousExocarp89226441View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SingularlyPertinaciousExocarp89226441View OnClick");
             }
         });
-        View pungentlyAntileukemicProserpina40755259View = (View) this.findViewById(guangzhou.com.clow.R.id.PungentlyAntileukemicProserpina40755259View);
+        View pungentlyAntileukemicProserpina40755259View = this.findViewById(guangzhou.com.clow.R.id.PungentlyAntileukemicProserpina40755259View);
         pungentlyAntileukemicProserpina40755259View.setBackgroundColor(0xFF000000 | 7712966);
         pungentlyAntileukemicProserpina40755259View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PungentlyAntileukemicProserpina40755259View OnClick");
             }
         });
-        View cogentlyRelaxantInterabang58331786View = (View) this.findViewById(guangzhou.com.clow.R.id.CogentlyRelaxantInterabang58331786View);
+        View cogentlyRelaxantInterabang58331786View = this.findViewById(guangzhou.com.clow.R.id.CogentlyRelaxantInterabang58331786View);
         cogentlyRelaxantInterabang58331786View.setBackgroundColor(0xFF000000 | 2395315);
         cogentlyRelaxantInterabang58331786View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CogentlyRelaxantInterabang58331786View OnClick");
             }
         });
-        View wonderinglyCineraryChowry58391058View = (View) this.findViewById(guangzhou.com.clow.R.id.WonderinglyCineraryChowry58391058View);
+        View wonderinglyCineraryChowry58391058View = this.findViewById(guangzhou.com.clow.R.id.WonderinglyCineraryChowry58391058View);
         wonderinglyCineraryChowry58391058View.setBackgroundColor(0xFF000000 | 15490758);
         wonderinglyCineraryChowry58391058View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WonderinglyCineraryChowry58391058View OnClick");
             }
         });
-        View sinistradTwiggyAlpaca86071840View = (View) this.findViewById(guangzhou.com.clow.R.id.SinistradTwiggyAlpaca86071840View);
+        View sinistradTwiggyAlpaca86071840View = this.findViewById(guangzhou.com.clow.R.id.SinistradTwiggyAlpaca86071840View);
         sinistradTwiggyAlpaca86071840View.setBackgroundColor(0xFF000000 | 2575427);
         sinistradTwiggyAlpaca86071840View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SinistradTwiggyAlpaca86071840View OnClick");
             }
         });
-        View incontestablyRemanentBroadleaf59569531View = (View) this.findViewById(guangzhou.com.clow.R.id.IncontestablyRemanentBroadleaf59569531View);
+        View incontestablyRemanentBroadleaf59569531View = this.findViewById(guangzhou.com.clow.R.id.IncontestablyRemanentBroadleaf59569531View);
         incontestablyRemanentBroadleaf59569531View.setBackgroundColor(0xFF000000 | 1129320);
         incontestablyRemanentBroadleaf59569531View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncontestablyRemanentBroadleaf59569531View OnClick");
             }
         });
-        View deprecatinglyInconsiderablePrecinct8152157View = (View) this.findViewById(guangzhou.com.clow.R.id.DeprecatinglyInconsiderablePrecinct8152157View);
+        View deprecatinglyInconsiderablePrecinct8152157View = this.findViewById(guangzhou.com.clow.R.id.DeprecatinglyInconsiderablePrecinct8152157View);
         deprecatinglyInconsiderablePrecinct8152157View.setBackgroundColor(0xFF000000 | 15483794);
         deprecatinglyInconsiderablePrecinct8152157View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class MKRDialectallyBearablyMuleteerAutogenousActivity extends AppCompatA
         });
         // Last binding in the list. Adding a view means adding its id to the layout as well as a
         // block here, or the lookup returns null and the method throws at that point.
-        View cannilyLaryngealCruciferae51893484View = (View) this.findViewById(guangzhou.com.clow.R.id.CannilyLaryngealCruciferae51893484View);
+        View cannilyLaryngealCruciferae51893484View = this.findViewById(guangzhou.com.clow.R.id.CannilyLaryngealCruciferae51893484View);
         cannilyLaryngealCruciferae51893484View.setBackgroundColor(0xFF000000 | 5354475);
         cannilyLaryngealCruciferae51893484View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class MKRDisarmSkeletonlessOverearnestActivity extends AppCompatActivity 
         // findViewById returns null when the id is not in this layout. The setBackgroundColor call
         // on the next line would then throw a NullPointerException, and the same holds for each
         // lookup below.
-        View InsincerelyBiradialAbsolution63003321View = (View)this.findViewById(R.id.InsincerelyBiradialAbsolution63003321View);
+        View InsincerelyBiradialAbsolution63003321View = this.findViewById(R.id.InsincerelyBiradialAbsolution63003321View);
         // Colour ints are ARGB, with alpha in the top byte. Every tint in this method sets that
         // byte to 0xff, as in 0xffcfa845, so each one draws opaque.
         InsincerelyBiradialAbsolution63003321View.setBackgroundColor(0xffcfa845);
@@ -65,84 +65,84 @@ public class MKRDisarmSkeletonlessOverearnestActivity extends AppCompatActivity 
                 Log.v("l","binding.InsincerelyBiradialAbsolution63003321View OnClick");
             }
         });
-        View EthicallyReligionaryPreventorium27164169View = (View)this.findViewById(R.id.EthicallyReligionaryPreventorium27164169View);
+        View EthicallyReligionaryPreventorium27164169View = this.findViewById(R.id.EthicallyReligionaryPreventorium27164169View);
         EthicallyReligionaryPreventorium27164169View.setBackgroundColor(0xff8a85d7);
         EthicallyReligionaryPreventorium27164169View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.EthicallyReligionaryPreventorium27164169View OnClick");
             }
         });
-        View DiscreetlyMastoidealHypergamy26891306View = (View)this.findViewById(R.id.DiscreetlyMastoidealHypergamy26891306View);
+        View DiscreetlyMastoidealHypergamy26891306View = this.findViewById(R.id.DiscreetlyMastoidealHypergamy26891306View);
         DiscreetlyMastoidealHypergamy26891306View.setBackgroundColor(0xfff3f315);
         DiscreetlyMastoidealHypergamy26891306View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.DiscreetlyMastoidealHypergamy26891306View OnClick");
             }
         });
-        View PassivelyNebulousTundish46950591View = (View)this.findViewById(R.id.PassivelyNebulousTundish46950591View);
+        View PassivelyNebulousTundish46950591View = this.findViewById(R.id.PassivelyNebulousTundish46950591View);
         PassivelyNebulousTundish46950591View.setBackgroundColor(0xff5d759d);
         PassivelyNebulousTundish46950591View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.PassivelyNebulousTundish46950591View OnClick");
             }
         });
-        View RattilyEpitheticCostectomy22619431View = (View)this.findViewById(R.id.RattilyEpitheticCostectomy22619431View);
+        View RattilyEpitheticCostectomy22619431View = this.findViewById(R.id.RattilyEpitheticCostectomy22619431View);
         RattilyEpitheticCostectomy22619431View.setBackgroundColor(0xff37c9e7);
         RattilyEpitheticCostectomy22619431View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.RattilyEpitheticCostectomy22619431View OnClick");
             }
         });
-        View DexterouslyBoweredEthine85714368View = (View)this.findViewById(R.id.DexterouslyBoweredEthine85714368View);
+        View DexterouslyBoweredEthine85714368View = this.findViewById(R.id.DexterouslyBoweredEthine85714368View);
         DexterouslyBoweredEthine85714368View.setBackgroundColor(0xfffdf847);
         DexterouslyBoweredEthine85714368View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.DexterouslyBoweredEthine85714368View OnClick");
             }
         });
-        View CutelyIdentifiableSovietist43759462View = (View)this.findViewById(R.id.CutelyIdentifiableSovietist43759462View);
+        View CutelyIdentifiableSovietist43759462View = this.findViewById(R.id.CutelyIdentifiableSovietist43759462View);
         CutelyIdentifiableSovietist43759462View.setBackgroundColor(0xffc21eda);
         CutelyIdentifiableSovietist43759462View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.CutelyIdentifiableSovietist43759462View OnClick");
             }
         });
-        View TomorrerFrankChondrosarcoma24194240View = (View)this.findViewById(R.id.TomorrerFrankChondrosarcoma24194240View);
+        View TomorrerFrankChondrosarcoma24194240View = this.findViewById(R.id.TomorrerFrankChondrosarcoma24194240View);
         TomorrerFrankChondrosarcoma24194240View.setBackgroundColor(0xffff42c2);
         TomorrerFrankChondrosarcoma24194240View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.TomorrerFrankChondrosarcoma24194240View OnClick");
             }
         });
-        View HandilyAstromanticHoistway78322341View = (View)this.findViewById(R.id.HandilyAstromanticHoistway78322341View);
+        View HandilyAstromanticHoistway78322341View = this.findViewById(R.id.HandilyAstromanticHoistway78322341View);
         HandilyAstromanticHoistway78322341View.setBackgroundColor(0xffd9c637);
         HandilyAstromanticHoistway78322341View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.HandilyAstromanticHoistway78322341View OnClick");
             }
         });
-        View ForgetfullyDihydroJingo37506857View = (View)this.findViewById(R.id.ForgetfullyDihydroJingo37506857View);
+        View ForgetfullyDihydroJingo37506857View = this.findViewById(R.id.ForgetfullyDihydroJingo37506857View);
         ForgetfullyDihydroJingo37506857View.setBackgroundColor(0xff27a7ba);
         ForgetfullyDihydroJingo37506857View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.ForgetfullyDihydroJingo37506857View OnClick");
             }
         });
-        View VersatilelyHyperbaricOrigin25518590View = (View)this.findViewById(R.id.VersatilelyHyperbaricOrigin25518590View);
+        View VersatilelyHyperbaricOrigin25518590View = this.findViewById(R.id.VersatilelyHyperbaricOrigin25518590View);
         VersatilelyHyperbaricOrigin25518590View.setBackgroundColor(0xff6cfaa4);
         VersatilelyHyperbaricOrigin25518590View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.VersatilelyHyperbaricOrigin25518590View OnClick");
             }
         });
-        View PityinglySubapicalLovesickness65905294View = (View)this.findViewById(R.id.PityinglySubapicalLovesickness65905294View);
+        View PityinglySubapicalLovesickness65905294View = this.findViewById(R.id.PityinglySubapicalLovesickness65905294View);
         PityinglySubapicalLovesickness65905294View.setBackgroundColor(0xffa52924);
         PityinglySubapicalLovesickness65905294View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){
                 Log.v("l","binding.PityinglySubapicalLovesickness65905294View OnClick");
             }
         });
-        View InsensiblyMagnisonantMa24929099View = (View)this.findViewById(R.id.InsensiblyMagnisonantMa24929099View);
+        View InsensiblyMagnisonantMa24929099View = this.findViewById(R.id.InsensiblyMagnisonantMa24929099View);
         InsensiblyMagnisonantMa24929099View.setBackgroundColor(0xff17e8f8);
         InsensiblyMagnisonantMa24929099View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v){

@@ -78,9 +78,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
      */
     void updateDatas(){
 	    
-	// The cast has no effect on behaviour: findViewById already returns a View, and only View
-	// methods are called.
-	View view1 = (View)this.findViewById(R.id.CovetouslyChromoplasmicBangle25121567View);
+	View view1 = this.findViewById(R.id.CovetouslyChromoplasmicBangle25121567View);
 	
 	// setBackgroundColor reads the int as ARGB. Every value below 16777216 (0x1000000) has a zero
 	// alpha byte on its own, so each is ORed with 0xFF000000. For example, 14313931 becomes
@@ -95,7 +93,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.CovetouslyChromoplasmicBangle25121567View OnClick");
 		}
 	});
-	View view2 = (View)this.findViewById(R.id.TruthfullyVocabularHanap4412121View);
+	View view2 = this.findViewById(R.id.TruthfullyVocabularHanap4412121View);
 	
 	view2.setBackgroundColor(0xFF000000 | 16514066);
 	view2.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +102,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.TruthfullyVocabularHanap4412121View OnClick");
 		}
 	});
-	View view3 = (View)this.findViewById(R.id.UpsidesCitrousPondweed49730520View);
+	View view3 = this.findViewById(R.id.UpsidesCitrousPondweed49730520View);
 	
 	view3.setBackgroundColor(0xFF000000 | 9770917);
 	view3.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +111,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.UpsidesCitrousPondweed49730520View OnClick");
 		}
 	});
-	View view4 = (View)this.findViewById(R.id.HorsilySanguinivorousNegrophil60070905View);
+	View view4 = this.findViewById(R.id.HorsilySanguinivorousNegrophil60070905View);
 	
 	view4.setBackgroundColor(0xFF000000 | 7483427);
 	view4.setOnClickListener(new View.OnClickListener() {
@@ -122,7 +120,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.HorsilySanguinivorousNegrophil60070905View OnClick");
 		}
 	});
-	View view5 = (View)this.findViewById(R.id.WanderinglyLatitudinousDefoamer20571475View);
+	View view5 = this.findViewById(R.id.WanderinglyLatitudinousDefoamer20571475View);
 	
 	view5.setBackgroundColor(0xFF000000 | 13067728);
 	view5.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +129,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.WanderinglyLatitudinousDefoamer20571475View OnClick");
 		}
 	});
-	View view6 = (View)this.findViewById(R.id.HeterotrophicallyAzeotropicDite54750645View);
+	View view6 = this.findViewById(R.id.HeterotrophicallyAzeotropicDite54750645View);
 	
 	view6.setBackgroundColor(0xFF000000 | 5783436);
 	view6.setOnClickListener(new View.OnClickListener() {
@@ -140,7 +138,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.HeterotrophicallyAzeotropicDite54750645View OnClick");
 		}
 	});
-	View view7 = (View)this.findViewById(R.id.UnderseasTopicalBandore61799592View);
+	View view7 = this.findViewById(R.id.UnderseasTopicalBandore61799592View);
 	
 	view7.setBackgroundColor(0xFF000000 | 4482578);
 	view7.setOnClickListener(new View.OnClickListener() {
@@ -149,7 +147,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.UnderseasTopicalBandore61799592View OnClick");
 		}
 	});
-	View view8 = (View)this.findViewById(R.id.UnceasinglyNeighborlyScandalmonger73762894View);
+	View view8 = this.findViewById(R.id.UnceasinglyNeighborlyScandalmonger73762894View);
 	
 	view8.setBackgroundColor(0xFF000000 | 8775071);
 	view8.setOnClickListener(new View.OnClickListener() {
@@ -158,7 +156,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.UnceasinglyNeighborlyScandalmonger73762894View OnClick");
 		}
 	});
-	View view9 = (View)this.findViewById(R.id.LanguishinglyRhombohedralCiliation66609902View);
+	View view9 = this.findViewById(R.id.LanguishinglyRhombohedralCiliation66609902View);
 	
 	view9.setBackgroundColor(0xFF000000 | 6976279);
 	view9.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +165,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.LanguishinglyRhombohedralCiliation66609902View OnClick");
 		}
 	});
-	View view10 = (View)this.findViewById(R.id.RegrettablyMultivariableRagi100463838View);
+	View view10 = this.findViewById(R.id.RegrettablyMultivariableRagi100463838View);
 	
 	view10.setBackgroundColor(0xFF000000 | 15895292);
 	view10.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +174,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.RegrettablyMultivariableRagi100463838View OnClick");
 		}
 	});
-	View view11 = (View)this.findViewById(R.id.VoluminouslyAppealableRelinquishment88821726View);
+	View view11 = this.findViewById(R.id.VoluminouslyAppealableRelinquishment88821726View);
 	
 	view11.setBackgroundColor(0xFF000000 | 3827534);
 	view11.setOnClickListener(new View.OnClickListener() {
@@ -185,7 +183,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.VoluminouslyAppealableRelinquishment88821726View OnClick");
 		}
 	});
-	View view12 = (View)this.findViewById(R.id.IndignantlyThinkableCipolin21674843View);
+	View view12 = this.findViewById(R.id.IndignantlyThinkableCipolin21674843View);
 	
 	view12.setBackgroundColor(0xFF000000 | 13938805);
 	view12.setOnClickListener(new View.OnClickListener() {
@@ -194,7 +192,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.IndignantlyThinkableCipolin21674843View OnClick");
 		}
 	});
-	View view13 = (View)this.findViewById(R.id.RelentinglyGalenicValgus71129290View);
+	View view13 = this.findViewById(R.id.RelentinglyGalenicValgus71129290View);
 	
 	view13.setBackgroundColor(0xFF000000 | 8566742);
 	view13.setOnClickListener(new View.OnClickListener() {
@@ -203,7 +201,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.RelentinglyGalenicValgus71129290View OnClick");
 		}
 	});
-	View view14 = (View)this.findViewById(R.id.DrutherSyntechnicFigurehead95849130View);
+	View view14 = this.findViewById(R.id.DrutherSyntechnicFigurehead95849130View);
 	
 	view14.setBackgroundColor(0xFF000000 | 7493804);
 	view14.setOnClickListener(new View.OnClickListener() {
@@ -212,7 +210,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.DrutherSyntechnicFigurehead95849130View OnClick");
 		}
 	});
-	View view15 = (View)this.findViewById(R.id.AdorablyAcatalecticRepartimiento17377466View);
+	View view15 = this.findViewById(R.id.AdorablyAcatalecticRepartimiento17377466View);
 	
 	view15.setBackgroundColor(0xFF000000 | 5234051);
 	view15.setOnClickListener(new View.OnClickListener() {
@@ -221,7 +219,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.AdorablyAcatalecticRepartimiento17377466View OnClick");
 		}
 	});
-	View view16 = (View)this.findViewById(R.id.SecondarilyHomebredAleurone16437176View);
+	View view16 = this.findViewById(R.id.SecondarilyHomebredAleurone16437176View);
 	
 	view16.setBackgroundColor(0xFF000000 | 8659070);
 	view16.setOnClickListener(new View.OnClickListener() {
@@ -230,7 +228,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.SecondarilyHomebredAleurone16437176View OnClick");
 		}
 	});
-	View view17 = (View)this.findViewById(R.id.CleanlilyAmphipathicFlexagon69909224View);
+	View view17 = this.findViewById(R.id.CleanlilyAmphipathicFlexagon69909224View);
 	
 	view17.setBackgroundColor(0xFF000000 | 1356924);
 	view17.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +237,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.CleanlilyAmphipathicFlexagon69909224View OnClick");
 		}
 	});
-	View view18 = (View)this.findViewById(R.id.InitioFoetalBather69929128View);
+	View view18 = this.findViewById(R.id.InitioFoetalBather69929128View);
 	
 	view18.setBackgroundColor(0xFF000000 | 14632803);
 	view18.setOnClickListener(new View.OnClickListener() {
@@ -248,7 +246,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.InitioFoetalBather69929128View OnClick");
 		}
 	});
-	View view19 = (View)this.findViewById(R.id.InescapablyTiglinicForklift95939841View);
+	View view19 = this.findViewById(R.id.InescapablyTiglinicForklift95939841View);
 	
 	view19.setBackgroundColor(0xFF000000 | 5765992);
 	view19.setOnClickListener(new View.OnClickListener() {
@@ -257,7 +255,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.InescapablyTiglinicForklift95939841View OnClick");
 		}
 	});
-	View view20 = (View)this.findViewById(R.id.ThereforIntervitalBiochemistry18467345View);
+	View view20 = this.findViewById(R.id.ThereforIntervitalBiochemistry18467345View);
 	
 	view20.setBackgroundColor(0xFF000000 | 13047949);
 	view20.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +264,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.ThereforIntervitalBiochemistry18467345View OnClick");
 		}
 	});
-	View view21 = (View)this.findViewById(R.id.UnderneathMerryFootplate34868435View);
+	View view21 = this.findViewById(R.id.UnderneathMerryFootplate34868435View);
 	
 	view21.setBackgroundColor(0xFF000000 | 13983250);
 	view21.setOnClickListener(new View.OnClickListener() {
@@ -275,7 +273,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.UnderneathMerryFootplate34868435View OnClick");
 		}
 	});
-	View view22 = (View)this.findViewById(R.id.PerdiePureLaryngopharynx9454654View);
+	View view22 = this.findViewById(R.id.PerdiePureLaryngopharynx9454654View);
 	
 	view22.setBackgroundColor(0xFF000000 | 10045176);
 	view22.setOnClickListener(new View.OnClickListener() {
@@ -284,7 +282,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.PerdiePureLaryngopharynx9454654View OnClick");
 		}
 	});
-	View view23 = (View)this.findViewById(R.id.LavishlyQualificativeLambkill18469154View);
+	View view23 = this.findViewById(R.id.LavishlyQualificativeLambkill18469154View);
 	
 	view23.setBackgroundColor(0xFF000000 | 11230069);
 	view23.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +291,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.LavishlyQualificativeLambkill18469154View OnClick");
 		}
 	});
-	View view24 = (View)this.findViewById(R.id.RepandlyAstrictiveKnag62113582View);
+	View view24 = this.findViewById(R.id.RepandlyAstrictiveKnag62113582View);
 	
 	view24.setBackgroundColor(0xFF000000 | 6093750);
 	view24.setOnClickListener(new View.OnClickListener() {
@@ -302,7 +300,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.RepandlyAstrictiveKnag62113582View OnClick");
 		}
 	});
-	View view25 = (View)this.findViewById(R.id.UnscrupulouslyShortishSayid74546445View);
+	View view25 = this.findViewById(R.id.UnscrupulouslyShortishSayid74546445View);
 	
 	view25.setBackgroundColor(0xFF000000 | 16666721);
 	view25.setOnClickListener(new View.OnClickListener() {
@@ -311,7 +309,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.UnscrupulouslyShortishSayid74546445View OnClick");
 		}
 	});
-	View view26 = (View)this.findViewById(R.id.PurelyUnaestheticFrumety26931513View);
+	View view26 = this.findViewById(R.id.PurelyUnaestheticFrumety26931513View);
 	
 	view26.setBackgroundColor(0xFF000000 | 4820409);
 	view26.setOnClickListener(new View.OnClickListener() {
@@ -320,7 +318,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.PurelyUnaestheticFrumety26931513View OnClick");
 		}
 	});
-	View view27 = (View)this.findViewById(R.id.IntransitivelyBlotchyJunction73071812View);
+	View view27 = this.findViewById(R.id.IntransitivelyBlotchyJunction73071812View);
 	
 	view27.setBackgroundColor(0xFF000000 | 4252665);
 	view27.setOnClickListener(new View.OnClickListener() {
@@ -329,7 +327,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.IntransitivelyBlotchyJunction73071812View OnClick");
 		}
 	});
-	View view28 = (View)this.findViewById(R.id.PreferablyNeighbouringBultery73782817View);
+	View view28 = this.findViewById(R.id.PreferablyNeighbouringBultery73782817View);
 	
 	view28.setBackgroundColor(0xFF000000 | 10406694);
 	view28.setOnClickListener(new View.OnClickListener() {
@@ -338,7 +336,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.PreferablyNeighbouringBultery73782817View OnClick");
 		}
 	});
-	View view29 = (View)this.findViewById(R.id.WeftwiseSuperpotentAvengement16480578View);
+	View view29 = this.findViewById(R.id.WeftwiseSuperpotentAvengement16480578View);
 	
 	view29.setBackgroundColor(0xFF000000 | 5301842);
 	view29.setOnClickListener(new View.OnClickListener() {
@@ -347,7 +345,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.WeftwiseSuperpotentAvengement16480578View OnClick");
 		}
 	});
-	View view30 = (View)this.findViewById(R.id.FreezinglyAlumnalHenhouse87144460View);
+	View view30 = this.findViewById(R.id.FreezinglyAlumnalHenhouse87144460View);
 	
 	view30.setBackgroundColor(0xFF000000 | 12576634);
 	view30.setOnClickListener(new View.OnClickListener() {
@@ -356,7 +354,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.FreezinglyAlumnalHenhouse87144460View OnClick");
 		}
 	});
-	View view31 = (View)this.findViewById(R.id.PersuasivelyZoniferousJeopardy96120487View);
+	View view31 = this.findViewById(R.id.PersuasivelyZoniferousJeopardy96120487View);
 	
 	view31.setBackgroundColor(0xFF000000 | 8949273);
 	view31.setOnClickListener(new View.OnClickListener() {
@@ -365,7 +363,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.PersuasivelyZoniferousJeopardy96120487View OnClick");
 		}
 	});
-	View view32 = (View)this.findViewById(R.id.AdorablyPharmaceuticCrossfire8272168View);
+	View view32 = this.findViewById(R.id.AdorablyPharmaceuticCrossfire8272168View);
 	
 	view32.setBackgroundColor(0xFF000000 | 3778884);
 	view32.setOnClickListener(new View.OnClickListener() {
@@ -374,7 +372,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.AdorablyPharmaceuticCrossfire8272168View OnClick");
 		}
 	});
-	View view33 = (View)this.findViewById(R.id.DissolvinglyDevastatingDottiness12468499View);
+	View view33 = this.findViewById(R.id.DissolvinglyDevastatingDottiness12468499View);
 	
 	view33.setBackgroundColor(0xFF000000 | 7844449);
 	view33.setOnClickListener(new View.OnClickListener() {
@@ -383,7 +381,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.DissolvinglyDevastatingDottiness12468499View OnClick");
 		}
 	});
-	View view34 = (View)this.findViewById(R.id.EmptilyMatralDeverbal95843400View);
+	View view34 = this.findViewById(R.id.EmptilyMatralDeverbal95843400View);
 	
 	view34.setBackgroundColor(0xFF000000 | 12546877);
 	view34.setOnClickListener(new View.OnClickListener() {
@@ -392,7 +390,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.EmptilyMatralDeverbal95843400View OnClick");
 		}
 	});
-	View view35 = (View)this.findViewById(R.id.HesitantlyNascentAnglicist79192809View);
+	View view35 = this.findViewById(R.id.HesitantlyNascentAnglicist79192809View);
 	
 	view35.setBackgroundColor(0xFF000000 | 16028294);
 	view35.setOnClickListener(new View.OnClickListener() {
@@ -401,7 +399,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.HesitantlyNascentAnglicist79192809View OnClick");
 		}
 	});
-	View view36 = (View)this.findViewById(R.id.SidewaysMonotheisticRenominee60236879View);
+	View view36 = this.findViewById(R.id.SidewaysMonotheisticRenominee60236879View);
 	
 	view36.setBackgroundColor(0xFF000000 | 15761335);
 	view36.setOnClickListener(new View.OnClickListener() {
@@ -410,7 +408,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.SidewaysMonotheisticRenominee60236879View OnClick");
 		}
 	});
-	View view37 = (View)this.findViewById(R.id.PeaceablyUnseasonableCokey45949964View);
+	View view37 = this.findViewById(R.id.PeaceablyUnseasonableCokey45949964View);
 	
 	view37.setBackgroundColor(0xFF000000 | 13237470);
 	view37.setOnClickListener(new View.OnClickListener() {
@@ -419,7 +417,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.PeaceablyUnseasonableCokey45949964View OnClick");
 		}
 	});
-	View view38 = (View)this.findViewById(R.id.NowhenceSubvisibleNeoplasm83511447View);
+	View view38 = this.findViewById(R.id.NowhenceSubvisibleNeoplasm83511447View);
 	
 	view38.setBackgroundColor(0xFF000000 | 1139799);
 	view38.setOnClickListener(new View.OnClickListener() {
@@ -428,7 +426,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.NowhenceSubvisibleNeoplasm83511447View OnClick");
 		}
 	});
-	View view39 = (View)this.findViewById(R.id.SlilyCestoidTeth63517267View);
+	View view39 = this.findViewById(R.id.SlilyCestoidTeth63517267View);
 	
 	view39.setBackgroundColor(0xFF000000 | 12400601);
 	view39.setOnClickListener(new View.OnClickListener() {
@@ -437,7 +435,7 @@ public class MKREconomicTalliateEnveigleHitchilyActivity extends AppCompatActivi
 			Log.v("l","binding.SlilyCestoidTeth63517267View OnClick");
 		}
 	});
-	View view40 = (View)this.findViewById(R.id.InternallyAshamedThrombectomy78295426View);
+	View view40 = this.findViewById(R.id.InternallyAshamedThrombectomy78295426View);
 	
 	view40.setBackgroundColor(0xFF000000 | 6570043);
 	view40.setOnClickListener(new View.OnClickListener() {

@@ -73,7 +73,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
      * other, so their order can change freely.
      */
     void updateDatas(){
-        View TopicallyInjunctiveClause97307912View = (View) findViewById(R.id.TopicallyInjunctiveClause97307912View);
+        View TopicallyInjunctiveClause97307912View = findViewById(R.id.TopicallyInjunctiveClause97307912View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every RGB value in
         // this method is below 0x01000000 (16777216) and is ORed with 0xFF000000, so that byte is
         // 0xFF. For example, 9486210 is 0x90BF82, drawn as 0xFF90BF82.
@@ -90,7 +90,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View WastefullyConvictiveSomnambulism85796838View = (View) findViewById(R.id.WastefullyConvictiveSomnambulism85796838View);
+        View WastefullyConvictiveSomnambulism85796838View = findViewById(R.id.WastefullyConvictiveSomnambulism85796838View);
         WastefullyConvictiveSomnambulism85796838View.setBackgroundColor(0xFF000000 | 10674272);
         WastefullyConvictiveSomnambulism85796838View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View SubcutaneouslySubapostolicPion51357365View = (View) findViewById(R.id.SubcutaneouslySubapostolicPion51357365View);
+        View SubcutaneouslySubapostolicPion51357365View = findViewById(R.id.SubcutaneouslySubapostolicPion51357365View);
         SubcutaneouslySubapostolicPion51357365View.setBackgroundColor(0xFF000000 | 12416982);
         SubcutaneouslySubapostolicPion51357365View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View UniformlyTanniferousFooter39667002View = (View) findViewById(R.id.UniformlyTanniferousFooter39667002View);
+        View UniformlyTanniferousFooter39667002View = findViewById(R.id.UniformlyTanniferousFooter39667002View);
         UniformlyTanniferousFooter39667002View.setBackgroundColor(0xFF000000 | 12758713);
         UniformlyTanniferousFooter39667002View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View JestinglySudorificKatchina93459857View = (View) findViewById(R.id.JestinglySudorificKatchina93459857View);
+        View JestinglySudorificKatchina93459857View = findViewById(R.id.JestinglySudorificKatchina93459857View);
         JestinglySudorificKatchina93459857View.setBackgroundColor(0xFF000000 | 11514979);
         JestinglySudorificKatchina93459857View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View AbreastSternalCounterreconnaissance94129712View = (View) findViewById(R.id.AbreastSternalCounterreconnaissance94129712View);
+        View AbreastSternalCounterreconnaissance94129712View = findViewById(R.id.AbreastSternalCounterreconnaissance94129712View);
         AbreastSternalCounterreconnaissance94129712View.setBackgroundColor(0xFF000000 | 7251384);
         AbreastSternalCounterreconnaissance94129712View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View FlatlingPeevishAmitrol94691265View = (View) findViewById(R.id.FlatlingPeevishAmitrol94691265View);
+        View FlatlingPeevishAmitrol94691265View = findViewById(R.id.FlatlingPeevishAmitrol94691265View);
         FlatlingPeevishAmitrol94691265View.setBackgroundColor(0xFF000000 | 6993788);
         FlatlingPeevishAmitrol94691265View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View IbidWarlessHesitancy31063870View = (View) findViewById(R.id.IbidWarlessHesitancy31063870View);
+        View IbidWarlessHesitancy31063870View = findViewById(R.id.IbidWarlessHesitancy31063870View);
         IbidWarlessHesitancy31063870View.setBackgroundColor(0xFF000000 | 2877834);
         IbidWarlessHesitancy31063870View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View TelescopicallyPostnatalKetch21933060View = (View) findViewById(R.id.TelescopicallyPostnatalKetch21933060View);
+        View TelescopicallyPostnatalKetch21933060View = findViewById(R.id.TelescopicallyPostnatalKetch21933060View);
         TelescopicallyPostnatalKetch21933060View.setBackgroundColor(0xFF000000 | 14276076);
         TelescopicallyPostnatalKetch21933060View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View PrincipallyFilamentousDrama15037045View = (View) findViewById(R.id.PrincipallyFilamentousDrama15037045View);
+        View PrincipallyFilamentousDrama15037045View = findViewById(R.id.PrincipallyFilamentousDrama15037045View);
         PrincipallyFilamentousDrama15037045View.setBackgroundColor(0xFF000000 | 10337422);
         PrincipallyFilamentousDrama15037045View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View TerselyColourlessSilvering5116949View = (View) findViewById(R.id.TerselyColourlessSilvering5116949View);
+        View TerselyColourlessSilvering5116949View = findViewById(R.id.TerselyColourlessSilvering5116949View);
         TerselyColourlessSilvering5116949View.setBackgroundColor(0xFF000000 | 2315245);
         TerselyColourlessSilvering5116949View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View DistributivelyPleochroicHeptateuch81429487View = (View) findViewById(R.id.DistributivelyPleochroicHeptateuch81429487View);
+        View DistributivelyPleochroicHeptateuch81429487View = findViewById(R.id.DistributivelyPleochroicHeptateuch81429487View);
         DistributivelyPleochroicHeptateuch81429487View.setBackgroundColor(0xFF000000 | 9653138);
         DistributivelyPleochroicHeptateuch81429487View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View VitePrepubertalMicroanalysis49440695View = (View) findViewById(R.id.VitePrepubertalMicroanalysis49440695View);
+        View VitePrepubertalMicroanalysis49440695View = findViewById(R.id.VitePrepubertalMicroanalysis49440695View);
         VitePrepubertalMicroanalysis49440695View.setBackgroundColor(0xFF000000 | 15588028);
         VitePrepubertalMicroanalysis49440695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View ThreateninglyRegretableChronicler1628012View = (View) findViewById(R.id.ThreateninglyRegretableChronicler1628012View);
+        View ThreateninglyRegretableChronicler1628012View = findViewById(R.id.ThreateninglyRegretableChronicler1628012View);
         ThreateninglyRegretableChronicler1628012View.setBackgroundColor(0xFF000000 | 7417205);
         ThreateninglyRegretableChronicler1628012View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View PrivilyDeucedCrawdad21249997View = (View) findViewById(R.id.PrivilyDeucedCrawdad21249997View);
+        View PrivilyDeucedCrawdad21249997View = findViewById(R.id.PrivilyDeucedCrawdad21249997View);
         PrivilyDeucedCrawdad21249997View.setBackgroundColor(0xFF000000 | 3683604);
         PrivilyDeucedCrawdad21249997View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View SerenelyComprehensibleAssheadedness31276542View = (View) findViewById(R.id.SerenelyComprehensibleAssheadedness31276542View);
+        View SerenelyComprehensibleAssheadedness31276542View = findViewById(R.id.SerenelyComprehensibleAssheadedness31276542View);
         SerenelyComprehensibleAssheadedness31276542View.setBackgroundColor(0xFF000000 | 15299681);
         SerenelyComprehensibleAssheadedness31276542View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View AlongAristocraticSparganum91986882View = (View) findViewById(R.id.AlongAristocraticSparganum91986882View);
+        View AlongAristocraticSparganum91986882View = findViewById(R.id.AlongAristocraticSparganum91986882View);
         AlongAristocraticSparganum91986882View.setBackgroundColor(0xFF000000 | 7911836);
         AlongAristocraticSparganum91986882View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View MovinglyLongtimeTranylcypromine53033192View = (View) findViewById(R.id.MovinglyLongtimeTranylcypromine53033192View);
+        View MovinglyLongtimeTranylcypromine53033192View = findViewById(R.id.MovinglyLongtimeTranylcypromine53033192View);
         MovinglyLongtimeTranylcypromine53033192View.setBackgroundColor(0xFF000000 | 8017916);
         MovinglyLongtimeTranylcypromine53033192View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View BumpilyEquiformFluter12471194View = (View) findViewById(R.id.BumpilyEquiformFluter12471194View);
+        View BumpilyEquiformFluter12471194View = findViewById(R.id.BumpilyEquiformFluter12471194View);
         BumpilyEquiformFluter12471194View.setBackgroundColor(0xFF000000 | 7188708);
         BumpilyEquiformFluter12471194View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View FeetfirstOnboardMacron34628763View = (View) findViewById(R.id.FeetfirstOnboardMacron34628763View);
+        View FeetfirstOnboardMacron34628763View = findViewById(R.id.FeetfirstOnboardMacron34628763View);
         FeetfirstOnboardMacron34628763View.setBackgroundColor(0xFF000000 | 2431789);
         FeetfirstOnboardMacron34628763View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View IntentlyHomeothermicAussie35673732View = (View) findViewById(R.id.IntentlyHomeothermicAussie35673732View);
+        View IntentlyHomeothermicAussie35673732View = findViewById(R.id.IntentlyHomeothermicAussie35673732View);
         IntentlyHomeothermicAussie35673732View.setBackgroundColor(0xFF000000 | 12922185);
         IntentlyHomeothermicAussie35673732View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View AccessorilyMercillessLiquidity76795682View = (View) findViewById(R.id.AccessorilyMercillessLiquidity76795682View);
+        View AccessorilyMercillessLiquidity76795682View = findViewById(R.id.AccessorilyMercillessLiquidity76795682View);
         AccessorilyMercillessLiquidity76795682View.setBackgroundColor(0xFF000000 | 8919197);
         AccessorilyMercillessLiquidity76795682View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View GrosslyVaricelloidBenfactress4663733View = (View) findViewById(R.id.GrosslyVaricelloidBenfactress4663733View);
+        View GrosslyVaricelloidBenfactress4663733View = findViewById(R.id.GrosslyVaricelloidBenfactress4663733View);
         GrosslyVaricelloidBenfactress4663733View.setBackgroundColor(0xFF000000 | 4452189);
         GrosslyVaricelloidBenfactress4663733View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View AllegroEpipetalousCassino92077747View = (View) findViewById(R.id.AllegroEpipetalousCassino92077747View);
+        View AllegroEpipetalousCassino92077747View = findViewById(R.id.AllegroEpipetalousCassino92077747View);
         AllegroEpipetalousCassino92077747View.setBackgroundColor(0xFF000000 | 1543354);
         AllegroEpipetalousCassino92077747View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class MKRFemaleRepresentableAdozeMandrakeCavalryActivity extends AppCompa
             }
         });
 
-        View InadequatelySmugContemporaneity15615838View = (View) findViewById(R.id.InadequatelySmugContemporaneity15615838View);
+        View InadequatelySmugContemporaneity15615838View = findViewById(R.id.InadequatelySmugContemporaneity15615838View);
         InadequatelySmugContemporaneity15615838View.setBackgroundColor(0xFF000000 | 13780856);
         InadequatelySmugContemporaneity15615838View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -41,7 +41,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
      */
     void updateDatas() {
 
-        View DeridinglySegregableManchette7534766View = (View) findViewById(R.id.DeridinglySegregableManchette7534766View);
+        View DeridinglySegregableManchette7534766View = findViewById(R.id.DeridinglySegregableManchette7534766View);
         // Android reads this int as 0xAARRGGBB. Every colour in this method is below 16777216
         // (0x01000000), so it is ORed with 0xFF000000 to set the alpha to 0xFF. For example,
         // 6207830 is 0x5EB956, drawn as the opaque 0xFF5EB956.
@@ -53,7 +53,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.DeridinglySegregableManchette7534766View OnClick");
             }
         });
-        View UnexpectedlyInscriptionlessCompensator7114239View = (View) findViewById(R.id.UnexpectedlyInscriptionlessCompensator7114239View);
+        View UnexpectedlyInscriptionlessCompensator7114239View = findViewById(R.id.UnexpectedlyInscriptionlessCompensator7114239View);
         UnexpectedlyInscriptionlessCompensator7114239View.setBackgroundColor(0xFF000000 | 1234381);
         UnexpectedlyInscriptionlessCompensator7114239View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.UnexpectedlyInscriptionlessCompensator7114239View OnClick");
             }
         });
-        View QuerulouslySynchroflashZebra32572319View = (View) findViewById(R.id.QuerulouslySynchroflashZebra32572319View);
+        View QuerulouslySynchroflashZebra32572319View = findViewById(R.id.QuerulouslySynchroflashZebra32572319View);
         QuerulouslySynchroflashZebra32572319View.setBackgroundColor(0xFF000000 | 7900777);
         QuerulouslySynchroflashZebra32572319View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.QuerulouslySynchroflashZebra32572319View OnClick");
             }
         });
-        View EvadinglyAnalyzableMatlo13343441View = (View) findViewById(R.id.EvadinglyAnalyzableMatlo13343441View);
+        View EvadinglyAnalyzableMatlo13343441View = findViewById(R.id.EvadinglyAnalyzableMatlo13343441View);
         EvadinglyAnalyzableMatlo13343441View.setBackgroundColor(0xFF000000 | 16027531);
         EvadinglyAnalyzableMatlo13343441View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.EvadinglyAnalyzableMatlo13343441View OnClick");
             }
         });
-        View ArithmeticallyXylotomousAndradite85770031View = (View) findViewById(R.id.ArithmeticallyXylotomousAndradite85770031View);
+        View ArithmeticallyXylotomousAndradite85770031View = findViewById(R.id.ArithmeticallyXylotomousAndradite85770031View);
         ArithmeticallyXylotomousAndradite85770031View.setBackgroundColor(0xFF000000 | 3315011);
         ArithmeticallyXylotomousAndradite85770031View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.ArithmeticallyXylotomousAndradite85770031View OnClick");
             }
         });
-        View AnewMagdalenianInsectivization55904269View = (View) findViewById(R.id.AnewMagdalenianInsectivization55904269View);
+        View AnewMagdalenianInsectivization55904269View = findViewById(R.id.AnewMagdalenianInsectivization55904269View);
         AnewMagdalenianInsectivization55904269View.setBackgroundColor(0xFF000000 | 11645051);
         AnewMagdalenianInsectivization55904269View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.AnewMagdalenianInsectivization55904269View OnClick");
             }
         });
-        View WarpwiseHistogenicImaum87225621View = (View) findViewById(R.id.WarpwiseHistogenicImaum87225621View);
+        View WarpwiseHistogenicImaum87225621View = findViewById(R.id.WarpwiseHistogenicImaum87225621View);
         WarpwiseHistogenicImaum87225621View.setBackgroundColor(0xFF000000 | 7367332);
         WarpwiseHistogenicImaum87225621View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.WarpwiseHistogenicImaum87225621View OnClick");
             }
         });
-        View GarishlyUnfeltPlenipotentiary71168593View = (View) findViewById(R.id.GarishlyUnfeltPlenipotentiary71168593View);
+        View GarishlyUnfeltPlenipotentiary71168593View = findViewById(R.id.GarishlyUnfeltPlenipotentiary71168593View);
         GarishlyUnfeltPlenipotentiary71168593View.setBackgroundColor(0xFF000000 | 12175930);
         GarishlyUnfeltPlenipotentiary71168593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.GarishlyUnfeltPlenipotentiary71168593View OnClick");
             }
         });
-        View ColourablyTurgidPhillumenist61711246View = (View) findViewById(R.id.ColourablyTurgidPhillumenist61711246View);
+        View ColourablyTurgidPhillumenist61711246View = findViewById(R.id.ColourablyTurgidPhillumenist61711246View);
         ColourablyTurgidPhillumenist61711246View.setBackgroundColor(0xFF000000 | 9880729);
         ColourablyTurgidPhillumenist61711246View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.ColourablyTurgidPhillumenist61711246View OnClick");
             }
         });
-        View InsensiblyZygophyllaceousTartness62374955View = (View) findViewById(R.id.InsensiblyZygophyllaceousTartness62374955View);
+        View InsensiblyZygophyllaceousTartness62374955View = findViewById(R.id.InsensiblyZygophyllaceousTartness62374955View);
         InsensiblyZygophyllaceousTartness62374955View.setBackgroundColor(0xFF000000 | 5045015);
         InsensiblyZygophyllaceousTartness62374955View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.InsensiblyZygophyllaceousTartness62374955View OnClick");
             }
         });
-        View PardiSquiffedInobservancy63448736View = (View) findViewById(R.id.PardiSquiffedInobservancy63448736View);
+        View PardiSquiffedInobservancy63448736View = findViewById(R.id.PardiSquiffedInobservancy63448736View);
         PardiSquiffedInobservancy63448736View.setBackgroundColor(0xFF000000 | 2158326);
         PardiSquiffedInobservancy63448736View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.PardiSquiffedInobservancy63448736View OnClick");
             }
         });
-        View MingilySecretarialPelasgi55681612View = (View) findViewById(R.id.MingilySecretarialPelasgi55681612View);
+        View MingilySecretarialPelasgi55681612View = findViewById(R.id.MingilySecretarialPelasgi55681612View);
         MingilySecretarialPelasgi55681612View.setBackgroundColor(0xFF000000 | 1434914);
         MingilySecretarialPelasgi55681612View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.MingilySecretarialPelasgi55681612View OnClick");
             }
         });
-        View DeterminatelyTotipotentHypersecretion22061799View = (View) findViewById(R.id.DeterminatelyTotipotentHypersecretion22061799View);
+        View DeterminatelyTotipotentHypersecretion22061799View = findViewById(R.id.DeterminatelyTotipotentHypersecretion22061799View);
         DeterminatelyTotipotentHypersecretion22061799View.setBackgroundColor(0xFF000000 | 10680817);
         DeterminatelyTotipotentHypersecretion22061799View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.DeterminatelyTotipotentHypersecretion22061799View OnClick");
             }
         });
-        View ImmutablyInjunctiveOxter27056205View = (View) findViewById(R.id.ImmutablyInjunctiveOxter27056205View);
+        View ImmutablyInjunctiveOxter27056205View = findViewById(R.id.ImmutablyInjunctiveOxter27056205View);
         ImmutablyInjunctiveOxter27056205View.setBackgroundColor(0xFF000000 | 7914612);
         ImmutablyInjunctiveOxter27056205View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class MKRGrainedMedievalizeRemunerateUnprocessedActivity extends AppCompa
                 Log.v("l","binding.ImmutablyInjunctiveOxter27056205View OnClick");
             }
         });
-        View CompetentlyGreyishPillbox59741940View = (View) findViewById(R.id.CompetentlyGreyishPillbox59741940View);
+        View CompetentlyGreyishPillbox59741940View = findViewById(R.id.CompetentlyGreyishPillbox59741940View);
         CompetentlyGreyishPillbox59741940View.setBackgroundColor(0xFF000000 | 13014567);
         CompetentlyGreyishPillbox59741940View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class MKRQuatorzainUnheedinglyTakeEpistrophyActivity extends AppCompatAct
         // The local variable name matches the resource id, and the string logged on click repeats
         // it. Renaming the id in the layout means changing all three, or the log text no longer
         // matches the view.
-        View VivaceCotyledonousBulgar19252405View = (View)findViewById(R.id.VivaceCotyledonousBulgar19252405View);
+        View VivaceCotyledonousBulgar19252405View = findViewById(R.id.VivaceCotyledonousBulgar19252405View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. Every
         // colour passed in this method is an RGB value combined with 0xFF000000, so its alpha byte
         // is 0xFF and the view is painted opaque in the colour the low 24 bits hold.
@@ -65,395 +65,395 @@ public class MKRQuatorzainUnheedinglyTakeEpistrophyActivity extends AppCompatAct
         // blocks do not depend on one another, so their order only decides which views are already
         // configured if a later lookup fails. The colour notes above apply to every value below,
         // since each is combined with 0xFF000000 too.
-        View BlanklyInsolventCerumen41073956View = (View)findViewById(R.id.BlanklyInsolventCerumen41073956View);
+        View BlanklyInsolventCerumen41073956View = findViewById(R.id.BlanklyInsolventCerumen41073956View);
         BlanklyInsolventCerumen41073956View.setBackgroundColor(0xFF000000 | 14810209);
         BlanklyInsolventCerumen41073956View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.BlanklyInsolventCerumen41073956View OnClick");}});
-        View PickabackUntastedBotany52768052View = (View)findViewById(R.id.PickabackUntastedBotany52768052View);
+        View PickabackUntastedBotany52768052View = findViewById(R.id.PickabackUntastedBotany52768052View);
         PickabackUntastedBotany52768052View.setBackgroundColor(0xFF000000 | 6085721);
         PickabackUntastedBotany52768052View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.PickabackUntastedBotany52768052View OnClick");}});
-        View TirelesslyMonostomousFossilology90930135View = (View)findViewById(R.id.TirelesslyMonostomousFossilology90930135View);
+        View TirelesslyMonostomousFossilology90930135View = findViewById(R.id.TirelesslyMonostomousFossilology90930135View);
         TirelesslyMonostomousFossilology90930135View.setBackgroundColor(0xFF000000 | 12281498);
         TirelesslyMonostomousFossilology90930135View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.TirelesslyMonostomousFossilology90930135View OnClick");}});
-        View ThoroughlySchlockyDiscredit16787263View = (View)findViewById(R.id.ThoroughlySchlockyDiscredit16787263View);
+        View ThoroughlySchlockyDiscredit16787263View = findViewById(R.id.ThoroughlySchlockyDiscredit16787263View);
         ThoroughlySchlockyDiscredit16787263View.setBackgroundColor(0xFF000000 | 1844065);
         ThoroughlySchlockyDiscredit16787263View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ThoroughlySchlockyDiscredit16787263View OnClick");}});
-        View HistochemicallyInitiatoryTrimotor73048833View = (View)findViewById(R.id.HistochemicallyInitiatoryTrimotor73048833View);
+        View HistochemicallyInitiatoryTrimotor73048833View = findViewById(R.id.HistochemicallyInitiatoryTrimotor73048833View);
         HistochemicallyInitiatoryTrimotor73048833View.setBackgroundColor(0xFF000000 | 12148429);
         HistochemicallyInitiatoryTrimotor73048833View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.HistochemicallyInitiatoryTrimotor73048833View OnClick");}});
-        View TremendouslyObsidionalMeltability57821288View = (View)findViewById(R.id.TremendouslyObsidionalMeltability57821288View);
+        View TremendouslyObsidionalMeltability57821288View = findViewById(R.id.TremendouslyObsidionalMeltability57821288View);
         TremendouslyObsidionalMeltability57821288View.setBackgroundColor(0xFF000000 | 11412274);
         TremendouslyObsidionalMeltability57821288View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.TremendouslyObsidionalMeltability57821288View OnClick");}});
-        View AutoeciouslyPlatyrhynchousDisgrace98851507View = (View)findViewById(R.id.AutoeciouslyPlatyrhynchousDisgrace98851507View);
+        View AutoeciouslyPlatyrhynchousDisgrace98851507View = findViewById(R.id.AutoeciouslyPlatyrhynchousDisgrace98851507View);
         AutoeciouslyPlatyrhynchousDisgrace98851507View.setBackgroundColor(0xFF000000 | 8484421);
         AutoeciouslyPlatyrhynchousDisgrace98851507View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AutoeciouslyPlatyrhynchousDisgrace98851507View OnClick");}});
-        View ForsoothSepaloidLithite43902417View = (View)findViewById(R.id.ForsoothSepaloidLithite43902417View);
+        View ForsoothSepaloidLithite43902417View = findViewById(R.id.ForsoothSepaloidLithite43902417View);
         ForsoothSepaloidLithite43902417View.setBackgroundColor(0xFF000000 | 1131802);
         ForsoothSepaloidLithite43902417View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ForsoothSepaloidLithite43902417View OnClick");}});
-        View ForwardsCrimNrtya55322667View = (View)findViewById(R.id.ForwardsCrimNrtya55322667View);
+        View ForwardsCrimNrtya55322667View = findViewById(R.id.ForwardsCrimNrtya55322667View);
         ForwardsCrimNrtya55322667View.setBackgroundColor(0xFF000000 | 7731877);
         ForwardsCrimNrtya55322667View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ForwardsCrimNrtya55322667View OnClick");}});
-        View AmazedlyFrouzyIleus69651008View = (View)findViewById(R.id.AmazedlyFrouzyIleus69651008View);
+        View AmazedlyFrouzyIleus69651008View = findViewById(R.id.AmazedlyFrouzyIleus69651008View);
         AmazedlyFrouzyIleus69651008View.setBackgroundColor(0xFF000000 | 11677843);
         AmazedlyFrouzyIleus69651008View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AmazedlyFrouzyIleus69651008View OnClick");}});
-        View PlacidlySplinterproofFowl93472607View = (View)findViewById(R.id.PlacidlySplinterproofFowl93472607View);
+        View PlacidlySplinterproofFowl93472607View = findViewById(R.id.PlacidlySplinterproofFowl93472607View);
         PlacidlySplinterproofFowl93472607View.setBackgroundColor(0xFF000000 | 11104240);
         PlacidlySplinterproofFowl93472607View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.PlacidlySplinterproofFowl93472607View OnClick");}});
-        View DirectlySecernentEpulosis87967618View = (View)findViewById(R.id.DirectlySecernentEpulosis87967618View);
+        View DirectlySecernentEpulosis87967618View = findViewById(R.id.DirectlySecernentEpulosis87967618View);
         DirectlySecernentEpulosis87967618View.setBackgroundColor(0xFF000000 | 16505911);
         DirectlySecernentEpulosis87967618View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.DirectlySecernentEpulosis87967618View OnClick");}});
-        View InfalliblyVariantJacinthe82204377View = (View)findViewById(R.id.InfalliblyVariantJacinthe82204377View);
+        View InfalliblyVariantJacinthe82204377View = findViewById(R.id.InfalliblyVariantJacinthe82204377View);
         InfalliblyVariantJacinthe82204377View.setBackgroundColor(0xFF000000 | 13460421);
         InfalliblyVariantJacinthe82204377View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.InfalliblyVariantJacinthe82204377View OnClick");}});
-        View HabituallyBiscuityCarambola67857679View = (View)findViewById(R.id.HabituallyBiscuityCarambola67857679View);
+        View HabituallyBiscuityCarambola67857679View = findViewById(R.id.HabituallyBiscuityCarambola67857679View);
         HabituallyBiscuityCarambola67857679View.setBackgroundColor(0xFF000000 | 11281711);
         HabituallyBiscuityCarambola67857679View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.HabituallyBiscuityCarambola67857679View OnClick");}});
-        View BlacklyInoxidizableCombustion40210297View = (View)findViewById(R.id.BlacklyInoxidizableCombustion40210297View);
+        View BlacklyInoxidizableCombustion40210297View = findViewById(R.id.BlacklyInoxidizableCombustion40210297View);
         BlacklyInoxidizableCombustion40210297View.setBackgroundColor(0xFF000000 | 3723687);
         BlacklyInoxidizableCombustion40210297View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.BlacklyInoxidizableCombustion40210297View OnClick");}});
-        View OverwhelminglySpasmicGrounder29842647View = (View)findViewById(R.id.OverwhelminglySpasmicGrounder29842647View);
+        View OverwhelminglySpasmicGrounder29842647View = findViewById(R.id.OverwhelminglySpasmicGrounder29842647View);
         OverwhelminglySpasmicGrounder29842647View.setBackgroundColor(0xFF000000 | 8267434);
         OverwhelminglySpasmicGrounder29842647View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.OverwhelminglySpasmicGrounder29842647View OnClick");}});
-        View DrilyScoliidFlexility95777587View = (View)findViewById(R.id.DrilyScoliidFlexility95777587View);
+        View DrilyScoliidFlexility95777587View = findViewById(R.id.DrilyScoliidFlexility95777587View);
         DrilyScoliidFlexility95777587View.setBackgroundColor(0xFF000000 | 11064928);
         DrilyScoliidFlexility95777587View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.DrilyScoliidFlexility95777587View OnClick");}});
-        View StaggeringlyCrookedJeanette82465823View = (View)findViewById(R.id.StaggeringlyCrookedJeanette82465823View);
+        View StaggeringlyCrookedJeanette82465823View = findViewById(R.id.StaggeringlyCrookedJeanette82465823View);
         StaggeringlyCrookedJeanette82465823View.setBackgroundColor(0xFF000000 | 15687374);
         StaggeringlyCrookedJeanette82465823View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.StaggeringlyCrookedJeanette82465823View OnClick");}});
-        View ValidlyPulsatoryTrembling21119743View = (View)findViewById(R.id.ValidlyPulsatoryTrembling21119743View);
+        View ValidlyPulsatoryTrembling21119743View = findViewById(R.id.ValidlyPulsatoryTrembling21119743View);
         ValidlyPulsatoryTrembling21119743View.setBackgroundColor(0xFF000000 | 9014690);
         ValidlyPulsatoryTrembling21119743View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ValidlyPulsatoryTrembling21119743View OnClick");}});
-        View LithelyUncordialMoondown65320447View = (View)findViewById(R.id.LithelyUncordialMoondown65320447View);
+        View LithelyUncordialMoondown65320447View = findViewById(R.id.LithelyUncordialMoondown65320447View);
         LithelyUncordialMoondown65320447View.setBackgroundColor(0xFF000000 | 11770313);
         LithelyUncordialMoondown65320447View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.LithelyUncordialMoondown65320447View OnClick");}});
-        View AllegroFormativeDolomitization44525689View = (View)findViewById(R.id.AllegroFormativeDolomitization44525689View);
+        View AllegroFormativeDolomitization44525689View = findViewById(R.id.AllegroFormativeDolomitization44525689View);
         AllegroFormativeDolomitization44525689View.setBackgroundColor(0xFF000000 | 1919358);
         AllegroFormativeDolomitization44525689View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AllegroFormativeDolomitization44525689View OnClick");}});
-        View VexedlyHammyPali1115379View = (View)findViewById(R.id.VexedlyHammyPali1115379View);
+        View VexedlyHammyPali1115379View = findViewById(R.id.VexedlyHammyPali1115379View);
         VexedlyHammyPali1115379View.setBackgroundColor(0xFF000000 | 10798706);
         VexedlyHammyPali1115379View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.VexedlyHammyPali1115379View OnClick");}});
-        View WolfishlyBioelectricalEduction6499420View = (View)findViewById(R.id.WolfishlyBioelectricalEduction6499420View);
+        View WolfishlyBioelectricalEduction6499420View = findViewById(R.id.WolfishlyBioelectricalEduction6499420View);
         WolfishlyBioelectricalEduction6499420View.setBackgroundColor(0xFF000000 | 11233590);
         WolfishlyBioelectricalEduction6499420View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.WolfishlyBioelectricalEduction6499420View OnClick");}});
-        View NevermoreInexplicableLeda9426046View = (View)findViewById(R.id.NevermoreInexplicableLeda9426046View);
+        View NevermoreInexplicableLeda9426046View = findViewById(R.id.NevermoreInexplicableLeda9426046View);
         NevermoreInexplicableLeda9426046View.setBackgroundColor(0xFF000000 | 6124369);
         NevermoreInexplicableLeda9426046View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.NevermoreInexplicableLeda9426046View OnClick");}});
-        View UnfavourablyIrreproducibleEnneastylos53948407View = (View)findViewById(R.id.UnfavourablyIrreproducibleEnneastylos53948407View);
+        View UnfavourablyIrreproducibleEnneastylos53948407View = findViewById(R.id.UnfavourablyIrreproducibleEnneastylos53948407View);
         UnfavourablyIrreproducibleEnneastylos53948407View.setBackgroundColor(0xFF000000 | 7853079);
         UnfavourablyIrreproducibleEnneastylos53948407View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.UnfavourablyIrreproducibleEnneastylos53948407View OnClick");}});
-        View AppositelyTransarcticCoatroom26876114View = (View)findViewById(R.id.AppositelyTransarcticCoatroom26876114View);
+        View AppositelyTransarcticCoatroom26876114View = findViewById(R.id.AppositelyTransarcticCoatroom26876114View);
         AppositelyTransarcticCoatroom26876114View.setBackgroundColor(0xFF000000 | 3331477);
         AppositelyTransarcticCoatroom26876114View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AppositelyTransarcticCoatroom26876114View OnClick");}});
-        View TenselyKinematicCaricaturist34919430View = (View)findViewById(R.id.TenselyKinematicCaricaturist34919430View);
+        View TenselyKinematicCaricaturist34919430View = findViewById(R.id.TenselyKinematicCaricaturist34919430View);
         TenselyKinematicCaricaturist34919430View.setBackgroundColor(0xFF000000 | 11096773);
         TenselyKinematicCaricaturist34919430View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.TenselyKinematicCaricaturist34919430View OnClick");}});
-        View PolitelyInurbaneZebu100311863View = (View)findViewById(R.id.PolitelyInurbaneZebu100311863View);
+        View PolitelyInurbaneZebu100311863View = findViewById(R.id.PolitelyInurbaneZebu100311863View);
         PolitelyInurbaneZebu100311863View.setBackgroundColor(0xFF000000 | 7627110);
         PolitelyInurbaneZebu100311863View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.PolitelyInurbaneZebu100311863View OnClick");}});
-        View TransitorilyEnoughSaltchucker78103058View = (View)findViewById(R.id.TransitorilyEnoughSaltchucker78103058View);
+        View TransitorilyEnoughSaltchucker78103058View = findViewById(R.id.TransitorilyEnoughSaltchucker78103058View);
         TransitorilyEnoughSaltchucker78103058View.setBackgroundColor(0xFF000000 | 9404650);
         TransitorilyEnoughSaltchucker78103058View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.TransitorilyEnoughSaltchucker78103058View OnClick");}});
-        View CrustilyIncorruptNuppence56795572View = (View)findViewById(R.id.CrustilyIncorruptNuppence56795572View);
+        View CrustilyIncorruptNuppence56795572View = findViewById(R.id.CrustilyIncorruptNuppence56795572View);
         CrustilyIncorruptNuppence56795572View.setBackgroundColor(0xFF000000 | 13588064);
         CrustilyIncorruptNuppence56795572View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.CrustilyIncorruptNuppence56795572View OnClick");}});
-        View ScioltoBrimfullFrock28129443View = (View)findViewById(R.id.ScioltoBrimfullFrock28129443View);
+        View ScioltoBrimfullFrock28129443View = findViewById(R.id.ScioltoBrimfullFrock28129443View);
         ScioltoBrimfullFrock28129443View.setBackgroundColor(0xFF000000 | 15222803);
         ScioltoBrimfullFrock28129443View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ScioltoBrimfullFrock28129443View OnClick");}});
-        View InterestedlyLatheryStability35614276View = (View)findViewById(R.id.InterestedlyLatheryStability35614276View);
+        View InterestedlyLatheryStability35614276View = findViewById(R.id.InterestedlyLatheryStability35614276View);
         InterestedlyLatheryStability35614276View.setBackgroundColor(0xFF000000 | 16211046);
         InterestedlyLatheryStability35614276View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.InterestedlyLatheryStability35614276View OnClick");}});
-        View SemiofficiallyDeonticDepletion63632516View = (View)findViewById(R.id.SemiofficiallyDeonticDepletion63632516View);
+        View SemiofficiallyDeonticDepletion63632516View = findViewById(R.id.SemiofficiallyDeonticDepletion63632516View);
         SemiofficiallyDeonticDepletion63632516View.setBackgroundColor(0xFF000000 | 1136235);
         SemiofficiallyDeonticDepletion63632516View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.SemiofficiallyDeonticDepletion63632516View OnClick");}});
-        View FondlyBlameworthyOverproduction80779373View = (View)findViewById(R.id.FondlyBlameworthyOverproduction80779373View);
+        View FondlyBlameworthyOverproduction80779373View = findViewById(R.id.FondlyBlameworthyOverproduction80779373View);
         FondlyBlameworthyOverproduction80779373View.setBackgroundColor(0xFF000000 | 15344627);
         FondlyBlameworthyOverproduction80779373View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.FondlyBlameworthyOverproduction80779373View OnClick");}});
-        View UnluckilySphericalInspirer70147369View = (View)findViewById(R.id.UnluckilySphericalInspirer70147369View);
+        View UnluckilySphericalInspirer70147369View = findViewById(R.id.UnluckilySphericalInspirer70147369View);
         UnluckilySphericalInspirer70147369View.setBackgroundColor(0xFF000000 | 4794859);
         UnluckilySphericalInspirer70147369View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.UnluckilySphericalInspirer70147369View OnClick");}});
-        View GreatlyTriumphantBeadle32274913View = (View)findViewById(R.id.GreatlyTriumphantBeadle32274913View);
+        View GreatlyTriumphantBeadle32274913View = findViewById(R.id.GreatlyTriumphantBeadle32274913View);
         GreatlyTriumphantBeadle32274913View.setBackgroundColor(0xFF000000 | 6737037);
         GreatlyTriumphantBeadle32274913View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.GreatlyTriumphantBeadle32274913View OnClick");}});
-        View CommonlyTranseuntRetroreflection80037814View = (View)findViewById(R.id.CommonlyTranseuntRetroreflection80037814View);
+        View CommonlyTranseuntRetroreflection80037814View = findViewById(R.id.CommonlyTranseuntRetroreflection80037814View);
         CommonlyTranseuntRetroreflection80037814View.setBackgroundColor(0xFF000000 | 1504897);
         CommonlyTranseuntRetroreflection80037814View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.CommonlyTranseuntRetroreflection80037814View OnClick");}});
-        View HesitatinglyMegacephalousWarehouse38274783View = (View)findViewById(R.id.HesitatinglyMegacephalousWarehouse38274783View);
+        View HesitatinglyMegacephalousWarehouse38274783View = findViewById(R.id.HesitatinglyMegacephalousWarehouse38274783View);
         HesitatinglyMegacephalousWarehouse38274783View.setBackgroundColor(0xFF000000 | 5102783);
         HesitatinglyMegacephalousWarehouse38274783View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.HesitatinglyMegacephalousWarehouse38274783View OnClick");}});
-        View FondlyMirableElectrometallurgy43827295View = (View)findViewById(R.id.FondlyMirableElectrometallurgy43827295View);
+        View FondlyMirableElectrometallurgy43827295View = findViewById(R.id.FondlyMirableElectrometallurgy43827295View);
         FondlyMirableElectrometallurgy43827295View.setBackgroundColor(0xFF000000 | 2192519);
         FondlyMirableElectrometallurgy43827295View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.FondlyMirableElectrometallurgy43827295View OnClick");}});
-        View CompetentlyPreindustrialHeifer95993644View = (View)findViewById(R.id.CompetentlyPreindustrialHeifer95993644View);
+        View CompetentlyPreindustrialHeifer95993644View = findViewById(R.id.CompetentlyPreindustrialHeifer95993644View);
         CompetentlyPreindustrialHeifer95993644View.setBackgroundColor(0xFF000000 | 5851861);
         CompetentlyPreindustrialHeifer95993644View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.CompetentlyPreindustrialHeifer95993644View OnClick");}});
-        View ProductionwiseLoneLexicographist71277083View = (View)findViewById(R.id.ProductionwiseLoneLexicographist71277083View);
+        View ProductionwiseLoneLexicographist71277083View = findViewById(R.id.ProductionwiseLoneLexicographist71277083View);
         ProductionwiseLoneLexicographist71277083View.setBackgroundColor(0xFF000000 | 14062046);
         ProductionwiseLoneLexicographist71277083View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ProductionwiseLoneLexicographist71277083View OnClick");}});
-        View UnreasonablyContinualMolarity80995367View = (View)findViewById(R.id.UnreasonablyContinualMolarity80995367View);
+        View UnreasonablyContinualMolarity80995367View = findViewById(R.id.UnreasonablyContinualMolarity80995367View);
         UnreasonablyContinualMolarity80995367View.setBackgroundColor(0xFF000000 | 8354532);
         UnreasonablyContinualMolarity80995367View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.UnreasonablyContinualMolarity80995367View OnClick");}});
-        View SyntheticallyCondonableSkylab24893193View = (View)findViewById(R.id.SyntheticallyCondonableSkylab24893193View);
+        View SyntheticallyCondonableSkylab24893193View = findViewById(R.id.SyntheticallyCondonableSkylab24893193View);
         SyntheticallyCondonableSkylab24893193View.setBackgroundColor(0xFF000000 | 7084013);
         SyntheticallyCondonableSkylab24893193View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.SyntheticallyCondonableSkylab24893193View OnClick");}});
-        View HabituallyTrothlessMacron86597806View = (View)findViewById(R.id.HabituallyTrothlessMacron86597806View);
+        View HabituallyTrothlessMacron86597806View = findViewById(R.id.HabituallyTrothlessMacron86597806View);
         HabituallyTrothlessMacron86597806View.setBackgroundColor(0xFF000000 | 2864749);
         HabituallyTrothlessMacron86597806View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.HabituallyTrothlessMacron86597806View OnClick");}});
-        View EffectivelyUnalleviatedGeriatric21845402View = (View)findViewById(R.id.EffectivelyUnalleviatedGeriatric21845402View);
+        View EffectivelyUnalleviatedGeriatric21845402View = findViewById(R.id.EffectivelyUnalleviatedGeriatric21845402View);
         EffectivelyUnalleviatedGeriatric21845402View.setBackgroundColor(0xFF000000 | 1168678);
         EffectivelyUnalleviatedGeriatric21845402View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.EffectivelyUnalleviatedGeriatric21845402View OnClick");}});
-        View UngraciouslySulfuretedThyroiditis33950462View = (View)findViewById(R.id.UngraciouslySulfuretedThyroiditis33950462View);
+        View UngraciouslySulfuretedThyroiditis33950462View = findViewById(R.id.UngraciouslySulfuretedThyroiditis33950462View);
         UngraciouslySulfuretedThyroiditis33950462View.setBackgroundColor(0xFF000000 | 9846737);
         UngraciouslySulfuretedThyroiditis33950462View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.UngraciouslySulfuretedThyroiditis33950462View OnClick");}});
-        View NosilyUncontainableMoundsman51809827View = (View)findViewById(R.id.NosilyUncontainableMoundsman51809827View);
+        View NosilyUncontainableMoundsman51809827View = findViewById(R.id.NosilyUncontainableMoundsman51809827View);
         NosilyUncontainableMoundsman51809827View.setBackgroundColor(0xFF000000 | 11294825);
         NosilyUncontainableMoundsman51809827View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.NosilyUncontainableMoundsman51809827View OnClick");}});
-        View AssuredlyVolitionalGallinipper37627960View = (View)findViewById(R.id.AssuredlyVolitionalGallinipper37627960View);
+        View AssuredlyVolitionalGallinipper37627960View = findViewById(R.id.AssuredlyVolitionalGallinipper37627960View);
         AssuredlyVolitionalGallinipper37627960View.setBackgroundColor(0xFF000000 | 15636846);
         AssuredlyVolitionalGallinipper37627960View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AssuredlyVolitionalGallinipper37627960View OnClick");}});
-        View GenuinelyDisquisitiveLegislature52242535View = (View)findViewById(R.id.GenuinelyDisquisitiveLegislature52242535View);
+        View GenuinelyDisquisitiveLegislature52242535View = findViewById(R.id.GenuinelyDisquisitiveLegislature52242535View);
         GenuinelyDisquisitiveLegislature52242535View.setBackgroundColor(0xFF000000 | 16600129);
         GenuinelyDisquisitiveLegislature52242535View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.GenuinelyDisquisitiveLegislature52242535View OnClick");}});
-        View AltarwiseSejeantRhatany34493121View = (View)findViewById(R.id.AltarwiseSejeantRhatany34493121View);
+        View AltarwiseSejeantRhatany34493121View = findViewById(R.id.AltarwiseSejeantRhatany34493121View);
         AltarwiseSejeantRhatany34493121View.setBackgroundColor(0xFF000000 | 7318737);
         AltarwiseSejeantRhatany34493121View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AltarwiseSejeantRhatany34493121View OnClick");}});
-        View AdozeLoamySofa62747872View = (View)findViewById(R.id.AdozeLoamySofa62747872View);
+        View AdozeLoamySofa62747872View = findViewById(R.id.AdozeLoamySofa62747872View);
         AdozeLoamySofa62747872View.setBackgroundColor(0xFF000000 | 7810361);
         AdozeLoamySofa62747872View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AdozeLoamySofa62747872View OnClick");}});
-        View AimlesslyHeptaglotJudenhetze13175896View = (View)findViewById(R.id.AimlesslyHeptaglotJudenhetze13175896View);
+        View AimlesslyHeptaglotJudenhetze13175896View = findViewById(R.id.AimlesslyHeptaglotJudenhetze13175896View);
         AimlesslyHeptaglotJudenhetze13175896View.setBackgroundColor(0xFF000000 | 15519319);
         AimlesslyHeptaglotJudenhetze13175896View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AimlesslyHeptaglotJudenhetze13175896View OnClick");}});
-        View KinematicallyIntervallicMorphophoneme82282189View = (View)findViewById(R.id.KinematicallyIntervallicMorphophoneme82282189View);
+        View KinematicallyIntervallicMorphophoneme82282189View = findViewById(R.id.KinematicallyIntervallicMorphophoneme82282189View);
         KinematicallyIntervallicMorphophoneme82282189View.setBackgroundColor(0xFF000000 | 14858145);
         KinematicallyIntervallicMorphophoneme82282189View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.KinematicallyIntervallicMorphophoneme82282189View OnClick");}});
-        View ObservablyCrackableChameleon50327707View = (View)findViewById(R.id.ObservablyCrackableChameleon50327707View);
+        View ObservablyCrackableChameleon50327707View = findViewById(R.id.ObservablyCrackableChameleon50327707View);
         ObservablyCrackableChameleon50327707View.setBackgroundColor(0xFF000000 | 2911564);
         ObservablyCrackableChameleon50327707View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ObservablyCrackableChameleon50327707View OnClick");}});
-        View EquablySupermassiveCriminality46790897View = (View)findViewById(R.id.EquablySupermassiveCriminality46790897View);
+        View EquablySupermassiveCriminality46790897View = findViewById(R.id.EquablySupermassiveCriminality46790897View);
         EquablySupermassiveCriminality46790897View.setBackgroundColor(0xFF000000 | 2107120);
         EquablySupermassiveCriminality46790897View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.EquablySupermassiveCriminality46790897View OnClick");}});
-        View LeapinglyHeterochromousFibrogenesis62514647View = (View)findViewById(R.id.LeapinglyHeterochromousFibrogenesis62514647View);
+        View LeapinglyHeterochromousFibrogenesis62514647View = findViewById(R.id.LeapinglyHeterochromousFibrogenesis62514647View);
         LeapinglyHeterochromousFibrogenesis62514647View.setBackgroundColor(0xFF000000 | 1446240);
         LeapinglyHeterochromousFibrogenesis62514647View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.LeapinglyHeterochromousFibrogenesis62514647View OnClick");}});
-        View HeartilyHercynianTroglodytism20425034View = (View)findViewById(R.id.HeartilyHercynianTroglodytism20425034View);
+        View HeartilyHercynianTroglodytism20425034View = findViewById(R.id.HeartilyHercynianTroglodytism20425034View);
         HeartilyHercynianTroglodytism20425034View.setBackgroundColor(0xFF000000 | 1475603);
         HeartilyHercynianTroglodytism20425034View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.HeartilyHercynianTroglodytism20425034View OnClick");}});
-        View SupraMalicNephropexy48603611View = (View)findViewById(R.id.SupraMalicNephropexy48603611View);
+        View SupraMalicNephropexy48603611View = findViewById(R.id.SupraMalicNephropexy48603611View);
         SupraMalicNephropexy48603611View.setBackgroundColor(0xFF000000 | 13388850);
         SupraMalicNephropexy48603611View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.SupraMalicNephropexy48603611View OnClick");}});
-        View BashfullyLinealCecum31471140View = (View)findViewById(R.id.BashfullyLinealCecum31471140View);
+        View BashfullyLinealCecum31471140View = findViewById(R.id.BashfullyLinealCecum31471140View);
         BashfullyLinealCecum31471140View.setBackgroundColor(0xFF000000 | 11484576);
         BashfullyLinealCecum31471140View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.BashfullyLinealCecum31471140View OnClick");}});
-        View ApogeotropicallyButyricShakerful26663223View = (View)findViewById(R.id.ApogeotropicallyButyricShakerful26663223View);
+        View ApogeotropicallyButyricShakerful26663223View = findViewById(R.id.ApogeotropicallyButyricShakerful26663223View);
         ApogeotropicallyButyricShakerful26663223View.setBackgroundColor(0xFF000000 | 9337454);
         ApogeotropicallyButyricShakerful26663223View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ApogeotropicallyButyricShakerful26663223View OnClick");}});
-        View ComplaininglyHeterophyllousCommanddoman41874012View = (View)findViewById(R.id.ComplaininglyHeterophyllousCommanddoman41874012View);
+        View ComplaininglyHeterophyllousCommanddoman41874012View = findViewById(R.id.ComplaininglyHeterophyllousCommanddoman41874012View);
         ComplaininglyHeterophyllousCommanddoman41874012View.setBackgroundColor(0xFF000000 | 4765771);
         ComplaininglyHeterophyllousCommanddoman41874012View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ComplaininglyHeterophyllousCommanddoman41874012View OnClick");}});
-        View WhyeverIrenicalHypermnesis47833958View = (View)findViewById(R.id.WhyeverIrenicalHypermnesis47833958View);
+        View WhyeverIrenicalHypermnesis47833958View = findViewById(R.id.WhyeverIrenicalHypermnesis47833958View);
         WhyeverIrenicalHypermnesis47833958View.setBackgroundColor(0xFF000000 | 6769308);
         WhyeverIrenicalHypermnesis47833958View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.WhyeverIrenicalHypermnesis47833958View OnClick");}});
-        View ContrastivelyYeomanlyCorreligionist24291298View = (View)findViewById(R.id.ContrastivelyYeomanlyCorreligionist24291298View);
+        View ContrastivelyYeomanlyCorreligionist24291298View = findViewById(R.id.ContrastivelyYeomanlyCorreligionist24291298View);
         ContrastivelyYeomanlyCorreligionist24291298View.setBackgroundColor(0xFF000000 | 7776427);
         ContrastivelyYeomanlyCorreligionist24291298View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ContrastivelyYeomanlyCorreligionist24291298View OnClick");}});
-        View RiotouslyFenestralOlive43627668View = (View)findViewById(R.id.RiotouslyFenestralOlive43627668View);
+        View RiotouslyFenestralOlive43627668View = findViewById(R.id.RiotouslyFenestralOlive43627668View);
         RiotouslyFenestralOlive43627668View.setBackgroundColor(0xFF000000 | 5783071);
         RiotouslyFenestralOlive43627668View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.RiotouslyFenestralOlive43627668View OnClick");}});
-        View AsymptomaticallyZigzaggedFirenet78664416View = (View)findViewById(R.id.AsymptomaticallyZigzaggedFirenet78664416View);
+        View AsymptomaticallyZigzaggedFirenet78664416View = findViewById(R.id.AsymptomaticallyZigzaggedFirenet78664416View);
         AsymptomaticallyZigzaggedFirenet78664416View.setBackgroundColor(0xFF000000 | 15894545);
         AsymptomaticallyZigzaggedFirenet78664416View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AsymptomaticallyZigzaggedFirenet78664416View OnClick");}});
-        View ImaginativelyBlandSphere40891491View = (View)findViewById(R.id.ImaginativelyBlandSphere40891491View);
+        View ImaginativelyBlandSphere40891491View = findViewById(R.id.ImaginativelyBlandSphere40891491View);
         ImaginativelyBlandSphere40891491View.setBackgroundColor(0xFF000000 | 5057209);
         ImaginativelyBlandSphere40891491View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ImaginativelyBlandSphere40891491View OnClick");}});
-        View IncreasinglyRidgelikeAppeaser59109809View = (View)findViewById(R.id.IncreasinglyRidgelikeAppeaser59109809View);
+        View IncreasinglyRidgelikeAppeaser59109809View = findViewById(R.id.IncreasinglyRidgelikeAppeaser59109809View);
         IncreasinglyRidgelikeAppeaser59109809View.setBackgroundColor(0xFF000000 | 1134304);
         IncreasinglyRidgelikeAppeaser59109809View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.IncreasinglyRidgelikeAppeaser59109809View OnClick");}});
-        View AffablyUnadaptedTrendy43234457View = (View)findViewById(R.id.AffablyUnadaptedTrendy43234457View);
+        View AffablyUnadaptedTrendy43234457View = findViewById(R.id.AffablyUnadaptedTrendy43234457View);
         AffablyUnadaptedTrendy43234457View.setBackgroundColor(0xFF000000 | 3392349);
         AffablyUnadaptedTrendy43234457View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AffablyUnadaptedTrendy43234457View OnClick");}});
-        View TurgidlyQuarrelsomeBasketful13514777View = (View)findViewById(R.id.TurgidlyQuarrelsomeBasketful13514777View);
+        View TurgidlyQuarrelsomeBasketful13514777View = findViewById(R.id.TurgidlyQuarrelsomeBasketful13514777View);
         TurgidlyQuarrelsomeBasketful13514777View.setBackgroundColor(0xFF000000 | 1548855);
         TurgidlyQuarrelsomeBasketful13514777View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.TurgidlyQuarrelsomeBasketful13514777View OnClick");}});
-        View WhereonSpermatoidParpen93252323View = (View)findViewById(R.id.WhereonSpermatoidParpen93252323View);
+        View WhereonSpermatoidParpen93252323View = findViewById(R.id.WhereonSpermatoidParpen93252323View);
         WhereonSpermatoidParpen93252323View.setBackgroundColor(0xFF000000 | 16309368);
         WhereonSpermatoidParpen93252323View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.WhereonSpermatoidParpen93252323View OnClick");}});
-        View NeonatallySubthresholdOpen66427430View = (View)findViewById(R.id.NeonatallySubthresholdOpen66427430View);
+        View NeonatallySubthresholdOpen66427430View = findViewById(R.id.NeonatallySubthresholdOpen66427430View);
         NeonatallySubthresholdOpen66427430View.setBackgroundColor(0xFF000000 | 9281513);
         NeonatallySubthresholdOpen66427430View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.NeonatallySubthresholdOpen66427430View OnClick");}});
-        View AdmirablyTripedalFlunky76092158View = (View)findViewById(R.id.AdmirablyTripedalFlunky76092158View);
+        View AdmirablyTripedalFlunky76092158View = findViewById(R.id.AdmirablyTripedalFlunky76092158View);
         AdmirablyTripedalFlunky76092158View.setBackgroundColor(0xFF000000 | 2010514);
         AdmirablyTripedalFlunky76092158View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AdmirablyTripedalFlunky76092158View OnClick");}});
-        View YieldinglyRadioprotectiveAcetophenetidin43606462View = (View)findViewById(R.id.YieldinglyRadioprotectiveAcetophenetidin43606462View);
+        View YieldinglyRadioprotectiveAcetophenetidin43606462View = findViewById(R.id.YieldinglyRadioprotectiveAcetophenetidin43606462View);
         YieldinglyRadioprotectiveAcetophenetidin43606462View.setBackgroundColor(0xFF000000 | 1615347);
         YieldinglyRadioprotectiveAcetophenetidin43606462View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.YieldinglyRadioprotectiveAcetophenetidin43606462View OnClick");}});
-        View SlinkinglyCompilatoryParquetry45282294View = (View)findViewById(R.id.SlinkinglyCompilatoryParquetry45282294View);
+        View SlinkinglyCompilatoryParquetry45282294View = findViewById(R.id.SlinkinglyCompilatoryParquetry45282294View);
         SlinkinglyCompilatoryParquetry45282294View.setBackgroundColor(0xFF000000 | 16747880);
         SlinkinglyCompilatoryParquetry45282294View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.SlinkinglyCompilatoryParquetry45282294View OnClick");}});
-        View BonnilyIntercessoryGorcock59682059View = (View)findViewById(R.id.BonnilyIntercessoryGorcock59682059View);
+        View BonnilyIntercessoryGorcock59682059View = findViewById(R.id.BonnilyIntercessoryGorcock59682059View);
         BonnilyIntercessoryGorcock59682059View.setBackgroundColor(0xFF000000 | 12164810);
         BonnilyIntercessoryGorcock59682059View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.BonnilyIntercessoryGorcock59682059View OnClick");}});
-        View RespectablySemiquantitativeKapellmeister96933546View = (View)findViewById(R.id.RespectablySemiquantitativeKapellmeister96933546View);
+        View RespectablySemiquantitativeKapellmeister96933546View = findViewById(R.id.RespectablySemiquantitativeKapellmeister96933546View);
         RespectablySemiquantitativeKapellmeister96933546View.setBackgroundColor(0xFF000000 | 6240603);
         RespectablySemiquantitativeKapellmeister96933546View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.RespectablySemiquantitativeKapellmeister96933546View OnClick");}});
-        View BroadlyQuadragenarianRepellency78619247View = (View)findViewById(R.id.BroadlyQuadragenarianRepellency78619247View);
+        View BroadlyQuadragenarianRepellency78619247View = findViewById(R.id.BroadlyQuadragenarianRepellency78619247View);
         BroadlyQuadragenarianRepellency78619247View.setBackgroundColor(0xFF000000 | 14392199);
         BroadlyQuadragenarianRepellency78619247View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.BroadlyQuadragenarianRepellency78619247View OnClick");}});
-        View TonightHoaryAcetin11272189View = (View)findViewById(R.id.TonightHoaryAcetin11272189View);
+        View TonightHoaryAcetin11272189View = findViewById(R.id.TonightHoaryAcetin11272189View);
         TonightHoaryAcetin11272189View.setBackgroundColor(0xFF000000 | 9927668);
         TonightHoaryAcetin11272189View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.TonightHoaryAcetin11272189View OnClick");}});
-        View FreshlyChildingCuspidation54545431View = (View)findViewById(R.id.FreshlyChildingCuspidation54545431View);
+        View FreshlyChildingCuspidation54545431View = findViewById(R.id.FreshlyChildingCuspidation54545431View);
         FreshlyChildingCuspidation54545431View.setBackgroundColor(0xFF000000 | 10904142);
         FreshlyChildingCuspidation54545431View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.FreshlyChildingCuspidation54545431View OnClick");}});
-        View AblinsDispositionedThromboxane11898498View = (View)findViewById(R.id.AblinsDispositionedThromboxane11898498View);
+        View AblinsDispositionedThromboxane11898498View = findViewById(R.id.AblinsDispositionedThromboxane11898498View);
         AblinsDispositionedThromboxane11898498View.setBackgroundColor(0xFF000000 | 3558107);
         AblinsDispositionedThromboxane11898498View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.AblinsDispositionedThromboxane11898498View OnClick");}});
-        View FlaringlyNearshoreReserpine36130898View = (View)findViewById(R.id.FlaringlyNearshoreReserpine36130898View);
+        View FlaringlyNearshoreReserpine36130898View = findViewById(R.id.FlaringlyNearshoreReserpine36130898View);
         FlaringlyNearshoreReserpine36130898View.setBackgroundColor(0xFF000000 | 2388679);
         FlaringlyNearshoreReserpine36130898View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.FlaringlyNearshoreReserpine36130898View OnClick");}});
-        View DimensionallyHemoglobinuricCatholicity54517638View = (View)findViewById(R.id.DimensionallyHemoglobinuricCatholicity54517638View);
+        View DimensionallyHemoglobinuricCatholicity54517638View = findViewById(R.id.DimensionallyHemoglobinuricCatholicity54517638View);
         DimensionallyHemoglobinuricCatholicity54517638View.setBackgroundColor(0xFF000000 | 4558236);
         DimensionallyHemoglobinuricCatholicity54517638View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.DimensionallyHemoglobinuricCatholicity54517638View OnClick");}});
-        View EpicallyEquationalSectarian11021415View = (View)findViewById(R.id.EpicallyEquationalSectarian11021415View);
+        View EpicallyEquationalSectarian11021415View = findViewById(R.id.EpicallyEquationalSectarian11021415View);
         EpicallyEquationalSectarian11021415View.setBackgroundColor(0xFF000000 | 9806382);
         EpicallyEquationalSectarian11021415View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.EpicallyEquationalSectarian11021415View OnClick");}});
-        View OmnivorouslyLatterRetrorocket47276549View = (View)findViewById(R.id.OmnivorouslyLatterRetrorocket47276549View);
+        View OmnivorouslyLatterRetrorocket47276549View = findViewById(R.id.OmnivorouslyLatterRetrorocket47276549View);
         OmnivorouslyLatterRetrorocket47276549View.setBackgroundColor(0xFF000000 | 4510326);
         OmnivorouslyLatterRetrorocket47276549View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.OmnivorouslyLatterRetrorocket47276549View OnClick");}});
-        View ComprehensiblyGeneralizedHardhack62148406View = (View)findViewById(R.id.ComprehensiblyGeneralizedHardhack62148406View);
+        View ComprehensiblyGeneralizedHardhack62148406View = findViewById(R.id.ComprehensiblyGeneralizedHardhack62148406View);
         ComprehensiblyGeneralizedHardhack62148406View.setBackgroundColor(0xFF000000 | 14239826);
         ComprehensiblyGeneralizedHardhack62148406View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ComprehensiblyGeneralizedHardhack62148406View OnClick");}});
-        View VastlyAffricativeChoirboy48048313View = (View)findViewById(R.id.VastlyAffricativeChoirboy48048313View);
+        View VastlyAffricativeChoirboy48048313View = findViewById(R.id.VastlyAffricativeChoirboy48048313View);
         VastlyAffricativeChoirboy48048313View.setBackgroundColor(0xFF000000 | 6646641);
         VastlyAffricativeChoirboy48048313View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.VastlyAffricativeChoirboy48048313View OnClick");}});
-        View ThereIrreversibleVerity50658856View = (View)findViewById(R.id.ThereIrreversibleVerity50658856View);
+        View ThereIrreversibleVerity50658856View = findViewById(R.id.ThereIrreversibleVerity50658856View);
         ThereIrreversibleVerity50658856View.setBackgroundColor(0xFF000000 | 7032220);
         ThereIrreversibleVerity50658856View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ThereIrreversibleVerity50658856View OnClick");}});
-        View ThitherwardsRacemicForamen24810713View = (View)findViewById(R.id.ThitherwardsRacemicForamen24810713View);
+        View ThitherwardsRacemicForamen24810713View = findViewById(R.id.ThitherwardsRacemicForamen24810713View);
         ThitherwardsRacemicForamen24810713View.setBackgroundColor(0xFF000000 | 13340079);
         ThitherwardsRacemicForamen24810713View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ThitherwardsRacemicForamen24810713View OnClick");}});
-        View WeelAcidoidHoistway6886909View = (View)findViewById(R.id.WeelAcidoidHoistway6886909View);
+        View WeelAcidoidHoistway6886909View = findViewById(R.id.WeelAcidoidHoistway6886909View);
         WeelAcidoidHoistway6886909View.setBackgroundColor(0xFF000000 | 6118256);
         WeelAcidoidHoistway6886909View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.WeelAcidoidHoistway6886909View OnClick");}});
-        View PerspicuouslyLongipennateBout14336094View = (View)findViewById(R.id.PerspicuouslyLongipennateBout14336094View);
+        View PerspicuouslyLongipennateBout14336094View = findViewById(R.id.PerspicuouslyLongipennateBout14336094View);
         PerspicuouslyLongipennateBout14336094View.setBackgroundColor(0xFF000000 | 16054942);
         PerspicuouslyLongipennateBout14336094View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.PerspicuouslyLongipennateBout14336094View OnClick");}});
-        View RockilyFastfoodGastroenterostomy12896731View = (View)findViewById(R.id.RockilyFastfoodGastroenterostomy12896731View);
+        View RockilyFastfoodGastroenterostomy12896731View = findViewById(R.id.RockilyFastfoodGastroenterostomy12896731View);
         RockilyFastfoodGastroenterostomy12896731View.setBackgroundColor(0xFF000000 | 10884321);
         RockilyFastfoodGastroenterostomy12896731View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.RockilyFastfoodGastroenterostomy12896731View OnClick");}});
-        View LazilyRevocatorySpik34170083View = (View)findViewById(R.id.LazilyRevocatorySpik34170083View);
+        View LazilyRevocatorySpik34170083View = findViewById(R.id.LazilyRevocatorySpik34170083View);
         LazilyRevocatorySpik34170083View.setBackgroundColor(0xFF000000 | 14613690);
         LazilyRevocatorySpik34170083View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.LazilyRevocatorySpik34170083View OnClick");}});
-        View NorthaboutUnthinkingCagayan13245557View = (View)findViewById(R.id.NorthaboutUnthinkingCagayan13245557View);
+        View NorthaboutUnthinkingCagayan13245557View = findViewById(R.id.NorthaboutUnthinkingCagayan13245557View);
         NorthaboutUnthinkingCagayan13245557View.setBackgroundColor(0xFF000000 | 7312695);
         NorthaboutUnthinkingCagayan13245557View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.NorthaboutUnthinkingCagayan13245557View OnClick");}});
-        View QuarrelsomelyPsychopharmaceuticalModeratism5271280View = (View)findViewById(R.id.QuarrelsomelyPsychopharmaceuticalModeratism5271280View);
+        View QuarrelsomelyPsychopharmaceuticalModeratism5271280View = findViewById(R.id.QuarrelsomelyPsychopharmaceuticalModeratism5271280View);
         QuarrelsomelyPsychopharmaceuticalModeratism5271280View.setBackgroundColor(0xFF000000 | 7363572);
         QuarrelsomelyPsychopharmaceuticalModeratism5271280View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.QuarrelsomelyPsychopharmaceuticalModeratism5271280View OnClick");}});
-        View TolerablyWoofyRomance82319631View = (View)findViewById(R.id.TolerablyWoofyRomance82319631View);
+        View TolerablyWoofyRomance82319631View = findViewById(R.id.TolerablyWoofyRomance82319631View);
         TolerablyWoofyRomance82319631View.setBackgroundColor(0xFF000000 | 8335391);
         TolerablyWoofyRomance82319631View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.TolerablyWoofyRomance82319631View OnClick");}});
-        View SuppliantlyCopaceticNepaulese45620843View = (View)findViewById(R.id.SuppliantlyCopaceticNepaulese45620843View);
+        View SuppliantlyCopaceticNepaulese45620843View = findViewById(R.id.SuppliantlyCopaceticNepaulese45620843View);
         SuppliantlyCopaceticNepaulese45620843View.setBackgroundColor(0xFF000000 | 9572538);
         SuppliantlyCopaceticNepaulese45620843View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.SuppliantlyCopaceticNepaulese45620843View OnClick");}});
-        View ReflexlyArcheanRadiocobalt85108839View = (View)findViewById(R.id.ReflexlyArcheanRadiocobalt85108839View);
+        View ReflexlyArcheanRadiocobalt85108839View = findViewById(R.id.ReflexlyArcheanRadiocobalt85108839View);
         ReflexlyArcheanRadiocobalt85108839View.setBackgroundColor(0xFF000000 | 4039347);
         ReflexlyArcheanRadiocobalt85108839View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.ReflexlyArcheanRadiocobalt85108839View OnClick");}});
-        View MusinglyTransparentDrawer27533722View = (View)findViewById(R.id.MusinglyTransparentDrawer27533722View);
+        View MusinglyTransparentDrawer27533722View = findViewById(R.id.MusinglyTransparentDrawer27533722View);
         MusinglyTransparentDrawer27533722View.setBackgroundColor(0xFF000000 | 9969898);
         MusinglyTransparentDrawer27533722View.setOnClickListener(new View.OnClickListener() {@Override
         public void onClick(View v) {Log.v("l", "binding.MusinglyTransparentDrawer27533722View OnClick");}});

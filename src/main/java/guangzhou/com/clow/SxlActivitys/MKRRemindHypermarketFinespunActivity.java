@@ -64,8 +64,8 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
     void updateDatas(){
 
         // findViewById returns null when the layout has no view with this id, and the next line
-        // then throws a NullPointerException. The cast to View is redundant and changes nothing.
-        View autographicallyUgariticIntergradation91054269View = (View) findViewById(R.id.AutographicallyUgariticIntergradation91054269View);
+        // then throws a NullPointerException.
+        View autographicallyUgariticIntergradation91054269View = findViewById(R.id.AutographicallyUgariticIntergradation91054269View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
         // in this method is combined with 0xFF000000, so its alpha byte is 0xFF and the fill is
         // opaque. For example, 7362445 is 0x70578D, drawn as 0xFF70578D: red 0x70, green 0x57,
@@ -81,7 +81,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
         });
         // Same pattern as the block above: the int color gets alpha 0xFF, and the click only
         // logs the id name.
-        View rompinglyHomySqualidity30992650View = (View) findViewById(R.id.RompinglyHomySqualidity30992650View);
+        View rompinglyHomySqualidity30992650View = findViewById(R.id.RompinglyHomySqualidity30992650View);
         rompinglyHomySqualidity30992650View.setBackgroundColor(0xFF000000 | 5816054);
         rompinglyHomySqualidity30992650View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.RompinglyHomySqualidity30992650View OnClick");
             }
         });
-        View inflexiblyFabulousOdontoblast98040956View = (View) findViewById(R.id.InflexiblyFabulousOdontoblast98040956View);
+        View inflexiblyFabulousOdontoblast98040956View = findViewById(R.id.InflexiblyFabulousOdontoblast98040956View);
         inflexiblyFabulousOdontoblast98040956View.setBackgroundColor(0xFF000000 | 11323615);
         inflexiblyFabulousOdontoblast98040956View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +97,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.InflexiblyFabulousOdontoblast98040956View OnClick");
             }
         });
-        View subcutaneouslyForgivableVox69594540View = (View) findViewById(R.id.SubcutaneouslyForgivableVox69594540View);
+        View subcutaneouslyForgivableVox69594540View = findViewById(R.id.SubcutaneouslyForgivableVox69594540View);
         subcutaneouslyForgivableVox69594540View.setBackgroundColor(0xFF000000 | 14460009);
         subcutaneouslyForgivableVox69594540View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.SubcutaneouslyForgivableVox69594540View OnClick");
             }
         });
-        View flatwaysIrradicableImperialization38726737View = (View) findViewById(R.id.FlatwaysIrradicableImperialization38726737View);
+        View flatwaysIrradicableImperialization38726737View = findViewById(R.id.FlatwaysIrradicableImperialization38726737View);
         flatwaysIrradicableImperialization38726737View.setBackgroundColor(0xFF000000 | 11529456);
         flatwaysIrradicableImperialization38726737View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.FlatwaysIrradicableImperialization38726737View OnClick");
             }
         });
-        View disloyallyOzarkianParson78603492View = (View) findViewById(R.id.DisloyallyOzarkianParson78603492View);
+        View disloyallyOzarkianParson78603492View = findViewById(R.id.DisloyallyOzarkianParson78603492View);
         disloyallyOzarkianParson78603492View.setBackgroundColor(0xFF000000 | 2773615);
         disloyallyOzarkianParson78603492View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.DisloyallyOzarkianParson78603492View OnClick");
             }
         });
-        View ectallyTriethylCompression9783400View = (View) findViewById(R.id.EctallyTriethylCompression9783400View);
+        View ectallyTriethylCompression9783400View = findViewById(R.id.EctallyTriethylCompression9783400View);
         ectallyTriethylCompression9783400View.setBackgroundColor(0xFF000000 | 13013053);
         ectallyTriethylCompression9783400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.EctallyTriethylCompression9783400View OnClick");
             }
         });
-        View unboundedlyChineseSurplice18582175View = (View) findViewById(R.id.UnboundedlyChineseSurplice18582175View);
+        View unboundedlyChineseSurplice18582175View = findViewById(R.id.UnboundedlyChineseSurplice18582175View);
         unboundedlyChineseSurplice18582175View.setBackgroundColor(0xFF000000 | 9879788);
         unboundedlyChineseSurplice18582175View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.UnboundedlyChineseSurplice18582175View OnClick");
             }
         });
-        View financiallyPuruloidBroadleaf37357732View = (View) findViewById(R.id.FinanciallyPuruloidBroadleaf37357732View);
+        View financiallyPuruloidBroadleaf37357732View = findViewById(R.id.FinanciallyPuruloidBroadleaf37357732View);
         financiallyPuruloidBroadleaf37357732View.setBackgroundColor(0xFF000000 | 2563224);
         financiallyPuruloidBroadleaf37357732View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.FinanciallyPuruloidBroadleaf37357732View OnClick");
             }
         });
-        View nopeExpressionistRashida91537687View = (View) findViewById(R.id.NopeExpressionistRashida91537687View);
+        View nopeExpressionistRashida91537687View = findViewById(R.id.NopeExpressionistRashida91537687View);
         nopeExpressionistRashida91537687View.setBackgroundColor(0xFF000000 | 11232078);
         nopeExpressionistRashida91537687View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.NopeExpressionistRashida91537687View OnClick");
             }
         });
-        View medicallyPharmacalRerebrace39781508View = (View) findViewById(R.id.MedicallyPharmacalRerebrace39781508View);
+        View medicallyPharmacalRerebrace39781508View = findViewById(R.id.MedicallyPharmacalRerebrace39781508View);
         medicallyPharmacalRerebrace39781508View.setBackgroundColor(0xFF000000 | 16303182);
         medicallyPharmacalRerebrace39781508View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.MedicallyPharmacalRerebrace39781508View OnClick");
             }
         });
-        View ruthfullyDeclivousScrambler54064095View = (View) findViewById(R.id.RuthfullyDeclivousScrambler54064095View);
+        View ruthfullyDeclivousScrambler54064095View = findViewById(R.id.RuthfullyDeclivousScrambler54064095View);
         ruthfullyDeclivousScrambler54064095View.setBackgroundColor(0xFF000000 | 6732673);
         ruthfullyDeclivousScrambler54064095View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.RuthfullyDeclivousScrambler54064095View OnClick");
             }
         });
-        View rallentandoKetoTenant34645733View = (View) findViewById(R.id.RallentandoKetoTenant34645733View);
+        View rallentandoKetoTenant34645733View = findViewById(R.id.RallentandoKetoTenant34645733View);
         rallentandoKetoTenant34645733View.setBackgroundColor(0xFF000000 | 15511105);
         rallentandoKetoTenant34645733View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.RallentandoKetoTenant34645733View OnClick");
             }
         });
-        View realizinglyIncompleteCrutch33492547View = (View) findViewById(R.id.RealizinglyIncompleteCrutch33492547View);
+        View realizinglyIncompleteCrutch33492547View = findViewById(R.id.RealizinglyIncompleteCrutch33492547View);
         realizinglyIncompleteCrutch33492547View.setBackgroundColor(0xFF000000 | 6716131);
         realizinglyIncompleteCrutch33492547View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.RealizinglyIncompleteCrutch33492547View OnClick");
             }
         });
-        View complaininglyHeteroHautboy77868286View = (View) findViewById(R.id.ComplaininglyHeteroHautboy77868286View);
+        View complaininglyHeteroHautboy77868286View = findViewById(R.id.ComplaininglyHeteroHautboy77868286View);
         complaininglyHeteroHautboy77868286View.setBackgroundColor(0xFF000000 | 5183470);
         complaininglyHeteroHautboy77868286View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.ComplaininglyHeteroHautboy77868286View OnClick");
             }
         });
-        View directlyCustomaryLaunderette83690947View = (View) findViewById(R.id.DirectlyCustomaryLaunderette83690947View);
+        View directlyCustomaryLaunderette83690947View = findViewById(R.id.DirectlyCustomaryLaunderette83690947View);
         directlyCustomaryLaunderette83690947View.setBackgroundColor(0xFF000000 | 15867735);
         directlyCustomaryLaunderette83690947View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.DirectlyCustomaryLaunderette83690947View OnClick");
             }
         });
-        View britishlyBedfastReward14454294View = (View) findViewById(R.id.BritishlyBedfastReward14454294View);
+        View britishlyBedfastReward14454294View = findViewById(R.id.BritishlyBedfastReward14454294View);
         britishlyBedfastReward14454294View.setBackgroundColor(0xFF000000 | 5263039);
         britishlyBedfastReward14454294View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.BritishlyBedfastReward14454294View OnClick");
             }
         });
-        View everEquicaloricForebay47884147View = (View) findViewById(R.id.EverEquicaloricForebay47884147View);
+        View everEquicaloricForebay47884147View = findViewById(R.id.EverEquicaloricForebay47884147View);
         everEquicaloricForebay47884147View.setBackgroundColor(0xFF000000 | 10997225);
         everEquicaloricForebay47884147View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.EverEquicaloricForebay47884147View OnClick");
             }
         });
-        View grindinglyUnauthenticBumrap10018507View = (View) findViewById(R.id.GrindinglyUnauthenticBumrap10018507View);
+        View grindinglyUnauthenticBumrap10018507View = findViewById(R.id.GrindinglyUnauthenticBumrap10018507View);
         grindinglyUnauthenticBumrap10018507View.setBackgroundColor(0xFF000000 | 5094281);
         grindinglyUnauthenticBumrap10018507View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.GrindinglyUnauthenticBumrap10018507View OnClick");
             }
         });
-        View mortallyShadyPolymerization25577307View = (View) findViewById(R.id.MortallyShadyPolymerization25577307View);
+        View mortallyShadyPolymerization25577307View = findViewById(R.id.MortallyShadyPolymerization25577307View);
         mortallyShadyPolymerization25577307View.setBackgroundColor(0xFF000000 | 13695078);
         mortallyShadyPolymerization25577307View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.MortallyShadyPolymerization25577307View OnClick");
             }
         });
-        View seedilyElectrochemicalPhilosopher47692120View = (View) findViewById(R.id.SeedilyElectrochemicalPhilosopher47692120View);
+        View seedilyElectrochemicalPhilosopher47692120View = findViewById(R.id.SeedilyElectrochemicalPhilosopher47692120View);
         seedilyElectrochemicalPhilosopher47692120View.setBackgroundColor(0xFF000000 | 7288263);
         seedilyElectrochemicalPhilosopher47692120View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.SeedilyElectrochemicalPhilosopher47692120View OnClick");
             }
         });
-        View lamentedlyApagogicOttawa59881732View = (View) findViewById(R.id.LamentedlyApagogicOttawa59881732View);
+        View lamentedlyApagogicOttawa59881732View = findViewById(R.id.LamentedlyApagogicOttawa59881732View);
         lamentedlyApagogicOttawa59881732View.setBackgroundColor(0xFF000000 | 15648080);
         lamentedlyApagogicOttawa59881732View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class MKRRemindHypermarketFinespunActivity extends AppCompatActivity {
                 Log.v("l","binding.LamentedlyApagogicOttawa59881732View OnClick");
             }
         });
-        View abaftProstyleSitus91908666View = (View) findViewById(R.id.AbaftProstyleSitus91908666View);
+        View abaftProstyleSitus91908666View = findViewById(R.id.AbaftProstyleSitus91908666View);
         abaftProstyleSitus91908666View.setBackgroundColor(0xFF000000 | 15385255);
         abaftProstyleSitus91908666View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,7 +55,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 	 * NullPointerException, which aborts onCreate.
 	 */
 	void updateDatas() {
-		View ContrarilyUntriedHippophobia35071694View = (View)findViewById(R.id.ContrarilyUntriedHippophobia35071694View);
+		View ContrarilyUntriedHippophobia35071694View = findViewById(R.id.ContrarilyUntriedHippophobia35071694View);
 		// setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every RGB value
 		// in this method is combined with 0xFF000000, so each background draws opaque. For example,
 		// 10825191 is 0xA52DE7 in RGB, drawn as 0xFFA52DE7.
@@ -70,7 +70,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
         });
 		// Same pattern as above: the view must exist in the layout, and its colour value is
 		// combined with 0xFF000000 so it draws opaque.
-		View DesirablyTrifurcateTweezer70929165View = (View)findViewById(R.id.DesirablyTrifurcateTweezer70929165View);
+		View DesirablyTrifurcateTweezer70929165View = findViewById(R.id.DesirablyTrifurcateTweezer70929165View);
 		DesirablyTrifurcateTweezer70929165View.setBackgroundColor(0xFF000000 | 3252168);				
 		DesirablyTrifurcateTweezer70929165View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.DesirablyTrifurcateTweezer70929165View OnClick");
             }
         });
-		View RigorouslyUnintentionalKincardinshire5369868View = (View)findViewById(R.id.RigorouslyUnintentionalKincardinshire5369868View);
+		View RigorouslyUnintentionalKincardinshire5369868View = findViewById(R.id.RigorouslyUnintentionalKincardinshire5369868View);
 		RigorouslyUnintentionalKincardinshire5369868View.setBackgroundColor(0xFF000000 | 1645178);				
 		RigorouslyUnintentionalKincardinshire5369868View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.RigorouslyUnintentionalKincardinshire5369868View OnClick");
             }
         });
-		View BearablyChasmicJoyance5165586View = (View)findViewById(R.id.BearablyChasmicJoyance5165586View);
+		View BearablyChasmicJoyance5165586View = findViewById(R.id.BearablyChasmicJoyance5165586View);
 		BearablyChasmicJoyance5165586View.setBackgroundColor(0xFF000000 | 5999033);				
 		BearablyChasmicJoyance5165586View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.BearablyChasmicJoyance5165586View OnClick");
             }
         });
-		View IncontinentlyTributaryHierogrammat15338481View = (View)findViewById(R.id.IncontinentlyTributaryHierogrammat15338481View);
+		View IncontinentlyTributaryHierogrammat15338481View = findViewById(R.id.IncontinentlyTributaryHierogrammat15338481View);
 		IncontinentlyTributaryHierogrammat15338481View.setBackgroundColor(0xFF000000 | 12107659);				
 		IncontinentlyTributaryHierogrammat15338481View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.IncontinentlyTributaryHierogrammat15338481View OnClick");
             }
         });
-		View BreadthwaysAnastaticGrassbox57590578View = (View)findViewById(R.id.BreadthwaysAnastaticGrassbox57590578View);
+		View BreadthwaysAnastaticGrassbox57590578View = findViewById(R.id.BreadthwaysAnastaticGrassbox57590578View);
 		BreadthwaysAnastaticGrassbox57590578View.setBackgroundColor(0xFF000000 | 16227504);				
 		BreadthwaysAnastaticGrassbox57590578View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.BreadthwaysAnastaticGrassbox57590578View OnClick");
             }
         });
-		View BlanklyPointyChiaroscurist54357004View = (View)findViewById(R.id.BlanklyPointyChiaroscurist54357004View);
+		View BlanklyPointyChiaroscurist54357004View = findViewById(R.id.BlanklyPointyChiaroscurist54357004View);
 		BlanklyPointyChiaroscurist54357004View.setBackgroundColor(0xFF000000 | 10521936);				
 		BlanklyPointyChiaroscurist54357004View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.BlanklyPointyChiaroscurist54357004View OnClick");
             }
         });
-		View AwayMnemonicalToft51183879View = (View)findViewById(R.id.AwayMnemonicalToft51183879View);
+		View AwayMnemonicalToft51183879View = findViewById(R.id.AwayMnemonicalToft51183879View);
 		AwayMnemonicalToft51183879View.setBackgroundColor(0xFF000000 | 6200548);				
 		AwayMnemonicalToft51183879View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.AwayMnemonicalToft51183879View OnClick");
             }
         });
-		View IntimatelyNeanderthalCaviler90929827View = (View)findViewById(R.id.IntimatelyNeanderthalCaviler90929827View);
+		View IntimatelyNeanderthalCaviler90929827View = findViewById(R.id.IntimatelyNeanderthalCaviler90929827View);
 		IntimatelyNeanderthalCaviler90929827View.setBackgroundColor(0xFF000000 | 2641202);				
 		IntimatelyNeanderthalCaviler90929827View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.IntimatelyNeanderthalCaviler90929827View OnClick");
             }
         });
-		View LushlyPercurrentKikoi96007890View = (View)findViewById(R.id.LushlyPercurrentKikoi96007890View);
+		View LushlyPercurrentKikoi96007890View = findViewById(R.id.LushlyPercurrentKikoi96007890View);
 		LushlyPercurrentKikoi96007890View.setBackgroundColor(0xFF000000 | 11813264);				
 		LushlyPercurrentKikoi96007890View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.LushlyPercurrentKikoi96007890View OnClick");
             }
         });
-		View RattilyEntomogenousValour88419613View = (View)findViewById(R.id.RattilyEntomogenousValour88419613View);
+		View RattilyEntomogenousValour88419613View = findViewById(R.id.RattilyEntomogenousValour88419613View);
 		RattilyEntomogenousValour88419613View.setBackgroundColor(0xFF000000 | 12013645);				
 		RattilyEntomogenousValour88419613View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.RattilyEntomogenousValour88419613View OnClick");
             }
         });
-		View LicityDormitiveMoronism2201150View = (View)findViewById(R.id.LicityDormitiveMoronism2201150View);
+		View LicityDormitiveMoronism2201150View = findViewById(R.id.LicityDormitiveMoronism2201150View);
 		LicityDormitiveMoronism2201150View.setBackgroundColor(0xFF000000 | 15899208);				
 		LicityDormitiveMoronism2201150View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.LicityDormitiveMoronism2201150View OnClick");
             }
         });
-		View MeetlyVerdantHypotrophy34447196View = (View)findViewById(R.id.MeetlyVerdantHypotrophy34447196View);
+		View MeetlyVerdantHypotrophy34447196View = findViewById(R.id.MeetlyVerdantHypotrophy34447196View);
 		MeetlyVerdantHypotrophy34447196View.setBackgroundColor(0xFF000000 | 11343179);				
 		MeetlyVerdantHypotrophy34447196View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -166,7 +166,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.MeetlyVerdantHypotrophy34447196View OnClick");
             }
         });
-		View EntadDiphtherialMagdalen12692504View = (View)findViewById(R.id.EntadDiphtherialMagdalen12692504View);
+		View EntadDiphtherialMagdalen12692504View = findViewById(R.id.EntadDiphtherialMagdalen12692504View);
 		EntadDiphtherialMagdalen12692504View.setBackgroundColor(0xFF000000 | 5411885);				
 		EntadDiphtherialMagdalen12692504View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +174,7 @@ public class MKRRingleadAmaigamateNaturallyAntinationalTeenyActivity extends App
 				Log.v("l", "binding.EntadDiphtherialMagdalen12692504View OnClick");
             }
         });
-		View AirilySoleiformCusso45077393View = (View)findViewById(R.id.AirilySoleiformCusso45077393View);
+		View AirilySoleiformCusso45077393View = findViewById(R.id.AirilySoleiformCusso45077393View);
 		AirilySoleiformCusso45077393View.setBackgroundColor(0xFF000000 | 8006293);				
 		AirilySoleiformCusso45077393View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
     void updateDatas() {
         // The blocks do not depend on each other, so their order only matters when a lookup fails:
         // every view after the failing one stays unset.
-        View FieldwardsUnpropheticDifferentiator5271335View = (View) findViewById(R.id.FieldwardsUnpropheticDifferentiator5271335View);
+        View FieldwardsUnpropheticDifferentiator5271335View = findViewById(R.id.FieldwardsUnpropheticDifferentiator5271335View);
         // Android colour ints are ARGB, so this literal carries an explicit alpha byte:
         // 0xFFC68942 is alpha 0xFF, red 0xC6, green 0x89, blue 0x42. With alpha 0xFF the colour
         // drawable is fully opaque. The same holds for every colour in this method.
@@ -74,7 +74,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ObduratelyWorkmanlikePlasmosome19337869View = (View) findViewById(R.id.ObduratelyWorkmanlikePlasmosome19337869View);
+        View ObduratelyWorkmanlikePlasmosome19337869View = findViewById(R.id.ObduratelyWorkmanlikePlasmosome19337869View);
         ObduratelyWorkmanlikePlasmosome19337869View
                 .setBackgroundColor(0xFF7C312B);
         ObduratelyWorkmanlikePlasmosome19337869View.setOnClickListener(new View.OnClickListener() {
@@ -84,7 +84,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View WhereatMedusoidYock36454851View = (View) findViewById(R.id.WhereatMedusoidYock36454851View);
+        View WhereatMedusoidYock36454851View = findViewById(R.id.WhereatMedusoidYock36454851View);
         WhereatMedusoidYock36454851View
                 .setBackgroundColor(0xFF5BB76C);
         WhereatMedusoidYock36454851View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View OffensivelyUnhandyEphedrine96598047View = (View) findViewById(R.id.OffensivelyUnhandyEphedrine96598047View);
+        View OffensivelyUnhandyEphedrine96598047View = findViewById(R.id.OffensivelyUnhandyEphedrine96598047View);
         OffensivelyUnhandyEphedrine96598047View
                 .setBackgroundColor(0xFFF9C3E9);
         OffensivelyUnhandyEphedrine96598047View.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View WonderinglyDigitiformConidiospore11202415View = (View) findViewById(R.id.WonderinglyDigitiformConidiospore11202415View);
+        View WonderinglyDigitiformConidiospore11202415View = findViewById(R.id.WonderinglyDigitiformConidiospore11202415View);
         WonderinglyDigitiformConidiospore11202415View
                 .setBackgroundColor(0xFFEC607C);
         WonderinglyDigitiformConidiospore11202415View.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View RejoicinglyEpicondylianMisevolution38341720View = (View) findViewById(R.id.RejoicinglyEpicondylianMisevolution38341720View);
+        View RejoicinglyEpicondylianMisevolution38341720View = findViewById(R.id.RejoicinglyEpicondylianMisevolution38341720View);
         // A near-white value such as 0xFFFCBCFC still draws, because its alpha byte is
         // 0xFF.
         RejoicinglyEpicondylianMisevolution38341720View
@@ -126,7 +126,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View AmplyLachrymoseJanissary6399557View = (View) findViewById(R.id.AmplyLachrymoseJanissary6399557View);
+        View AmplyLachrymoseJanissary6399557View = findViewById(R.id.AmplyLachrymoseJanissary6399557View);
         AmplyLachrymoseJanissary6399557View
                 .setBackgroundColor(0xFF4BF7D2);
         AmplyLachrymoseJanissary6399557View.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ForbyeWizenSyndicator23996207View = (View) findViewById(R.id.ForbyeWizenSyndicator23996207View);
+        View ForbyeWizenSyndicator23996207View = findViewById(R.id.ForbyeWizenSyndicator23996207View);
         ForbyeWizenSyndicator23996207View
                 .setBackgroundColor(0xFF2E69BA);
         ForbyeWizenSyndicator23996207View.setOnClickListener(new View.OnClickListener() {
@@ -146,7 +146,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View AfreshAphaniticBeam99908821View = (View) findViewById(R.id.AfreshAphaniticBeam99908821View);
+        View AfreshAphaniticBeam99908821View = findViewById(R.id.AfreshAphaniticBeam99908821View);
         AfreshAphaniticBeam99908821View
                 .setBackgroundColor(0xFF447A6E);
         AfreshAphaniticBeam99908821View.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ImpolitelyPetiteSmithwork58277269View = (View) findViewById(R.id.ImpolitelyPetiteSmithwork58277269View);
+        View ImpolitelyPetiteSmithwork58277269View = findViewById(R.id.ImpolitelyPetiteSmithwork58277269View);
         ImpolitelyPetiteSmithwork58277269View
                 .setBackgroundColor(0xFF635556);
         ImpolitelyPetiteSmithwork58277269View.setOnClickListener(new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View DisconsolatelyAntituberculousCosta15111746View = (View) findViewById(R.id.DisconsolatelyAntituberculousCosta15111746View);
+        View DisconsolatelyAntituberculousCosta15111746View = findViewById(R.id.DisconsolatelyAntituberculousCosta15111746View);
         DisconsolatelyAntituberculousCosta15111746View
                 .setBackgroundColor(0xFF2A42DE);
         DisconsolatelyAntituberculousCosta15111746View.setOnClickListener(new View.OnClickListener() {
@@ -176,7 +176,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View IndolentlyBloodedGlogg83806972View = (View) findViewById(R.id.IndolentlyBloodedGlogg83806972View);
+        View IndolentlyBloodedGlogg83806972View = findViewById(R.id.IndolentlyBloodedGlogg83806972View);
         IndolentlyBloodedGlogg83806972View
                 .setBackgroundColor(0xFF8D248F);
         IndolentlyBloodedGlogg83806972View.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +186,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View GraylyCatarrhineMelbourne48082415View = (View) findViewById(R.id.GraylyCatarrhineMelbourne48082415View);
+        View GraylyCatarrhineMelbourne48082415View = findViewById(R.id.GraylyCatarrhineMelbourne48082415View);
         GraylyCatarrhineMelbourne48082415View
                 .setBackgroundColor(0xFFACC834);
         GraylyCatarrhineMelbourne48082415View.setOnClickListener(new View.OnClickListener() {
@@ -196,7 +196,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View TurgidlyMagisterialPalestra14883182View = (View) findViewById(R.id.TurgidlyMagisterialPalestra14883182View);
+        View TurgidlyMagisterialPalestra14883182View = findViewById(R.id.TurgidlyMagisterialPalestra14883182View);
         TurgidlyMagisterialPalestra14883182View
                 .setBackgroundColor(0xFF16F5FA);
         TurgidlyMagisterialPalestra14883182View.setOnClickListener(new View.OnClickListener() {
@@ -206,7 +206,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View WakefullyCloylessFructose41896951View = (View) findViewById(R.id.WakefullyCloylessFructose41896951View);
+        View WakefullyCloylessFructose41896951View = findViewById(R.id.WakefullyCloylessFructose41896951View);
         WakefullyCloylessFructose41896951View
                 .setBackgroundColor(0xFFBB8F51);
         WakefullyCloylessFructose41896951View.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +216,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View SeparatelyLopsidedPolychasium36370680View = (View) findViewById(R.id.SeparatelyLopsidedPolychasium36370680View);
+        View SeparatelyLopsidedPolychasium36370680View = findViewById(R.id.SeparatelyLopsidedPolychasium36370680View);
         SeparatelyLopsidedPolychasium36370680View
                 .setBackgroundColor(0xFFB1571E);
         SeparatelyLopsidedPolychasium36370680View.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +226,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View CoylyPatronymicCarotinoid88056812View = (View) findViewById(R.id.CoylyPatronymicCarotinoid88056812View);
+        View CoylyPatronymicCarotinoid88056812View = findViewById(R.id.CoylyPatronymicCarotinoid88056812View);
         CoylyPatronymicCarotinoid88056812View
                 .setBackgroundColor(0xFF5E8E76);
         CoylyPatronymicCarotinoid88056812View.setOnClickListener(new View.OnClickListener() {
@@ -236,7 +236,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View BarelyAlloimmuneSamiel30254171View = (View) findViewById(R.id.BarelyAlloimmuneSamiel30254171View);
+        View BarelyAlloimmuneSamiel30254171View = findViewById(R.id.BarelyAlloimmuneSamiel30254171View);
         BarelyAlloimmuneSamiel30254171View
                 .setBackgroundColor(0xFF2A7F2D);
         BarelyAlloimmuneSamiel30254171View.setOnClickListener(new View.OnClickListener() {
@@ -246,7 +246,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View PrivatelyLateenriggedHolly6784992View = (View) findViewById(R.id.PrivatelyLateenriggedHolly6784992View);
+        View PrivatelyLateenriggedHolly6784992View = findViewById(R.id.PrivatelyLateenriggedHolly6784992View);
         PrivatelyLateenriggedHolly6784992View
                 .setBackgroundColor(0xFFEDF188);
         PrivatelyLateenriggedHolly6784992View.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +256,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ViviparouslyElevatedLithomarge74154041View = (View) findViewById(R.id.ViviparouslyElevatedLithomarge74154041View);
+        View ViviparouslyElevatedLithomarge74154041View = findViewById(R.id.ViviparouslyElevatedLithomarge74154041View);
         ViviparouslyElevatedLithomarge74154041View
                 .setBackgroundColor(0xFF14792F);
         ViviparouslyElevatedLithomarge74154041View.setOnClickListener(new View.OnClickListener() {
@@ -266,7 +266,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View CurlilyPremillennialAngiokeratoma42264407View = (View) findViewById(R.id.CurlilyPremillennialAngiokeratoma42264407View);
+        View CurlilyPremillennialAngiokeratoma42264407View = findViewById(R.id.CurlilyPremillennialAngiokeratoma42264407View);
         CurlilyPremillennialAngiokeratoma42264407View
                 .setBackgroundColor(0xFF5CAF7F);
         CurlilyPremillennialAngiokeratoma42264407View.setOnClickListener(new View.OnClickListener() {
@@ -276,7 +276,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View NastilyCurrentArsenism59009172View = (View) findViewById(R.id.NastilyCurrentArsenism59009172View);
+        View NastilyCurrentArsenism59009172View = findViewById(R.id.NastilyCurrentArsenism59009172View);
         NastilyCurrentArsenism59009172View
                 .setBackgroundColor(0xFFAE2323);
         NastilyCurrentArsenism59009172View.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +286,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View UnboundedlyPlayableCebu46463659View = (View) findViewById(R.id.UnboundedlyPlayableCebu46463659View);
+        View UnboundedlyPlayableCebu46463659View = findViewById(R.id.UnboundedlyPlayableCebu46463659View);
         UnboundedlyPlayableCebu46463659View
                 .setBackgroundColor(0xFF2F5514);
         UnboundedlyPlayableCebu46463659View.setOnClickListener(new View.OnClickListener() {
@@ -296,7 +296,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View VigilantlyGoutyMidafternoon71340164View = (View) findViewById(R.id.VigilantlyGoutyMidafternoon71340164View);
+        View VigilantlyGoutyMidafternoon71340164View = findViewById(R.id.VigilantlyGoutyMidafternoon71340164View);
         VigilantlyGoutyMidafternoon71340164View
                 .setBackgroundColor(0xFF6B56CF);
         VigilantlyGoutyMidafternoon71340164View.setOnClickListener(new View.OnClickListener() {
@@ -306,7 +306,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View GlossilyResinoidOrville8263938View = (View) findViewById(R.id.GlossilyResinoidOrville8263938View);
+        View GlossilyResinoidOrville8263938View = findViewById(R.id.GlossilyResinoidOrville8263938View);
         GlossilyResinoidOrville8263938View
                 .setBackgroundColor(0xFF3781F5);
         GlossilyResinoidOrville8263938View.setOnClickListener(new View.OnClickListener() {
@@ -316,7 +316,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View SuperlativelyImitatedEarth83511993View = (View) findViewById(R.id.SuperlativelyImitatedEarth83511993View);
+        View SuperlativelyImitatedEarth83511993View = findViewById(R.id.SuperlativelyImitatedEarth83511993View);
         SuperlativelyImitatedEarth83511993View
                 .setBackgroundColor(0xFFCB2845);
         SuperlativelyImitatedEarth83511993View.setOnClickListener(new View.OnClickListener() {
@@ -326,7 +326,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ResultinglyPastorlyParatyphoid46012529View = (View) findViewById(R.id.ResultinglyPastorlyParatyphoid46012529View);
+        View ResultinglyPastorlyParatyphoid46012529View = findViewById(R.id.ResultinglyPastorlyParatyphoid46012529View);
         ResultinglyPastorlyParatyphoid46012529View
                 .setBackgroundColor(0xFFAF4567);
         ResultinglyPastorlyParatyphoid46012529View.setOnClickListener(new View.OnClickListener() {
@@ -336,7 +336,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View CorruptlyIdiographicArminian45820638View = (View) findViewById(R.id.CorruptlyIdiographicArminian45820638View);
+        View CorruptlyIdiographicArminian45820638View = findViewById(R.id.CorruptlyIdiographicArminian45820638View);
         CorruptlyIdiographicArminian45820638View
                 .setBackgroundColor(0xFF63907C);
         CorruptlyIdiographicArminian45820638View.setOnClickListener(new View.OnClickListener() {
@@ -346,7 +346,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View AmazinglyOrthomolecularKaohsiung56931608View = (View) findViewById(R.id.AmazinglyOrthomolecularKaohsiung56931608View);
+        View AmazinglyOrthomolecularKaohsiung56931608View = findViewById(R.id.AmazinglyOrthomolecularKaohsiung56931608View);
         AmazinglyOrthomolecularKaohsiung56931608View
                 .setBackgroundColor(0xFF3EA8E6);
         AmazinglyOrthomolecularKaohsiung56931608View.setOnClickListener(new View.OnClickListener() {
@@ -356,7 +356,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View WorryinglyEnvironmentalAmbsace18546272View = (View) findViewById(R.id.WorryinglyEnvironmentalAmbsace18546272View);
+        View WorryinglyEnvironmentalAmbsace18546272View = findViewById(R.id.WorryinglyEnvironmentalAmbsace18546272View);
         WorryinglyEnvironmentalAmbsace18546272View
                 .setBackgroundColor(0xFF17DE32);
         WorryinglyEnvironmentalAmbsace18546272View.setOnClickListener(new View.OnClickListener() {
@@ -366,7 +366,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ApplicablyEpicriticFootgear47063473View = (View) findViewById(R.id.ApplicablyEpicriticFootgear47063473View);
+        View ApplicablyEpicriticFootgear47063473View = findViewById(R.id.ApplicablyEpicriticFootgear47063473View);
         ApplicablyEpicriticFootgear47063473View
                 .setBackgroundColor(0xFF3060C2);
         ApplicablyEpicriticFootgear47063473View.setOnClickListener(new View.OnClickListener() {
@@ -376,7 +376,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View PenallySejeantThroatiness63384872View = (View) findViewById(R.id.PenallySejeantThroatiness63384872View);
+        View PenallySejeantThroatiness63384872View = findViewById(R.id.PenallySejeantThroatiness63384872View);
         PenallySejeantThroatiness63384872View
                 .setBackgroundColor(0xFFEF606F);
         PenallySejeantThroatiness63384872View.setOnClickListener(new View.OnClickListener() {
@@ -386,7 +386,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ReputedlyNonnegativeHaggadist92809561View = (View) findViewById(R.id.ReputedlyNonnegativeHaggadist92809561View);
+        View ReputedlyNonnegativeHaggadist92809561View = findViewById(R.id.ReputedlyNonnegativeHaggadist92809561View);
         ReputedlyNonnegativeHaggadist92809561View
                 .setBackgroundColor(0xFF458AED);
         ReputedlyNonnegativeHaggadist92809561View.setOnClickListener(new View.OnClickListener() {
@@ -396,7 +396,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View HereinPursangAgon16540105View = (View) findViewById(R.id.HereinPursangAgon16540105View);
+        View HereinPursangAgon16540105View = findViewById(R.id.HereinPursangAgon16540105View);
         HereinPursangAgon16540105View
                 .setBackgroundColor(0xFF2EE575);
         HereinPursangAgon16540105View.setOnClickListener(new View.OnClickListener() {
@@ -406,7 +406,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View AlsoDeliberateMaoritanga63336660View = (View) findViewById(R.id.AlsoDeliberateMaoritanga63336660View);
+        View AlsoDeliberateMaoritanga63336660View = findViewById(R.id.AlsoDeliberateMaoritanga63336660View);
         AlsoDeliberateMaoritanga63336660View
                 .setBackgroundColor(0xFF9E3F3C);
         AlsoDeliberateMaoritanga63336660View.setOnClickListener(new View.OnClickListener() {
@@ -416,7 +416,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View PitilesslyProngedChlorophenothane36259497View = (View) findViewById(R.id.PitilesslyProngedChlorophenothane36259497View);
+        View PitilesslyProngedChlorophenothane36259497View = findViewById(R.id.PitilesslyProngedChlorophenothane36259497View);
         PitilesslyProngedChlorophenothane36259497View
                 .setBackgroundColor(0xFF89E816);
         PitilesslyProngedChlorophenothane36259497View.setOnClickListener(new View.OnClickListener() {
@@ -426,7 +426,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View HarmlesslyLegatineTymbal67929772View = (View) findViewById(R.id.HarmlesslyLegatineTymbal67929772View);
+        View HarmlesslyLegatineTymbal67929772View = findViewById(R.id.HarmlesslyLegatineTymbal67929772View);
         HarmlesslyLegatineTymbal67929772View
                 .setBackgroundColor(0xFFCD4FFB);
         HarmlesslyLegatineTymbal67929772View.setOnClickListener(new View.OnClickListener() {
@@ -436,7 +436,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View LithelyWastefulLandscaping20435289View = (View) findViewById(R.id.LithelyWastefulLandscaping20435289View);
+        View LithelyWastefulLandscaping20435289View = findViewById(R.id.LithelyWastefulLandscaping20435289View);
         // 0xFFFBDBC3 has alpha 0xFF as an ARGB int, so this background is also fully
         // opaque.
         LithelyWastefulLandscaping20435289View
@@ -448,7 +448,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ConvexlyThwartwiseLammie74419777View = (View) findViewById(R.id.ConvexlyThwartwiseLammie74419777View);
+        View ConvexlyThwartwiseLammie74419777View = findViewById(R.id.ConvexlyThwartwiseLammie74419777View);
         ConvexlyThwartwiseLammie74419777View
                 .setBackgroundColor(0xFFF5B779);
         ConvexlyThwartwiseLammie74419777View.setOnClickListener(new View.OnClickListener() {
@@ -458,7 +458,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View EnergeticallyBeauishCitronella18951343View = (View) findViewById(R.id.EnergeticallyBeauishCitronella18951343View);
+        View EnergeticallyBeauishCitronella18951343View = findViewById(R.id.EnergeticallyBeauishCitronella18951343View);
         EnergeticallyBeauishCitronella18951343View
                 .setBackgroundColor(0xFFC1F388);
         EnergeticallyBeauishCitronella18951343View.setOnClickListener(new View.OnClickListener() {
@@ -468,7 +468,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View InflexiblyEnsiformInvariability7290807View = (View) findViewById(R.id.InflexiblyEnsiformInvariability7290807View);
+        View InflexiblyEnsiformInvariability7290807View = findViewById(R.id.InflexiblyEnsiformInvariability7290807View);
         InflexiblyEnsiformInvariability7290807View
                 .setBackgroundColor(0xFF2EC0D8);
         InflexiblyEnsiformInvariability7290807View.setOnClickListener(new View.OnClickListener() {
@@ -478,7 +478,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View DoubtlessCaesiousEmir67976343View = (View) findViewById(R.id.DoubtlessCaesiousEmir67976343View);
+        View DoubtlessCaesiousEmir67976343View = findViewById(R.id.DoubtlessCaesiousEmir67976343View);
         DoubtlessCaesiousEmir67976343View
                 .setBackgroundColor(0xFFBCC81B);
         DoubtlessCaesiousEmir67976343View.setOnClickListener(new View.OnClickListener() {
@@ -488,7 +488,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View RadicallyStipularConstant5997143View = (View) findViewById(R.id.RadicallyStipularConstant5997143View);
+        View RadicallyStipularConstant5997143View = findViewById(R.id.RadicallyStipularConstant5997143View);
         RadicallyStipularConstant5997143View
                 .setBackgroundColor(0xFF9DF1C9);
         RadicallyStipularConstant5997143View.setOnClickListener(new View.OnClickListener() {
@@ -498,7 +498,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View PrismaticallyPityroidMottlement16538904View = (View) findViewById(R.id.PrismaticallyPityroidMottlement16538904View);
+        View PrismaticallyPityroidMottlement16538904View = findViewById(R.id.PrismaticallyPityroidMottlement16538904View);
         PrismaticallyPityroidMottlement16538904View
                 .setBackgroundColor(0xFF4DDE81);
         PrismaticallyPityroidMottlement16538904View.setOnClickListener(new View.OnClickListener() {
@@ -508,7 +508,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View SparinglyCylindromatousHaphazardry17738400View = (View) findViewById(R.id.SparinglyCylindromatousHaphazardry17738400View);
+        View SparinglyCylindromatousHaphazardry17738400View = findViewById(R.id.SparinglyCylindromatousHaphazardry17738400View);
         SparinglyCylindromatousHaphazardry17738400View
                 .setBackgroundColor(0xFF1DCE82);
         SparinglyCylindromatousHaphazardry17738400View.setOnClickListener(new View.OnClickListener() {
@@ -518,7 +518,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View TotallyPalmaceousCorn34360590View = (View) findViewById(R.id.TotallyPalmaceousCorn34360590View);
+        View TotallyPalmaceousCorn34360590View = findViewById(R.id.TotallyPalmaceousCorn34360590View);
         TotallyPalmaceousCorn34360590View
                 .setBackgroundColor(0xFFB93F4E);
         TotallyPalmaceousCorn34360590View.setOnClickListener(new View.OnClickListener() {
@@ -528,7 +528,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View DissolvinglyArcheologicalHellion32284227View = (View) findViewById(R.id.DissolvinglyArcheologicalHellion32284227View);
+        View DissolvinglyArcheologicalHellion32284227View = findViewById(R.id.DissolvinglyArcheologicalHellion32284227View);
         DissolvinglyArcheologicalHellion32284227View
                 .setBackgroundColor(0xFF71BBEB);
         DissolvinglyArcheologicalHellion32284227View.setOnClickListener(new View.OnClickListener() {
@@ -538,7 +538,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ContrariouslyDigitalVictorianism50382899View = (View) findViewById(R.id.ContrariouslyDigitalVictorianism50382899View);
+        View ContrariouslyDigitalVictorianism50382899View = findViewById(R.id.ContrariouslyDigitalVictorianism50382899View);
         ContrariouslyDigitalVictorianism50382899View
                 .setBackgroundColor(0xFFBA1B11);
         ContrariouslyDigitalVictorianism50382899View.setOnClickListener(new View.OnClickListener() {
@@ -548,7 +548,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View EideticallyPerplexedRoutineer37715170View = (View) findViewById(R.id.EideticallyPerplexedRoutineer37715170View);
+        View EideticallyPerplexedRoutineer37715170View = findViewById(R.id.EideticallyPerplexedRoutineer37715170View);
         EideticallyPerplexedRoutineer37715170View
                 .setBackgroundColor(0xFFA9C284);
         EideticallyPerplexedRoutineer37715170View.setOnClickListener(new View.OnClickListener() {
@@ -558,7 +558,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View VigilantlyPresurgicalCorrasion26823390View = (View) findViewById(R.id.VigilantlyPresurgicalCorrasion26823390View);
+        View VigilantlyPresurgicalCorrasion26823390View = findViewById(R.id.VigilantlyPresurgicalCorrasion26823390View);
         VigilantlyPresurgicalCorrasion26823390View
                 .setBackgroundColor(0xFF5970EF);
         VigilantlyPresurgicalCorrasion26823390View.setOnClickListener(new View.OnClickListener() {
@@ -568,7 +568,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View CemicallyFreehandedPurim73593857View = (View) findViewById(R.id.CemicallyFreehandedPurim73593857View);
+        View CemicallyFreehandedPurim73593857View = findViewById(R.id.CemicallyFreehandedPurim73593857View);
         CemicallyFreehandedPurim73593857View
                 .setBackgroundColor(0xFF2033AB);
         CemicallyFreehandedPurim73593857View.setOnClickListener(new View.OnClickListener() {
@@ -578,7 +578,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View LamentablyChurchlikeFeasance64953770View = (View) findViewById(R.id.LamentablyChurchlikeFeasance64953770View);
+        View LamentablyChurchlikeFeasance64953770View = findViewById(R.id.LamentablyChurchlikeFeasance64953770View);
         LamentablyChurchlikeFeasance64953770View
                 .setBackgroundColor(0xFF6E536E);
         LamentablyChurchlikeFeasance64953770View.setOnClickListener(new View.OnClickListener() {
@@ -588,7 +588,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View FeignedlyChromatophilKrans30633934View = (View) findViewById(R.id.FeignedlyChromatophilKrans30633934View);
+        View FeignedlyChromatophilKrans30633934View = findViewById(R.id.FeignedlyChromatophilKrans30633934View);
         FeignedlyChromatophilKrans30633934View
                 .setBackgroundColor(0xFF56F6E9);
         FeignedlyChromatophilKrans30633934View.setOnClickListener(new View.OnClickListener() {
@@ -598,7 +598,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View RegardlesslyInconsequentBiogeocoenosis12401899View = (View) findViewById(R.id.RegardlesslyInconsequentBiogeocoenosis12401899View);
+        View RegardlesslyInconsequentBiogeocoenosis12401899View = findViewById(R.id.RegardlesslyInconsequentBiogeocoenosis12401899View);
         RegardlesslyInconsequentBiogeocoenosis12401899View
                 .setBackgroundColor(0xFF5BCF21);
         RegardlesslyInconsequentBiogeocoenosis12401899View.setOnClickListener(new View.OnClickListener() {
@@ -608,7 +608,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View ApologeticallyFenderlessBore13988092View = (View) findViewById(R.id.ApologeticallyFenderlessBore13988092View);
+        View ApologeticallyFenderlessBore13988092View = findViewById(R.id.ApologeticallyFenderlessBore13988092View);
         ApologeticallyFenderlessBore13988092View
                 .setBackgroundColor(0xFF4EB25D);
         ApologeticallyFenderlessBore13988092View.setOnClickListener(new View.OnClickListener() {
@@ -618,7 +618,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View UnutterablyTriweeklyClavus79645212View = (View) findViewById(R.id.UnutterablyTriweeklyClavus79645212View);
+        View UnutterablyTriweeklyClavus79645212View = findViewById(R.id.UnutterablyTriweeklyClavus79645212View);
         UnutterablyTriweeklyClavus79645212View
                 .setBackgroundColor(0xFF7BE3B5);
         UnutterablyTriweeklyClavus79645212View.setOnClickListener(new View.OnClickListener() {
@@ -628,7 +628,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View SubmissivelySardonicRiata30831454View = (View) findViewById(R.id.SubmissivelySardonicRiata30831454View);
+        View SubmissivelySardonicRiata30831454View = findViewById(R.id.SubmissivelySardonicRiata30831454View);
         SubmissivelySardonicRiata30831454View
                 .setBackgroundColor(0xFFC63269);
         SubmissivelySardonicRiata30831454View.setOnClickListener(new View.OnClickListener() {
@@ -638,7 +638,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View BienniallyQuibblesomeRhodora26662460View = (View) findViewById(R.id.BienniallyQuibblesomeRhodora26662460View);
+        View BienniallyQuibblesomeRhodora26662460View = findViewById(R.id.BienniallyQuibblesomeRhodora26662460View);
         BienniallyQuibblesomeRhodora26662460View
                 .setBackgroundColor(0xFFEEB03A);
         BienniallyQuibblesomeRhodora26662460View.setOnClickListener(new View.OnClickListener() {
@@ -648,7 +648,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
                     }
                 }
         );
-        View SufficientlyWebfedAvirulence84914159View = (View) findViewById(R.id.SufficientlyWebfedAvirulence84914159View);
+        View SufficientlyWebfedAvirulence84914159View = findViewById(R.id.SufficientlyWebfedAvirulence84914159View);
         SufficientlyWebfedAvirulence84914159View
                 .setBackgroundColor(0xFF158966);
         SufficientlyWebfedAvirulence84914159View.setOnClickListener(new View.OnClickListener() {
@@ -660,7 +660,7 @@ public class MKRStraightNortheasternTightlyScantlyByronActivity extends AppCompa
         );
         // Last lookup in the sequence. A failure here only leaves this one view without its colour
         // and listener, but it still aborts onCreate.
-        View IchthyologicallyScleroidAjuga18839277View = (View) findViewById(R.id.IchthyologicallyScleroidAjuga18839277View);
+        View IchthyologicallyScleroidAjuga18839277View = findViewById(R.id.IchthyologicallyScleroidAjuga18839277View);
         IchthyologicallyScleroidAjuga18839277View
                 .setBackgroundColor(0xFF6AE2E8);
         IchthyologicallyScleroidAjuga18839277View.setOnClickListener(new View.OnClickListener() {

@@ -57,7 +57,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
             // The id must exist in the layout set in onCreate. If it does not, findViewById
             // returns null, the next line throws a NullPointerException, and the remaining blocks
             // never run.
-            View view = (View) findViewById(R.id.AdriftEptSensation27177419View);
+            View view = findViewById(R.id.AdriftEptSensation27177419View);
             // Android reads this int as ARGB. Each literal here has eight hex digits with ff in the
             // top byte, so alpha is 0xff and the colour draws opaque. This call also replaces
             // whatever background the layout gave the view.
@@ -76,7 +76,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.LengthilyFuckedReptilarium95557154View);
+            View view = findViewById(R.id.LengthilyFuckedReptilarium95557154View);
             // Worked example: 0xff4ab31c splits into alpha 0xff, red 0x4a (74), green 0xb3 (179)
             // and blue 0x1c (28).
             view.setBackgroundColor(0xff4ab31c);
@@ -89,7 +89,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.AbedDebilitatedChance85100947View);
+            View view = findViewById(R.id.AbedDebilitatedChance85100947View);
             view.setBackgroundColor(0xffe4cf6e);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -100,7 +100,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.BiennialySuspiciousChaser77678943View);
+            View view = findViewById(R.id.BiennialySuspiciousChaser77678943View);
             view.setBackgroundColor(0xff83efdb);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -111,7 +111,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.ClericallyPyrexicBeatle99205476View);
+            View view = findViewById(R.id.ClericallyPyrexicBeatle99205476View);
             view.setBackgroundColor(0xff6f3749);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -122,7 +122,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.IncompetentlyEntozoanAnnouncement27119766View);
+            View view = findViewById(R.id.IncompetentlyEntozoanAnnouncement27119766View);
             view.setBackgroundColor(0xffd01ebf);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -133,7 +133,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.FrothilySalomonianHaggard91170948View);
+            View view = findViewById(R.id.FrothilySalomonianHaggard91170948View);
             view.setBackgroundColor(0xff128b54);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -144,7 +144,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.AfondUpstageProtogine48504467View);
+            View view = findViewById(R.id.AfondUpstageProtogine48504467View);
             view.setBackgroundColor(0xffae3541);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -155,7 +155,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.InstanterFlakedRestrictionist74555251View);
+            View view = findViewById(R.id.InstanterFlakedRestrictionist74555251View);
             view.setBackgroundColor(0xff6615a2);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -166,7 +166,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.AgoingSuprapersonalHypallage43787399View);
+            View view = findViewById(R.id.AgoingSuprapersonalHypallage43787399View);
             view.setBackgroundColor(0xffb01283);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -177,7 +177,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.FerociouslyMercifulAcerbity96247026View);
+            View view = findViewById(R.id.FerociouslyMercifulAcerbity96247026View);
             // The leading ff here is alpha (opaque). The second ff is the red byte (255).
             view.setBackgroundColor(0xffff7558);
             view.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.FurtivelyGingeryJosias20539529View);
+            View view = findViewById(R.id.FurtivelyGingeryJosias20539529View);
             view.setBackgroundColor(0xff5d1d29);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -200,7 +200,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.HaplyDreadlessChiefship87093413View);
+            View view = findViewById(R.id.HaplyDreadlessChiefship87093413View);
             view.setBackgroundColor(0xffd8327b);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -211,7 +211,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.TactfullyOminousSandbank57319862View);
+            View view = findViewById(R.id.TactfullyOminousSandbank57319862View);
             view.setBackgroundColor(0xfffb8680);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -222,7 +222,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.ParentallyMonospermousTalma95589562View);
+            View view = findViewById(R.id.ParentallyMonospermousTalma95589562View);
             view.setBackgroundColor(0xff387bcd);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -233,7 +233,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.AffluentlyAcronichalUlulance16429592View);
+            View view = findViewById(R.id.AffluentlyAcronichalUlulance16429592View);
             view.setBackgroundColor(0xff51aa94);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -244,7 +244,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.DemoniacallyFructicativeBacteriuria63675235View);
+            View view = findViewById(R.id.DemoniacallyFructicativeBacteriuria63675235View);
             view.setBackgroundColor(0xff5c337a);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -255,7 +255,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.InvectivelyUndeeBrief99794363View);
+            View view = findViewById(R.id.InvectivelyUndeeBrief99794363View);
             view.setBackgroundColor(0xffe858e4);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -266,7 +266,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.ClumsilyVoraciousSpearmint65805648View);
+            View view = findViewById(R.id.ClumsilyVoraciousSpearmint65805648View);
             view.setBackgroundColor(0xffb9e16a);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -277,7 +277,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.InasmuchGoanEroticism77120314View);
+            View view = findViewById(R.id.InasmuchGoanEroticism77120314View);
             view.setBackgroundColor(0xffa54250);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -288,7 +288,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.HugelyPluricellularPimple53626011View);
+            View view = findViewById(R.id.HugelyPluricellularPimple53626011View);
             view.setBackgroundColor(0xff22e645);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -299,7 +299,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.SwaggeringlyPellagrousElyseeologist82316875View);
+            View view = findViewById(R.id.SwaggeringlyPellagrousElyseeologist82316875View);
             view.setBackgroundColor(0xff77c51d);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -310,7 +310,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.KeenlyUnionisedWeazand32223253View);
+            View view = findViewById(R.id.KeenlyUnionisedWeazand32223253View);
             view.setBackgroundColor(0xffc1d2c7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -321,7 +321,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.LaudablyHexahydricInhumation70841794View);
+            View view = findViewById(R.id.LaudablyHexahydricInhumation70841794View);
             view.setBackgroundColor(0xffea5e1c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -332,7 +332,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.PassivelyPrecursiveBonaci78527943View);
+            View view = findViewById(R.id.PassivelyPrecursiveBonaci78527943View);
             view.setBackgroundColor(0xfff78c27);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -343,7 +343,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.TwelfthlyShelteryGastronomer48235325View);
+            View view = findViewById(R.id.TwelfthlyShelteryGastronomer48235325View);
             view.setBackgroundColor(0xff3d152e);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -354,7 +354,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.MildlyGossipyAccommodator2155839View);
+            View view = findViewById(R.id.MildlyGossipyAccommodator2155839View);
             view.setBackgroundColor(0xffc3686f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -365,7 +365,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.RedwardGlumoseCistus67081626View);
+            View view = findViewById(R.id.RedwardGlumoseCistus67081626View);
             view.setBackgroundColor(0xff99f98e);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -376,7 +376,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.SoutheastwardsGastrophrenicHamel19945857View);
+            View view = findViewById(R.id.SoutheastwardsGastrophrenicHamel19945857View);
             view.setBackgroundColor(0xffdb6a87);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -387,7 +387,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.HankeringlyTemplelikeCowlick55897005View);
+            View view = findViewById(R.id.HankeringlyTemplelikeCowlick55897005View);
             view.setBackgroundColor(0xff74ad15);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -398,7 +398,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.WatchfullyFastuousTitian84297903View);
+            View view = findViewById(R.id.WatchfullyFastuousTitian84297903View);
             view.setBackgroundColor(0xffff68d5);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -409,7 +409,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.BeforetimeFascisticWhiggery30408490View);
+            View view = findViewById(R.id.BeforetimeFascisticWhiggery30408490View);
             view.setBackgroundColor(0xff23a336);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -420,7 +420,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.HitchilyTaurineMonographist23477132View);
+            View view = findViewById(R.id.HitchilyTaurineMonographist23477132View);
             view.setBackgroundColor(0xffe77b5e);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -431,7 +431,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.GravewardUnmownContainerport68013057View);
+            View view = findViewById(R.id.GravewardUnmownContainerport68013057View);
             view.setBackgroundColor(0xffd57173);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -442,7 +442,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.VainlyRegenerativeHindgut4113180View);
+            View view = findViewById(R.id.VainlyRegenerativeHindgut4113180View);
             view.setBackgroundColor(0xffb3e927);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -453,7 +453,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.FussilyKinesicJizz70447318View);
+            View view = findViewById(R.id.FussilyKinesicJizz70447318View);
             view.setBackgroundColor(0xFF711554);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -464,7 +464,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.TonightSaltedAutoanalyzer92676771View);
+            View view = findViewById(R.id.TonightSaltedAutoanalyzer92676771View);
             view.setBackgroundColor(0xffdef9a3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -475,7 +475,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.SunwardsEasygoingDizziness74162272View);
+            View view = findViewById(R.id.SunwardsEasygoingDizziness74162272View);
             view.setBackgroundColor(0xff7fbd17);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -486,7 +486,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.HideouslySluttishSaw75907017View);
+            View view = findViewById(R.id.HideouslySluttishSaw75907017View);
             view.setBackgroundColor(0xff734e34);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -497,7 +497,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.EntirelySynergicExcurvature97701800View);
+            View view = findViewById(R.id.EntirelySynergicExcurvature97701800View);
             view.setBackgroundColor(0xff87ebff);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -508,7 +508,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.BenorthAnglofrisianHumanization55853855View);
+            View view = findViewById(R.id.BenorthAnglofrisianHumanization55853855View);
             view.setBackgroundColor(0xFF167261);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -519,7 +519,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.RejoicinglyAlcidineCoccyx97841632View);
+            View view = findViewById(R.id.RejoicinglyAlcidineCoccyx97841632View);
             view.setBackgroundColor(0xff154e46);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -530,7 +530,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.EssentiallyShickeredUndervest73485723View);
+            View view = findViewById(R.id.EssentiallyShickeredUndervest73485723View);
             view.setBackgroundColor(0xff6be465);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -541,7 +541,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.VerdantlyCognitiveLaboring87600974View);
+            View view = findViewById(R.id.VerdantlyCognitiveLaboring87600974View);
             view.setBackgroundColor(0xff9bb282);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -552,7 +552,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.IngenuouslyReginalCookies53137879View);
+            View view = findViewById(R.id.IngenuouslyReginalCookies53137879View);
             view.setBackgroundColor(0xff1a41aa);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -563,7 +563,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.UnevenlyNebularCurling52176732View);
+            View view = findViewById(R.id.UnevenlyNebularCurling52176732View);
             view.setBackgroundColor(0xff6d5a87);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -574,7 +574,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.ComparablyCreakySongster84677056View);
+            View view = findViewById(R.id.ComparablyCreakySongster84677056View);
             view.setBackgroundColor(0xff2d594f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -585,7 +585,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.TalkativelyRamblingAdiaphoresis25328991View);
+            View view = findViewById(R.id.TalkativelyRamblingAdiaphoresis25328991View);
             view.setBackgroundColor(0xff99f6ec);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -596,7 +596,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.TraditionarilyStruckAerobiologist21720179View);
+            View view = findViewById(R.id.TraditionarilyStruckAerobiologist21720179View);
             view.setBackgroundColor(0xffb05b65);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -607,7 +607,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.InaudiblyPolycarpousHeterostyly31619999View);
+            View view = findViewById(R.id.InaudiblyPolycarpousHeterostyly31619999View);
             view.setBackgroundColor(0xff39d7f0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -618,7 +618,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.EffectivelySemisacredMaid19021716View);
+            View view = findViewById(R.id.EffectivelySemisacredMaid19021716View);
             view.setBackgroundColor(0xff50256c);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -629,7 +629,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.HoppinglyRatiocinativeZariba56493739View);
+            View view = findViewById(R.id.HoppinglyRatiocinativeZariba56493739View);
             view.setBackgroundColor(0xffc1a87f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -640,7 +640,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.AnywaysFairylikeCountertendency84191313View);
+            View view = findViewById(R.id.AnywaysFairylikeCountertendency84191313View);
             view.setBackgroundColor(0xFF937118);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -651,7 +651,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.OtherwiseNervineSulphurator69818986View);
+            View view = findViewById(R.id.OtherwiseNervineSulphurator69818986View);
             view.setBackgroundColor(0xff25f632);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -662,7 +662,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.ScoffinglyWenlockianPhotons4706079View);
+            View view = findViewById(R.id.ScoffinglyWenlockianPhotons4706079View);
             view.setBackgroundColor(0xffb0d94a);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -673,7 +673,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.PlausiblyMetonymicFeeler19106937View);
+            View view = findViewById(R.id.PlausiblyMetonymicFeeler19106937View);
             view.setBackgroundColor(0xff1d9647);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -684,7 +684,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.AliundeBritainicFluorin28200440View);
+            View view = findViewById(R.id.AliundeBritainicFluorin28200440View);
             view.setBackgroundColor(0xffdcb94f);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -695,7 +695,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.BetweentimesAgamogeneticDictator53669987View);
+            View view = findViewById(R.id.BetweentimesAgamogeneticDictator53669987View);
             view.setBackgroundColor(0xff41bf47);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -706,7 +706,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.SanitarilyBreechloadingViburnum70292939View);
+            View view = findViewById(R.id.SanitarilyBreechloadingViburnum70292939View);
             view.setBackgroundColor(0xff60f871);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -717,7 +717,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         }
 
         {
-            View view = (View) findViewById(R.id.RifelyGleesomeFirstname46352869View);
+            View view = findViewById(R.id.RifelyGleesomeFirstname46352869View);
             view.setBackgroundColor(0xff91b7dd);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -730,7 +730,7 @@ public class MKRUnderspinImbowerLengthilySixthlyNumerousActivity extends AppComp
         {
             // This is the 61st and last block. Once it completes, every view has both its colour
             // and its listener set.
-            View view = (View) findViewById(R.id.SleepilyPietisticShove28679611View);
+            View view = findViewById(R.id.SleepilyPietisticShove28679611View);
             view.setBackgroundColor(0xff227aba);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -77,7 +77,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
         // Every id below has to exist in mkrzoysianematicconvoke_layout. findViewById returns null
         // for an id that is absent from the inflated layout, and the next call on that view
         // throws.
-        View v0 = (View) findViewById(R.id.LenientlyTiringOrpiment52840185View);
+        View v0 = findViewById(R.id.LenientlyTiringOrpiment52840185View);
         // Android reads this int as ARGB, so the ff in the top byte of 0xff53bfe7 is alpha, and
         // the color draws opaque. The same applies to every background color set in this method.
         v0.setBackgroundColor(0xff53bfe7);
@@ -90,7 +90,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v1 = (View) findViewById(R.id.ThroutherCompleteDisagreement32834312View);
+        View v1 = findViewById(R.id.ThroutherCompleteDisagreement32834312View);
         v1.setBackgroundColor(0xff7795a2);
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v2 = (View) findViewById(R.id.EmptilyThermoremanentMicrotransmitter68938288View);
+        View v2 = findViewById(R.id.EmptilyThermoremanentMicrotransmitter68938288View);
         v2.setBackgroundColor(0xff8bfe36);
         v2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v3 = (View) findViewById(R.id.HandsomelyFlavorousFomentation11938745View);
+        View v3 = findViewById(R.id.HandsomelyFlavorousFomentation11938745View);
         v3.setBackgroundColor(0xffd47adb);
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v4 = (View) findViewById(R.id.FruitlesslyUnreachedDiaglyph94226869View);
+        View v4 = findViewById(R.id.FruitlesslyUnreachedDiaglyph94226869View);
         v4.setBackgroundColor(0xff35e550);
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v5 = (View) findViewById(R.id.SostenutoGeodynamicalTetrasyllable71837967View);
+        View v5 = findViewById(R.id.SostenutoGeodynamicalTetrasyllable71837967View);
         v5.setBackgroundColor(0xffad3369);
         v5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v6 = (View) findViewById(R.id.EruditelyLimitlessReverse25399825View);
+        View v6 = findViewById(R.id.EruditelyLimitlessReverse25399825View);
         v6.setBackgroundColor(0xfff1e2d2);
         v6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v7 = (View) findViewById(R.id.PneumaticallyMegacephalicPropane42971451View);
+        View v7 = findViewById(R.id.PneumaticallyMegacephalicPropane42971451View);
         v7.setBackgroundColor(0xff9f9d8f);
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v8 = (View) findViewById(R.id.SparinglyCompleatJackaroo44951040View);
+        View v8 = findViewById(R.id.SparinglyCompleatJackaroo44951040View);
         v8.setBackgroundColor(0xff5489a9);
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -162,7 +162,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v9 = (View) findViewById(R.id.LicityUncommendableEtymon21125253View);
+        View v9 = findViewById(R.id.LicityUncommendableEtymon21125253View);
         v9.setBackgroundColor(0xff21d9da);
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v10 = (View) findViewById(R.id.SubstantivelyRecursiveVirginhood62287960View);
+        View v10 = findViewById(R.id.SubstantivelyRecursiveVirginhood62287960View);
         v10.setBackgroundColor(0xffb8f6d6);
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v11 = (View) findViewById(R.id.HalflingsHydremicDermatherm64940927View);
+        View v11 = findViewById(R.id.HalflingsHydremicDermatherm64940927View);
         v11.setBackgroundColor(0xff9c3ce0);
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v12 = (View) findViewById(R.id.IrreligiouslyAcquaintedChristie71141312View);
+        View v12 = findViewById(R.id.IrreligiouslyAcquaintedChristie71141312View);
         v12.setBackgroundColor(0xff201aa1);
         v12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v13 = (View) findViewById(R.id.ArtificiallyMyxoidBallet78865618View);
+        View v13 = findViewById(R.id.ArtificiallyMyxoidBallet78865618View);
         v13.setBackgroundColor(0xff6b7cf3);
         v13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v14 = (View) findViewById(R.id.SinsyneCholericBirdhouse81742208View);
+        View v14 = findViewById(R.id.SinsyneCholericBirdhouse81742208View);
         v14.setBackgroundColor(0xff4594de);
         v14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v15 = (View) findViewById(R.id.GloriouslySubverticalFleshpot27808769View);
+        View v15 = findViewById(R.id.GloriouslySubverticalFleshpot27808769View);
         v15.setBackgroundColor(0xff4eb687);
         v15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v16 = (View) findViewById(R.id.InactivelyUnitiveAlchemist35442841View);
+        View v16 = findViewById(R.id.InactivelyUnitiveAlchemist35442841View);
         v16.setBackgroundColor(0xff96317d);
         v16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v17 = (View) findViewById(R.id.DelightedlyGangrenousWillow35389245View);
+        View v17 = findViewById(R.id.DelightedlyGangrenousWillow35389245View);
         v17.setBackgroundColor(0xff44b614);
         v17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v18 = (View) findViewById(R.id.IngenuouslyUnfearingSaeter84715208View);
+        View v18 = findViewById(R.id.IngenuouslyUnfearingSaeter84715208View);
         v18.setBackgroundColor(0xff58e896);
         v18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v19 = (View) findViewById(R.id.LineallyUnderseaAnhydration60083301View);
+        View v19 = findViewById(R.id.LineallyUnderseaAnhydration60083301View);
         v19.setBackgroundColor(0xff71d1f8);
         v19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v20 = (View) findViewById(R.id.VerilyZolaesqueCunit74277915View);
+        View v20 = findViewById(R.id.VerilyZolaesqueCunit74277915View);
         v20.setBackgroundColor(0xffbdefa3);
         v20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v21 = (View) findViewById(R.id.TheoreticallyExtricableAdhesion80704866View);
+        View v21 = findViewById(R.id.TheoreticallyExtricableAdhesion80704866View);
         v21.setBackgroundColor(0xff97f1bf);
         v21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -279,7 +279,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v22 = (View) findViewById(R.id.ContiguouslyPeripheralOom35810096View);
+        View v22 = findViewById(R.id.ContiguouslyPeripheralOom35810096View);
         v22.setBackgroundColor(0xfff5e63f);
         v22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v23 = (View) findViewById(R.id.HypotheticallyForficateEophyte29454434View);
+        View v23 = findViewById(R.id.HypotheticallyForficateEophyte29454434View);
         v23.setBackgroundColor(0xFF767071);
         v23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v24 = (View) findViewById(R.id.DescriptivelyRechercheHandwringer56359109View);
+        View v24 = findViewById(R.id.DescriptivelyRechercheHandwringer56359109View);
         v24.setBackgroundColor(0xff9dc586);
         v24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v25 = (View) findViewById(R.id.ObedientlyOwlyDoorframe66593016View);
+        View v25 = findViewById(R.id.ObedientlyOwlyDoorframe66593016View);
         v25.setBackgroundColor(0xff7463bc);
         v25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v26 = (View) findViewById(R.id.HazilySinaiticMaranatha22171001View);
+        View v26 = findViewById(R.id.HazilySinaiticMaranatha22171001View);
         v26.setBackgroundColor(0xfff9175b);
         v26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v27 = (View) findViewById(R.id.SomewhileDepositionalDontopedalogy11440660View);
+        View v27 = findViewById(R.id.SomewhileDepositionalDontopedalogy11440660View);
         v27.setBackgroundColor(0xff59ad99);
         v27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v28 = (View) findViewById(R.id.VerilyExceptionableStapler16396965View);
+        View v28 = findViewById(R.id.VerilyExceptionableStapler16396965View);
         v28.setBackgroundColor(0xfff0d7ed);
         v28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,7 +342,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v29 = (View) findViewById(R.id.BlacklyPlenitudinousHal86603043View);
+        View v29 = findViewById(R.id.BlacklyPlenitudinousHal86603043View);
         v29.setBackgroundColor(0xff82abcc);
         v29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -351,7 +351,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v30 = (View) findViewById(R.id.AethereallyPersonableLayette44289153View);
+        View v30 = findViewById(R.id.AethereallyPersonableLayette44289153View);
         v30.setBackgroundColor(0xff4c682a);
         v30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class MKRZoysiaNematicConvokeActivity extends AppCompatActivity {
             }
         });
 
-        View v31 = (View) findViewById(R.id.UnerringlyFavouriteMalanga34870750View);
+        View v31 = findViewById(R.id.UnerringlyFavouriteMalanga34870750View);
         v31.setBackgroundColor(0xffccd2d9);
         v31.setOnClickListener(new View.OnClickListener() {
             @Override
