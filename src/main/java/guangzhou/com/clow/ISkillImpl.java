@@ -6,9 +6,9 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brabevia.a.library.ui.act.YTXDisinfestChairladyFeedback;
-import com.brabevia.a.library.ui.face.YTXAtomyLenticUncoverSkill;
-import com.brabevia.a.library.utils.YTXBimestrialEpicotylReassumeUtils;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
+import com.brabevia.a.library.ui.face.YTXSkillProvider;
+import com.brabevia.a.library.utils.YTXAppInfoUtils;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
 import com.brabevia.server.SkillServer;
 import com.tencent.mmkv.MMKV;
 
@@ -20,7 +20,7 @@ import java.io.IOException;
  * URI in MMKV, where the caller reads it: "head_url" for an avatar, else "UPIMage".
  */
 @Route(path = "/app/ISkillImpl")
-public class ISkillImpl implements YTXAtomyLenticUncoverSkill {
+public class ISkillImpl implements YTXSkillProvider {
 
     private Context context;
 
@@ -68,7 +68,7 @@ public class ISkillImpl implements YTXAtomyLenticUncoverSkill {
 
     @Override
     public void goToCustomerService(Activity activity) {
-        YTXProteolyticOutdistanceManager.getInstance().jumpActivity(activity, YTXDisinfestChairladyFeedback.class, null);
+        YTXActivityStackManager.getInstance().jumpActivity(activity, YTXDisinfestChairladyFeedback.class, null);
     }
 
     @Override
@@ -83,6 +83,6 @@ public class ISkillImpl implements YTXAtomyLenticUncoverSkill {
 
     @Override
     public String getPackageName() {
-        return YTXBimestrialEpicotylReassumeUtils.getPackageName(context);
+        return YTXAppInfoUtils.getPackageName(context);
     }
 }

@@ -15,24 +15,24 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.github.anzewei.parallaxbacklayout.ParallaxHelper;
 import com.tencent.mmkv.MMKV;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
+import com.brabevia.a.library.base.YTXBaseActivity;
 import com.brabevia.a.library.db.PreferencesUtils;
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
-import com.brabevia.a.library.dialog.YTXOutachieveSulphamerazineAllpowerfulUtils;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
+import com.brabevia.a.library.dialog.YTXDialogUtils;
 import com.brabevia.a.library.ui.act.YTXBlunderKipActivity;
 import com.brabevia.a.library.ui.act.YTXDisinfestChairladyFeedback;
 import com.brabevia.a.library.ui.act.YTXFarceuseCarnalizeActivity;
 import com.brabevia.a.library.ui.act.YTXPleaderBandsawCode;
 import com.brabevia.a.library.ui.act.YTXProsyllogismKokobehPreconizeApp;
 import com.brabevia.a.library.ui.act.YTXSubtilizePerdueActivity;
-import com.brabevia.a.library.ui.face.YTXAtomyLenticUncoverSkill;
-import com.brabevia.a.library.ui.intfac.YTXHippopotamusPeritonealListener;
-import com.brabevia.a.library.ui.pictureselection.YTXMeroblasticDimethylcarbinolConfig;
-import com.brabevia.a.library.utils.YTXExtinguishableFaddistToast;
-import com.brabevia.a.library.utils.YTXPlayactDemonBlitheTimer;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
-import com.brabevia.a.library.utils.YTXRojakModerniseUtils;
-import com.brabevia.a.library.utils.YTXTartaricDenicotinizeUtils;
+import com.brabevia.a.library.ui.face.YTXSkillProvider;
+import com.brabevia.a.library.ui.intfac.YTXVoidClickListener;
+import com.brabevia.a.library.ui.pictureselection.YTXPictureSelectorConfig;
+import com.brabevia.a.library.utils.YTXToast;
+import com.brabevia.a.library.utils.YTXLabelCountDownTimer;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
+import com.brabevia.a.library.utils.YTXImageLoadUtils;
+import com.brabevia.a.library.utils.YTXStatusBarUtils;
 import com.brabevia.a.library.views.YTXInworksDegranulationView;
 import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.entity.LocalMedia;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActivity implements YTXHippopotamusPeritonealListener {
+public class YTXBespreadNewspaperActivity extends YTXBaseActivity implements YTXVoidClickListener {
 
     /**
      * 计时
@@ -49,7 +49,7 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
     int resumedFlag = 0;//是否已进入过onResume
     private TextView y_time_tv, y_should_time_tv, y_need_time_tv;
     private ImageView y_join_iv, y_dt_bg_iv, y_back_iv;
-    YTXPlayactDemonBlitheTimer homeCountDownTimer;
+    YTXLabelCountDownTimer homeCountDownTimer;
     /**
      * 侧边
      */
@@ -65,7 +65,7 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
         //关闭沉浸式滑动返回
         ParallaxHelper.getInstance().disableParallaxBack(this);
         //设置状态栏字体為黑色
-        YTXTartaricDenicotinizeUtils.setAndroidNativeLightStatusBar(this, 0);
+        YTXStatusBarUtils.setAndroidNativeLightStatusBar(this, 0);
         return R.layout.ytx_demobilize_moneyed_gigavolt_main;
     }
 
@@ -109,9 +109,9 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
             // with equal chance.
             int index = random.nextInt(phone_s.length);
             String num = phone_s[index];
-            ((YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(num, code);
+            ((YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(num, code);
         } else {
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(mActivity, YTXPleaderBandsawCode.class, null);
+            YTXActivityStackManager.getInstance().jumpActivity(mActivity, YTXPleaderBandsawCode.class, null);
         }
     }
 
@@ -124,7 +124,7 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
     void startTimer(int millisInFuture) {
         // Each call creates a new timer in homeCountDownTimer with 1000 ms ticks. For example,
         // 30000 gives 30 ticks shown in y_time_tv.
-        homeCountDownTimer = new YTXPlayactDemonBlitheTimer(YTXBespreadNewspaperActivity.this, y_time_tv, millisInFuture, 1000);
+        homeCountDownTimer = new YTXLabelCountDownTimer(YTXBespreadNewspaperActivity.this, y_time_tv, millisInFuture, 1000);
         homeCountDownTimer.start();
     }
 
@@ -154,7 +154,7 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
         //首次进入或已登录时刷新头像昵称，否则提示登录
         if (!MMKV.defaultMMKV().decodeBool("is_login") && resumedFlag != 0) {
             if (!MMKV.defaultMMKV().decodeBool("is_login")) {
-                YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showTipsToastDialog(YTXBespreadNewspaperActivity.this,
+                YTXDialogUtils.getInstance().showTipsToastDialog(YTXBespreadNewspaperActivity.this,
                         "温馨提示", "当前未登录，是否前去登录？", "立即登录", true,
                         () -> {
                             MMKV.defaultMMKV().encode("floor_num",-1);
@@ -165,7 +165,7 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
             }
         } else {
             resumedFlag = 1;
-            YTXRojakModerniseUtils.loadHeadImg(this, y_head_iv, MMKV.defaultMMKV().decodeString("head_url"));
+            YTXImageLoadUtils.loadHeadImg(this, y_head_iv, MMKV.defaultMMKV().decodeString("head_url"));
             y_name_tv.setText(MMKV.defaultMMKV().decodeString("nick_name"));
         }
     }
@@ -175,7 +175,7 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
         // The back key never reaches super.onKeyDown. Leaving the app is decided by safetyExitApp,
         // whose prompt asks for a second press.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            YTXProteolyticOutdistanceManager.getInstance().safetyExitApp(this, "再按一次，继续退出");
+            YTXActivityStackManager.getInstance().safetyExitApp(this, "再按一次，继续退出");
             return false;
         }
         return super.onKeyDown(keyCode, event);
@@ -184,7 +184,7 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.y_join_iv) {
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXSubtilizePerdueActivity.class, null);
+            YTXActivityStackManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXSubtilizePerdueActivity.class, null);
         } else if (v.getId() == R.id.y_back_iv) {
             // The left drawer is opened from y_back_iv rather than by closing the screen.
             y_drawer_layout.openDrawer(Gravity.LEFT);
@@ -192,52 +192,52 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
             // selectList is emptied before it is handed to the gallery. onActivityResult later
             // replaces it with the new picks.
             selectList.clear();
-            YTXMeroblasticDimethylcarbinolConfig.openGallery(YTXBespreadNewspaperActivity.this, selectList);
+            YTXPictureSelectorConfig.openGallery(YTXBespreadNewspaperActivity.this, selectList);
         } else if (v.getId() == R.id.y_feedback_tv) {
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXDisinfestChairladyFeedback.class, null);
+            YTXActivityStackManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXDisinfestChairladyFeedback.class, null);
         } else if (v.getId() == R.id.y_version_tv) {
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXProsyllogismKokobehPreconizeApp.class, null);
+            YTXActivityStackManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXProsyllogismKokobehPreconizeApp.class, null);
         } else if (v.getId() == R.id.y_xieyi_tv) {
             Bundle bundle = new Bundle();
             bundle.putString("title", "隐私政策");
-            bundle.putString("url", ((YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getPrivacyPolicy_URL());
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXFarceuseCarnalizeActivity.class, bundle);
+            bundle.putString("url", ((YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getPrivacyPolicy_URL());
+            YTXActivityStackManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXFarceuseCarnalizeActivity.class, bundle);
         } else if (v.getId() == R.id.y_user_tv) {
             Bundle bundle = new Bundle();
             bundle.putString("title", "用户协议");
-            bundle.putString("url", ((YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getUserAgreement_URL());
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXFarceuseCarnalizeActivity.class, bundle);
+            bundle.putString("url", ((YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getUserAgreement_URL());
+            YTXActivityStackManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXFarceuseCarnalizeActivity.class, bundle);
         } else if (v.getId() == R.id.y_zx_tv) {
-            YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(YTXBespreadNewspaperActivity.this,
+            YTXDialogUtils.getInstance().showToastDialog(YTXBespreadNewspaperActivity.this,
                     "温馨提示", "申请注销后，180内未登录即完成账号注销，180天内登录该账号可解绑注销申请。",
-                    "取消", "注销", true, new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+                    "取消", "注销", true, new YTXDialogUtils.DialogTwoBtnClickListener() {
                         @Override
                         public void OnLeftBtnClick(List<String> listString) {
                         }
                         @Override
                         public void OnRightBtnClick(List<String> listString) {
-                            YTXMeadowsweetGildDialog.showLoading();
+                            YTXLoadingDialog.showLoading();
                             // The account state is cleared only after a fixed 3000 ms delay. Until
                             // then only the loading dialog is shown, and this activity stays open.
                             new Handler().postDelayed(() -> {
-                                YTXMeadowsweetGildDialog.closeDialog();
-                                YTXExtinguishableFaddistToast.INSTANCE.showToast(YTXBespreadNewspaperActivity.this,"注销申请已提交!");
+                                YTXLoadingDialog.closeDialog();
+                                YTXToast.INSTANCE.showToast(YTXBespreadNewspaperActivity.this,"注销申请已提交!");
                                 PreferencesUtils.clear(YTXBespreadNewspaperActivity.this);
                                 // is_login must be false before isSignIn runs, so that it opens
                                 // the YTXPleaderBandsawCode screen instead of signing in again
                                 // with a random entry.
                                 MMKV.defaultMMKV().encode("is_login", false);
                                 isSignIn(YTXBespreadNewspaperActivity.this);
-                                YTXProteolyticOutdistanceManager.getInstance().finishActivity(YTXBespreadNewspaperActivity.class);
+                                YTXActivityStackManager.getInstance().finishActivity(YTXBespreadNewspaperActivity.class);
                             }, 3000);
                         }
 
                     });
 
         } else if (v.getId() == R.id.y_login_out_tv) {
-            YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(YTXBespreadNewspaperActivity.this,
+            YTXDialogUtils.getInstance().showToastDialog(YTXBespreadNewspaperActivity.this,
                     "温馨提示", "确定登出当前登录吗？",
-                    "取消", "退出登录", true, new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+                    "取消", "退出登录", true, new YTXDialogUtils.DialogTwoBtnClickListener() {
                         @Override
                         public void OnLeftBtnClick(List<String> listString) {
                         }
@@ -249,12 +249,12 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
                             // isSignIn routes to YTXPleaderBandsawCode before this activity is
                             // finished.
                             isSignIn(YTXBespreadNewspaperActivity.this);
-                            YTXProteolyticOutdistanceManager.getInstance().finishActivity(YTXBespreadNewspaperActivity.class);
+                            YTXActivityStackManager.getInstance().finishActivity(YTXBespreadNewspaperActivity.class);
                         }
 
                     });
         } else if (v.getId() == R.id.y_join_history_tv) {
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXBlunderKipActivity.class, null);
+            YTXActivityStackManager.getInstance().jumpActivity(YTXBespreadNewspaperActivity.this, YTXBlunderKipActivity.class, null);
         }
     }
 
@@ -270,9 +270,9 @@ public class YTXBespreadNewspaperActivity extends YTXResojetPoriferousUprearActi
             // becomes the avatar and is sent for upload.
             LocalMedia localMedia = PictureSelector.obtainMultipleResult(data).get(0);
             path = localMedia.getCutPath();
-            YTXRojakModerniseUtils.loadHeadImg(this, y_head_iv, path);
+            YTXImageLoadUtils.loadHeadImg(this, y_head_iv, path);
             //  请求token，上传文件
-            ((YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getQNTk(path, true);
+            ((YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getQNTk(path, true);
         }
     }
 

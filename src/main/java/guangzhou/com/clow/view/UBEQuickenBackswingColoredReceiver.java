@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import guangzhou.com.clow.common.UBEAuralStrunzite;
 import guangzhou.com.clow.logic.main.aActivity.UBEMisclassifyCleistogamousActivity;
-import guangzhou.com.clow.utils.UBEPipelayingDiphthongiseSubclavianTools;
+import guangzhou.com.clow.utils.UBEPushPrefsTools;
 
 import io.rong.push.PushType;
 import io.rong.push.notification.PushMessageReceiver;
@@ -27,8 +27,8 @@ public class UBEQuickenBackswingColoredReceiver extends PushMessageReceiver {
 
 	@Override
 	public boolean onNotificationMessageArrived(Context context, PushType type, PushNotificationMessage notificationMessage) {
-        if (!UBEPipelayingDiphthongiseSubclavianTools.isEmpty(UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context, "OpenNotif"))
-                && UBEPipelayingDiphthongiseSubclavianTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
+        if (!UBEPushPrefsTools.isEmpty(UBEPushPrefsTools.getSharedPreferencesValues(context, "OpenNotif"))
+                && UBEPushPrefsTools.getSharedPreferencesValues(context, "OpenNotif").equals("false")) {
             return true;
         }
 		return false;

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
-import com.brabevia.a.library.dialog.YTXOutachieveSulphamerazineAllpowerfulUtils;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
+import com.brabevia.a.library.dialog.YTXDialogUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,13 +83,13 @@ public class MainScreenTest {
     public void dialogsShowAndCallBack() {
         YTXBespreadNewspaperActivity activity = open();
         List<String> calls = new ArrayList<>();
-        YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showTipsToastDialog(activity, "标题", "提示", "好", true,
+        YTXDialogUtils.getInstance().showTipsToastDialog(activity, "标题", "提示", "好", true,
                 () -> calls.add("one"));
         Dialog one = ShadowDialog.getLatestDialog();
         one.findViewById(R.id.tv_btn).performClick();
         assertEquals(List.of("one"), calls);
 
-        YTXMeadowsweetGildDialog.showLoading(1000L);
+        YTXLoadingDialog.showLoading(1000L);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertNotNull(loading);
         assertTrue(loading.isShowing());

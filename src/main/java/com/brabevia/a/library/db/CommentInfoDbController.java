@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
 import com.brabevia.a.library.ui.ent.CommentInfo;
 import com.brabevia.a.library.ui.ent.CommentInfoDao;
 import com.brabevia.a.library.ui.ent.DaoMaster;
@@ -103,7 +103,7 @@ public class CommentInfoDbController {
      */
     public void insert(CommentInfo entity) {
 
-        YTXMeadowsweetGildDialog.showLoading();
+        YTXLoadingDialog.showLoading();
         Log.e("TAG", "--------------START------------------");
         try {
             // A failure such as a duplicate key is logged and then passed on to the caller.
@@ -114,7 +114,7 @@ public class CommentInfoDbController {
         } finally {
             Log.e("TAG", "--------------END------------------");
             // In finally so the dialog closes even when the insert throws.
-            YTXMeadowsweetGildDialog.closeDialog();
+            YTXLoadingDialog.closeDialog();
 
 
         }
@@ -126,7 +126,7 @@ public class CommentInfoDbController {
      * 输入参数：dynamicId
      */
     public List<CommentInfo> searchAll(int dynamicId) {
-        YTXMeadowsweetGildDialog.showLoading();
+        YTXLoadingDialog.showLoading();
         List<CommentInfo> list = new ArrayList<>();
         Log.e("TAG", "--------------START------------------");
         try {
@@ -147,7 +147,7 @@ public class CommentInfoDbController {
             Log.e("TAG", "查询数据-失败" + e.getMessage());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            YTXMeadowsweetGildDialog.closeDialog();
+            YTXLoadingDialog.closeDialog();
 
         }
         //降序

@@ -8,13 +8,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
-import com.brabevia.a.library.base.YTXSmirkSivanIntersatelliteBean;
-import com.brabevia.a.library.bean.YTXHoralEmmelineBean;
-import com.brabevia.a.library.bean.YTXHyraxHomoiothermalDybean;
-import com.brabevia.a.library.bean.YTXImplicativeOverpayBean;
-import com.brabevia.a.library.bean.YTXMuntConspueBean;
-import com.brabevia.a.library.bean.YTXSomatotypeCrashBean;
-import com.brabevia.a.library.utils.YTXOvereatCeasefireSlappingUtils;
+import com.brabevia.a.library.base.YTXFloorBean;
+import com.brabevia.a.library.bean.YTXCommentBean;
+import com.brabevia.a.library.bean.YTXPostBean;
+import com.brabevia.a.library.bean.YTXLikeBean;
+import com.brabevia.a.library.bean.YTXUserInfoBean;
+import com.brabevia.a.library.bean.YTXRegisterBean;
+import com.brabevia.a.library.utils.YTXStringUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.io.ByteArrayOutputStream;
@@ -64,7 +64,7 @@ public class DbUtils {
     /**
      * 注册：立即写入，之后 login(phone) 即可取到新的 s_user_id。已注册的手机号不会被覆盖。
      */
-    public boolean register(YTXSomatotypeCrashBean bean) {
+    public boolean register(YTXRegisterBean bean) {
         if (checkUser(bean.getPhone())) {
             return false;
         }
@@ -81,24 +81,24 @@ public class DbUtils {
     /**
      * 登录：返回该手机号的用户，未注册返回 null
      */
-    public YTXMuntConspueBean login(String phone) {
+    public YTXUserInfoBean login(String phone) {
         return queryUser("phone = ?", phone);
     }
 
     /**
      * 用户信息，没有该用户时返回 null
      */
-    public YTXMuntConspueBean userInfo(String userId) {
+    public YTXUserInfoBean userInfo(String userId) {
         return queryUser("s_user_id = ?", userId);
     }
 
-    private YTXMuntConspueBean queryUser(String where, String arg) {
+    private YTXUserInfoBean queryUser(String where, String arg) {
         try (Cursor cursor = db.query("users", new String[]{"s_user_id", "phone", "nick_name", "sex", "header_img", "token"},
                 where, new String[]{arg}, null, null, null)) {
             if (!cursor.moveToFirst()) {
                 return null;
             }
-            YTXMuntConspueBean bean = new YTXMuntConspueBean();
+            YTXUserInfoBean bean = new YTXUserInfoBean();
             bean.setS_user_id(cursor.getInt(0));
             bean.setPhone(cursor.getString(1));
             bean.setNick_name(cursor.getString(2));
@@ -112,13 +112,13 @@ public class DbUtils {
     /**
      * 全部楼层，按格子顺序；不按 topicId 或 state 筛选
      */
-    public List<YTXSmirkSivanIntersatelliteBean> getFloors(String topicId, String state) {
-        List<YTXSmirkSivanIntersatelliteBean> list = new ArrayList<>();
+    public List<YTXFloorBean> getFloors(String topicId, String state) {
+        List<YTXFloorBean> list = new ArrayList<>();
         try (Cursor cursor = db.query("floors", new String[]{"topic_cate_id", "topic_id", "topic_text", "title", "content",
                         "banners", "state", "user_id", "head_url", "s_create_time"},
                 null, null, null, null, "position ASC")) {
             while (cursor.moveToNext()) {
-                YTXSmirkSivanIntersatelliteBean bean = new YTXSmirkSivanIntersatelliteBean();
+                YTXFloorBean bean = new YTXFloorBean();
                 bean.setTopic_cate_id(cursor.getString(0));
                 bean.setTopic_id(cursor.getString(1));
                 bean.setTopic_text(cursor.getString(2));
@@ -138,15 +138,15 @@ public class DbUtils {
     /**
      * 某分类的动态，新的在前；"-1" 为全部。不会返回 null
      */
-    public List<YTXHyraxHomoiothermalDybean> getDyList(String cateId) {
-        List<YTXHyraxHomoiothermalDybean> list = new ArrayList<>();
+    public List<YTXPostBean> getDyList(String cateId) {
+        List<YTXPostBean> list = new ArrayList<>();
         boolean all = cateId == null || "-1".equals(cateId);
         try (Cursor cursor = db.query("posts", new String[]{"s_dynamic_item_id", "user_id", "topic_cate_id", "content",
                         "images", "media_url", "media_type", "type", "state", "s_create_time"},
                 all ? null : "topic_cate_id = ?", all ? null : new String[]{cateId},
                 null, null, "s_create_time DESC, s_dynamic_item_id DESC")) {
             while (cursor.moveToNext()) {
-                YTXHyraxHomoiothermalDybean bean = new YTXHyraxHomoiothermalDybean();
+                YTXPostBean bean = new YTXPostBean();
                 bean.setS_dynamic_item_id(cursor.getInt(0));
                 bean.setUser_id(cursor.getString(1));
                 bean.setTopic_cate_id(cursor.getString(2));
@@ -180,7 +180,7 @@ public class DbUtils {
     /**
      * 当前用户点赞或点踩，记一条新记录
      */
-    public boolean addLike(YTXImplicativeOverpayBean bean) {
+    public boolean addLike(YTXLikeBean bean) {
         String userId = signedInUserId();
         if (userId == null || bean.getDynamic_item_id() == null) {
             return false;
@@ -229,14 +229,14 @@ public class DbUtils {
     /**
      * 某动态的评论，新的在前。不会返回 null
      */
-    public List<YTXHoralEmmelineBean> getCommentList(int postId) {
-        List<YTXHoralEmmelineBean> list = new ArrayList<>();
+    public List<YTXCommentBean> getCommentList(int postId) {
+        List<YTXCommentBean> list = new ArrayList<>();
         try (Cursor cursor = db.query("comments", new String[]{"s_comment_id", "dynamic_item_id", "s_user_id", "to_user_id",
                         "father_comment_id", "comment", "images", "media_url", "media_type", "type", "s_create_time"},
                 "dynamic_item_id = ?", new String[]{String.valueOf(postId)},
                 null, null, "s_create_time DESC, s_comment_id DESC")) {
             while (cursor.moveToNext()) {
-                YTXHoralEmmelineBean bean = new YTXHoralEmmelineBean();
+                YTXCommentBean bean = new YTXCommentBean();
                 bean.setS_comment_id(cursor.getInt(0));
                 bean.setDynamic_item_id(cursor.getString(1));
                 bean.setS_user_id(cursor.getInt(2));
@@ -256,7 +256,7 @@ public class DbUtils {
 
     private static String signedInUserId() {
         String userId = MMKV.defaultMMKV().decodeString("s_user_id");
-        return YTXOvereatCeasefireSlappingUtils.isTxtNull(userId) ? null : userId;
+        return YTXStringUtils.isTxtNull(userId) ? null : userId;
     }
 
     private static class LocalOpenHelper extends SQLiteOpenHelper {

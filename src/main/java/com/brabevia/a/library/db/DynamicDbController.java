@@ -4,12 +4,12 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
 import com.brabevia.a.library.ui.ent.DaoMaster;
 import com.brabevia.a.library.ui.ent.DaoSession;
 import com.brabevia.a.library.ui.ent.YADynamicInfo;
 import com.brabevia.a.library.ui.ent.YADynamicInfoDao;
-import com.brabevia.a.library.utils.YTXOvereatCeasefireSlappingUtils;
+import com.brabevia.a.library.utils.YTXStringUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -123,7 +123,7 @@ public class DynamicDbController {
      * @param entity
      */
     public void update(YADynamicInfo entity){
-        YTXMeadowsweetGildDialog.showLoading();
+        YTXLoadingDialog.showLoading();
 
         Log.e("TAG", "--------------START------------------");
         try {
@@ -160,7 +160,7 @@ public class DynamicDbController {
             Log.e("TAG", "查询数据-失败" + e.getMessage());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            YTXMeadowsweetGildDialog.closeDialog();
+            YTXLoadingDialog.closeDialog();
 
         }
     }
@@ -170,7 +170,7 @@ public class DynamicDbController {
      */
     public List<YADynamicInfo> searchAll() {
 
-        YTXMeadowsweetGildDialog.showLoading();
+        YTXLoadingDialog.showLoading();
         List<YADynamicInfo> list = new ArrayList<>();
         Log.e("TAG", "--------------START------------------");
         try {
@@ -189,7 +189,7 @@ public class DynamicDbController {
             Log.e("TAG", "查询数据-失败" + e.getMessage());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            YTXMeadowsweetGildDialog.closeDialog();
+            YTXLoadingDialog.closeDialog();
 
         }
         //降序
@@ -206,7 +206,7 @@ public class DynamicDbController {
      */
     public List<YADynamicInfo> searchMyAll() {
 
-        YTXMeadowsweetGildDialog.showLoading();
+        YTXLoadingDialog.showLoading();
         List<YADynamicInfo> list = new ArrayList<>();
         Log.e("TAG", "--------------START------------------");
         try {
@@ -214,7 +214,7 @@ public class DynamicDbController {
             for (int i = 0; i < listData.size(); i++) {
                 // When isTxtNull is true for the stored phone, no row matches and the result is
                 // empty.
-                if (!YTXOvereatCeasefireSlappingUtils.isTxtNull(PreferencesUtils.getPhone()) && PreferencesUtils.getPhone().equals(((YADynamicInfo) listData.get(i)).getPhone())) {
+                if (!YTXStringUtils.isTxtNull(PreferencesUtils.getPhone()) && PreferencesUtils.getPhone().equals(((YADynamicInfo) listData.get(i)).getPhone())) {
                     list.add((YADynamicInfo) listData.get(i));
                 }
             }
@@ -222,7 +222,7 @@ public class DynamicDbController {
             Log.e("TAG", "查询数据-失败" + e.getMessage());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            YTXMeadowsweetGildDialog.closeDialog();
+            YTXLoadingDialog.closeDialog();
 
         }
         //降序
@@ -237,7 +237,7 @@ public class DynamicDbController {
      * 输入参数：接收人的手机号码
      */
     public List<YADynamicInfo> searchSpecifyUserAll(String phone) {
-        YTXMeadowsweetGildDialog.showLoading();
+        YTXLoadingDialog.showLoading();
         List<YADynamicInfo> list = new ArrayList<>();
         Log.e("TAG", "--------------START------------------");
         try {
@@ -254,7 +254,7 @@ public class DynamicDbController {
             Log.e("TAG", "查询数据-失败" + e.getMessage());
         } finally {
             Log.e("TAG", "--------------END------------------");
-            YTXMeadowsweetGildDialog.closeDialog();
+            YTXLoadingDialog.closeDialog();
 
         }
         //降序

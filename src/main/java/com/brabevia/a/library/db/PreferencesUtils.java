@@ -3,7 +3,7 @@ package com.brabevia.a.library.db;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.brabevia.a.library.data.YTXCognizeUmbroseSchoolmaidCode;
+import com.brabevia.a.library.data.YTXConstants;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class PreferencesUtils {
      * 被屏蔽用户的手机号：MMKV 中 BlockUserPhone 键下逗号分隔的字符串，没有时为空列表
      */
     public static List<String> getBlockUserPhone() {
-        String phones = MMKV.defaultMMKV().decodeString(YTXCognizeUmbroseSchoolmaidCode.BlockUserPhone);
+        String phones = MMKV.defaultMMKV().decodeString(YTXConstants.BlockUserPhone);
         return TextUtils.isEmpty(phones) ? new ArrayList<>() : Arrays.asList(phones.split(","));
     }
 

@@ -16,9 +16,9 @@ import android.widget.ImageView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.ui.pictureselection.Pictures;
-import com.brabevia.a.library.utils.YTXRojakModerniseUtils;
-import com.brabevia.a.library.views.roundimage.YTXDivertUpblownView;
-import com.brabevia.a.library.views.roundimage.YTXRejoinCommerceEdgyView;
+import com.brabevia.a.library.utils.YTXImageLoadUtils;
+import com.brabevia.a.library.views.roundimage.YTXCircleImageView;
+import com.brabevia.a.library.views.roundimage.YTXRoundCornerImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,12 +49,12 @@ public class RoundImageViewsTest {
     @Test
     public void circleAndRoundedCornersClipTheImageAndDrawABorder() {
         Context context = RuntimeEnvironment.getApplication();
-        Bitmap circle = render(new YTXDivertUpblownView(context), 100, 100);
+        Bitmap circle = render(new YTXCircleImageView(context), 100, 100);
         assertEquals(Color.RED, circle.getPixel(50, 50));
         assertEquals(Color.TRANSPARENT, circle.getPixel(5, 5));
         assertTrue(Color.green(circle.getPixel(50, 0)) > 200);
 
-        YTXRejoinCommerceEdgyView rounded = new YTXRejoinCommerceEdgyView(context,
+        YTXRoundCornerImageView rounded = new YTXRoundCornerImageView(context,
                 Robolectric.buildAttributeSet().addAttribute(R.attr.leftTopRadius, "20dp").build());
         Bitmap corners = render(rounded, 100, 60);
         assertEquals(Color.RED, corners.getPixel(50, 30));
@@ -77,7 +77,7 @@ public class RoundImageViewsTest {
         ImageView bg = new ImageView(RuntimeEnvironment.getApplication());
         bg.setLayoutParams(new ViewGroup.LayoutParams(40, 40));
 
-        YTXRojakModerniseUtils.loadGaussianHeadImg(RuntimeEnvironment.getApplication(), 5, bg, Uri.fromFile(file).toString());
+        YTXImageLoadUtils.loadGaussianHeadImg(RuntimeEnvironment.getApplication(), 5, bg, Uri.fromFile(file).toString());
         Bitmap blurred = Pictures.await(bg, bitmap -> bitmap.getWidth() == 40);
         assertNotNull(blurred);
         int edge = Color.red(blurred.getPixel(20, 20));

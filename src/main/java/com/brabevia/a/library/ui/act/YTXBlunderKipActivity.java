@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.ui.houlder.YTXMysticizeAcarpellousAdapter;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.ui.houlder.YTXPkListAdapter;
 
 /**
- * Screen with a title and a vertically scrolling list backed by YTXMysticizeAcarpellousAdapter.
+ * Screen with a title and a vertically scrolling list backed by YTXPkListAdapter.
  * Views are looked up in initViews and wired in initData.
  */
-public class YTXBlunderKipActivity extends YTXResojetPoriferousUprearActivity {
+public class YTXBlunderKipActivity extends YTXBaseActivity {
     TextView tv_title;
     RecyclerView y_pk_rv;
-    YTXMysticizeAcarpellousAdapter adapter;
+    YTXPkListAdapter adapter;
     private boolean deviate_sickening_cariocan;
     private String ablegate_volucrine_underdid;
     private String imbibe_memphite_zooparasite;
@@ -43,7 +43,7 @@ public class YTXBlunderKipActivity extends YTXResojetPoriferousUprearActivity {
         // Without a layout manager the RecyclerView lays out no items, so this must be set for the
         // list to show anything.
         y_pk_rv.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new YTXMysticizeAcarpellousAdapter();
+        adapter = new YTXPkListAdapter();
         y_pk_rv.setAdapter(adapter);
     }
 

@@ -12,16 +12,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
-import com.brabevia.a.library.dialog.YTXOutachieveSulphamerazineAllpowerfulUtils;
-import com.brabevia.a.library.ui.pictureselection.YTXCapsulizeUnfilteredAdapter;
-import com.brabevia.a.library.ui.pictureselection.YTXMeroblasticDimethylcarbinolConfig;
-import com.brabevia.a.library.ui.popwindows.YTXVelumEtherizeDiastralWindows;
-import com.brabevia.a.library.utils.YTXExtinguishableFaddistToast;
-import com.brabevia.a.library.utils.YTXOcclusalPhosphorylateImputabilityEngine;
-import com.brabevia.a.library.utils.YTXOvereatCeasefireSlappingUtils;
-import com.brabevia.a.library.utils.YTXTartaricDenicotinizeUtils;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
+import com.brabevia.a.library.dialog.YTXDialogUtils;
+import com.brabevia.a.library.ui.pictureselection.YTXPictureGridAdapter;
+import com.brabevia.a.library.ui.pictureselection.YTXPictureSelectorConfig;
+import com.brabevia.a.library.ui.popwindows.YTXFeedbackSuccessPopupWindow;
+import com.brabevia.a.library.utils.YTXToast;
+import com.brabevia.a.library.utils.YTXGlideImageEngine;
+import com.brabevia.a.library.utils.YTXStringUtils;
+import com.brabevia.a.library.utils.YTXStatusBarUtils;
 import com.brabevia.imagebrowserlibrary.MNImageBrowser;
 import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.entity.LocalMedia;
@@ -33,7 +33,7 @@ import java.util.List;
  * Feedback form with four mutually exclusive category tabs, a description field and a grid of up
  * to 9 attached photos. Submitting shows a timed loading dialog, then a success window.
  */
-public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearActivity {
+public class YTXDisinfestChairladyFeedback extends YTXBaseActivity {
     private ImageView iv_back;
     private TextView tv_title,y_feed_tv1,y_feed_tv2,y_feed_tv3,y_feed_tv4;
     private EditText et_txt;
@@ -70,7 +70,7 @@ public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearAct
     @Override
     protected int initRootView() {
         // The status bar style is applied here, alongside choosing the layout.
-        YTXTartaricDenicotinizeUtils.setAndroidNativeLightStatusBar(this,2);
+        YTXStatusBarUtils.setAndroidNativeLightStatusBar(this,2);
         return R.layout.ytx_electromagnet_counterrotating_disaccredit_feedback;
     }
 
@@ -115,7 +115,7 @@ public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearAct
     public void setPhotos() {
         // A fresh adapter capped at 9 is built and both listeners are reattached on every call.
         // Calling this after any change to mPicList is how the grid refreshes.
-        final YTXCapsulizeUnfilteredAdapter adapter = new YTXCapsulizeUnfilteredAdapter(this, mPicList, 9);
+        final YTXPictureGridAdapter adapter = new YTXPictureGridAdapter(this, mPicList, 9);
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(( parent, view, position, id) -> {
@@ -125,20 +125,20 @@ public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearAct
                 if (mPicList.size() == 9) {
                     MNImageBrowser.with(this)    //设置当前界面
                             .setCurrentPosition(position)//设置当前图片索引
-                            .setImageEngine(new YTXOcclusalPhosphorylateImputabilityEngine())//设置加载引擎
+                            .setImageEngine(new YTXGlideImageEngine())//设置加载引擎
                             .setImageList(mPicList)//设置图片List
                             .show(view); //显示查看大图
                 } else {
                     // Asks the picker only for the remaining room, for example 6 when 3 are
                     // attached. 188 must match the case in onActivityResult.
-                    YTXMeroblasticDimethylcarbinolConfig.initMultiConfig(this, 9 - mPicList.size(), 188);
+                    YTXPictureSelectorConfig.initMultiConfig(this, 9 - mPicList.size(), 188);
                 }
             } else {
                 // Opens the full-screen browser on the tapped photo. The position indexes
                 // mPicList.
                 MNImageBrowser.with(this)    //设置当前界面
                         .setCurrentPosition(position)//设置当前图片索引
-                        .setImageEngine(new YTXOcclusalPhosphorylateImputabilityEngine())//设置加载引擎
+                        .setImageEngine(new YTXGlideImageEngine())//设置加载引擎
                         .setImageList(mPicList)//设置图片List
                         .show(view); //显示查看大图
             }
@@ -149,12 +149,12 @@ public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearAct
             // still consumed by returning true.
             if (position == parent.getCount() - 1) {
                 if (mPicList.size() == 9) {
-                    YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(YTXDisinfestChairladyFeedback.this, "温馨提示"
+                    YTXDialogUtils.getInstance().showToastDialog(YTXDisinfestChairladyFeedback.this, "温馨提示"
                             , "确定删除当前照片吗？"
                             , "取消"
                             , "删除"
                             , true
-                            , new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+                            , new YTXDialogUtils.DialogTwoBtnClickListener() {
                                 @Override
                                 public void OnRightBtnClick(List<String> list) {
                                     // Removes by grid position, because every cell other than the
@@ -171,12 +171,12 @@ public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearAct
 
                 }
             } else {
-                YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(YTXDisinfestChairladyFeedback.this, "温馨提示"
+                YTXDialogUtils.getInstance().showToastDialog(YTXDisinfestChairladyFeedback.this, "温馨提示"
                         , "确定删除当前照片吗？"
                         , "取消"
                         , "删除"
                         , true
-                        , new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+                        , new YTXDialogUtils.DialogTwoBtnClickListener() {
                             @Override
                             public void OnRightBtnClick(List<String> list) {
                                 mPicList.remove(position);
@@ -247,18 +247,18 @@ public class YTXDisinfestChairladyFeedback extends YTXResojetPoriferousUprearAct
         } else if (v.getId() == R.id.title_more_tv) {
             // A description rejected by isTxtNull stops submission with a toast, before any
             // loading dialog appears.
-            if (YTXOvereatCeasefireSlappingUtils.isTxtNull(et_txt.getText().toString())) {
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(YTXDisinfestChairladyFeedback.this,"请输入反馈类型描述");
+            if (YTXStringUtils.isTxtNull(et_txt.getText().toString())) {
+                YTXToast.INSTANCE.showToast(YTXDisinfestChairladyFeedback.this,"请输入反馈类型描述");
                 return;
             }
-            YTXMeadowsweetGildDialog.showLoading();
+            YTXLoadingDialog.showLoading();
             // Handler() binds to the calling thread's looper. onClick runs on the main thread, so
             // the delayed block may touch views.
             new Handler().postDelayed(()->{
                 // The loading dialog stays up for a fixed 3000 ms. It is then closed and the
                 // success window is shown, anchored to fl_titleViewBG.
-                YTXMeadowsweetGildDialog.closeDialog();
-                YTXVelumEtherizeDiastralWindows successWindows=new YTXVelumEtherizeDiastralWindows(YTXDisinfestChairladyFeedback.this,fl_titleViewBG);
+                YTXLoadingDialog.closeDialog();
+                YTXFeedbackSuccessPopupWindow successWindows=new YTXFeedbackSuccessPopupWindow(YTXDisinfestChairladyFeedback.this,fl_titleViewBG);
                 // Tapping the success window leaves the screen through onBackPressedAct.
                 successWindows.setOnClickListener(()->onBackPressedAct(YTXDisinfestChairladyFeedback.this));
             },3000);

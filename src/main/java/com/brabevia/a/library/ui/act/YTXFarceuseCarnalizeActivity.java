@@ -8,13 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
+import com.brabevia.a.library.base.YTXBaseActivity;
 
 /**
  * Title: YTXFarceuseCarnalizeActivity
  * Description:  网页（用户协议、隐私政策），extras "title" 和 "url"
  */
-public class YTXFarceuseCarnalizeActivity extends YTXResojetPoriferousUprearActivity {
+public class YTXFarceuseCarnalizeActivity extends YTXBaseActivity {
 
     private ImageView iv_back;
     private TextView tv_title;

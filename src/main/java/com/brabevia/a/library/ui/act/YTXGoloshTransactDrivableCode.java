@@ -10,21 +10,21 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
+import com.brabevia.a.library.base.YTXBaseActivity;
 import com.brabevia.a.library.db.UserDbController;
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
-import com.brabevia.a.library.ui.face.YTXAtomyLenticUncoverSkill;
-import com.brabevia.a.library.utils.YTXCowheelStriveThoroUtil;
-import com.brabevia.a.library.utils.YTXExtinguishableFaddistToast;
-import com.brabevia.a.library.utils.YTXOvereatCeasefireSlappingUtils;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
+import com.brabevia.a.library.ui.face.YTXSkillProvider;
+import com.brabevia.a.library.utils.YTXValidationUtil;
+import com.brabevia.a.library.utils.YTXToast;
+import com.brabevia.a.library.utils.YTXStringUtils;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
 import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
 
 /**
  * Title: YTXGoloshTransactDrivableCode
  * Description:  未注册用户注册
  */
-public class YTXGoloshTransactDrivableCode extends YTXResojetPoriferousUprearActivity {
+public class YTXGoloshTransactDrivableCode extends YTXBaseActivity {
 
     private TextView tv_title;
     private ImageView iv_back;
@@ -91,27 +91,27 @@ public class YTXGoloshTransactDrivableCode extends YTXResojetPoriferousUprearAct
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.iv_back){
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this,YTXPleaderBandsawCode.class,null);
+            YTXActivityStackManager.getInstance().jumpActivity(this,YTXPleaderBandsawCode.class,null);
         }
         else if(v.getId() == R.id.tv_codeBtn){
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this,YTXPleaderBandsawCode.class,null);
+            YTXActivityStackManager.getInstance().jumpActivity(this,YTXPleaderBandsawCode.class,null);
         }
         else if(v.getId() == R.id.tv_getCodeBtn){
             //获取验证码
-            if (YTXOvereatCeasefireSlappingUtils.isTxtNull(et_text1.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"请输入手机号");
+            if (YTXStringUtils.isTxtNull(et_text1.getText().toString())){
+                YTXToast.INSTANCE.showToast(this,"请输入手机号");
 
-            }else if (!YTXCowheelStriveThoroUtil.isMobile(et_text1.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"请输入正确手机号");
+            }else if (!YTXValidationUtil.isMobile(et_text1.getText().toString())){
+                YTXToast.INSTANCE.showToast(this,"请输入正确手机号");
             }
             else if(UserDbController.getInstance(this).searchByWhereExist(et_text1.getText().toString()) ){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"当前手机号已注册过");
+                YTXToast.INSTANCE.showToast(this,"当前手机号已注册过");
             }
             else {
                 CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(this,"重新发送",  tv_getCodeBtn, 60000, 1000,0);
                 mCountDownTimerUtils.start();
                 //获取验证码
-                ((YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getPhoneCode(et_text1.getText().toString());
+                ((YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getPhoneCode(et_text1.getText().toString());
             }
 
 
@@ -119,43 +119,43 @@ public class YTXGoloshTransactDrivableCode extends YTXResojetPoriferousUprearAct
         else if(v.getId() == R.id.tv_tetx1){
             Bundle mbundle=new Bundle();
             mbundle.putString("title", "用户协议" );
-            mbundle.putString("url", ((YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getUserAgreement_URL() );
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this,YTXFarceuseCarnalizeActivity.class,mbundle);
+            mbundle.putString("url", ((YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getUserAgreement_URL() );
+            YTXActivityStackManager.getInstance().jumpActivity(this,YTXFarceuseCarnalizeActivity.class,mbundle);
         }
         else if(v.getId() == R.id.tv_tetx2){
             Bundle mbundle=new Bundle();
             mbundle.putString("title", "隐私政策" );
-            mbundle.putString("url", ((YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getPrivacyPolicy_URL() );
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this,YTXFarceuseCarnalizeActivity.class,mbundle);
+            mbundle.putString("url", ((YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation()).getPrivacyPolicy_URL() );
+            YTXActivityStackManager.getInstance().jumpActivity(this,YTXFarceuseCarnalizeActivity.class,mbundle);
         }
         else if(v.getId() == R.id.tv_okBtn){//点击注册按钮
 
-            if (YTXOvereatCeasefireSlappingUtils.isTxtNull(et_text1.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"请输入手机号");
+            if (YTXStringUtils.isTxtNull(et_text1.getText().toString())){
+                YTXToast.INSTANCE.showToast(this,"请输入手机号");
 
-            }else if (!YTXCowheelStriveThoroUtil.isMobile(et_text1.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"请输入正确手机号");
+            }else if (!YTXValidationUtil.isMobile(et_text1.getText().toString())){
+                YTXToast.INSTANCE.showToast(this,"请输入正确手机号");
             }
-            else if (YTXOvereatCeasefireSlappingUtils.isTxtNull(et_text2.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"请输入验证码");
+            else if (YTXStringUtils.isTxtNull(et_text2.getText().toString())){
+                YTXToast.INSTANCE.showToast(this,"请输入验证码");
             }
             else if (et_text2.getText().toString().length()<6){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"请输入正确的验证码");
+                YTXToast.INSTANCE.showToast(this,"请输入正确的验证码");
 
             }
             else if(!checkBox.isChecked() ){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"请勾选同意并认真阅读用户协议和隐私政策");
+                YTXToast.INSTANCE.showToast(this,"请勾选同意并认真阅读用户协议和隐私政策");
             }
             else if(UserDbController.getInstance(this).searchByWhereExist(et_text1.getText().toString())  ){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this,"当前手机号已注册过");
+                YTXToast.INSTANCE.showToast(this,"当前手机号已注册过");
             }
             else {
-                YTXMeadowsweetGildDialog.showLoading();
+                YTXLoadingDialog.showLoading();
                 new Handler().postDelayed(() -> {
-                    YTXMeadowsweetGildDialog.closeDialog();
+                    YTXLoadingDialog.closeDialog();
                     Bundle mbundle=new Bundle();
                     mbundle.putString("phoneTxt", et_text1.getText().toString() );
-                    YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this,YTXOphirAurifyAstronauticActivity.class,mbundle );
+                    YTXActivityStackManager.getInstance().jumpActivity(this,YTXOphirAurifyAstronauticActivity.class,mbundle );
                     et_text2.setText("");
 
                 }, 500);

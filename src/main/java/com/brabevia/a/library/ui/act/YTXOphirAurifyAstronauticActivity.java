@@ -8,14 +8,14 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
 
 /**
  * Title: YTXOphirAurifyAstronauticActivity
  * Description:  选择性别--跳转完善用户信息
  */
-public class YTXOphirAurifyAstronauticActivity extends YTXResojetPoriferousUprearActivity {
+public class YTXOphirAurifyAstronauticActivity extends YTXBaseActivity {
 
     private ImageView iv_back;
 
@@ -63,7 +63,7 @@ public class YTXOphirAurifyAstronauticActivity extends YTXResojetPoriferousUprea
     public void onClick(View v) {
         if(v.getId() == R.id.iv_back){
             finish();
-            YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
+            YTXBaseActivity.onBackPressedAct(this);
         }
         else if(v.getId() == R.id.next_tv){
 
@@ -75,7 +75,7 @@ public class YTXOphirAurifyAstronauticActivity extends YTXResojetPoriferousUprea
                 Bundle mbundle=new Bundle();
                 mbundle.putInt("sex", sex );
                 mbundle.putString("phone", phoneTxt );
-                YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this,YTXUndergoMeuBimotoredCompleteinformation.class,mbundle);
+                YTXActivityStackManager.getInstance().jumpActivity(this,YTXUndergoMeuBimotoredCompleteinformation.class,mbundle);
 
             }
         }

@@ -10,24 +10,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.bean.YTXHyraxHomoiothermalDybean;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.bean.YTXPostBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
-import com.brabevia.a.library.ui.ada.YTXMujikManifestAda;
-import com.brabevia.a.library.utils.YTXTartaricDenicotinizeUtils;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
+import com.brabevia.a.library.ui.ada.YTXHistoryBubbleAdapter;
+import com.brabevia.a.library.utils.YTXStatusBarUtils;
 
 import java.util.List;
 
 /** 说明: 精选历史泡泡 */
-public class YTXPalmiticThromboendarterectomyPao extends YTXResojetPoriferousUprearActivity
+public class YTXPalmiticThromboendarterectomyPao extends YTXBaseActivity
     implements SwipeRefreshLayout.OnRefreshListener {
   private RecyclerView recyclerView;
-  YTXMujikManifestAda adapter;
+  YTXHistoryBubbleAdapter adapter;
   private ImageView iv_back;
   private TextView tv_title;
   DbUtils dbUtils;
-  List<YTXHyraxHomoiothermalDybean> list;
+  List<YTXPostBean> list;
   private String fraze_nongovernment_bier;
   private String towpath_sell_heartstricken;
   private String repellent_wobbegong_sneer;
@@ -35,7 +35,7 @@ public class YTXPalmiticThromboendarterectomyPao extends YTXResojetPoriferousUpr
 
   @Override
   protected int initRootView() {
-    YTXTartaricDenicotinizeUtils.setAndroidNativeLightStatusBar(this, 0);
+    YTXStatusBarUtils.setAndroidNativeLightStatusBar(this, 0);
     return R.layout.ytx_trainee_tarry_achistoryapaopao;
   }
 
@@ -50,7 +50,7 @@ public class YTXPalmiticThromboendarterectomyPao extends YTXResojetPoriferousUpr
   @Override
   protected void initData() {
     tv_title.setText("精选历史泡泡");
-    adapter = new YTXMujikManifestAda();
+    adapter = new YTXHistoryBubbleAdapter();
     recyclerView.setAdapter(adapter);
     adapter.setClickListener((view, position) -> {});
     dbUtils = new DbUtils(this);
@@ -89,14 +89,14 @@ public class YTXPalmiticThromboendarterectomyPao extends YTXResojetPoriferousUpr
   public void onClick(View v) {
     if (v.getId() == R.id.iv_back) {
       finish();
-      YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
+      YTXBaseActivity.onBackPressedAct(this);
     }
   }
 
   /**
    * The reload runs 500 ms later through a Handler bound to the looper of the thread that called
    * onRefresh. It repeats the resume-time enrichment and only then closes the
-   * YTXMeadowsweetGildDialog dialog.
+   * YTXLoadingDialog dialog.
    */
   @Override
   public void onRefresh() {
@@ -112,7 +112,7 @@ public class YTXPalmiticThromboendarterectomyPao extends YTXResojetPoriferousUpr
                 list.get(i).setLikeState(dbUtils.checkLike(list.get(i).getS_dynamic_item_id() + ""));
               }
               adapter.setList(list);
-              YTXMeadowsweetGildDialog.closeDialog();
+              YTXLoadingDialog.closeDialog();
             },
             500);
   }

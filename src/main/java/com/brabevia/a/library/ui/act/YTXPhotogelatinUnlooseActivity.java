@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.base.YTXSmirkSivanIntersatelliteBean;
-import com.brabevia.a.library.bean.YTXHyraxHomoiothermalDybean;
-import com.brabevia.a.library.bean.YTXImplicativeOverpayBean;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.base.YTXFloorBean;
+import com.brabevia.a.library.bean.YTXPostBean;
+import com.brabevia.a.library.bean.YTXLikeBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.brabevia.a.library.ui.ada.YTXChaceTrierSeromuscularAdapter;
-import com.brabevia.a.library.ui.ada.YTXShiftlessEuchreAffectAdapter;
-import com.brabevia.a.library.ui.intfac.YTXHippopotamusPeritonealListener;
-import com.brabevia.a.library.ui.intfac.YTXStyliformRacecourseFossilateListener;
-import com.brabevia.a.library.ui.popwindows.YTXExhaustHousemateWindows;
-import com.brabevia.a.library.ui.popwindows.YTXGlutelinUnshakeableWindows;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
+import com.brabevia.a.library.ui.ada.YTXFloorCategoryAdapter;
+import com.brabevia.a.library.ui.ada.YTXFloorPostAdapter;
+import com.brabevia.a.library.ui.intfac.YTXVoidClickListener;
+import com.brabevia.a.library.ui.intfac.YTXStringClickListener;
+import com.brabevia.a.library.ui.popwindows.YTXJoinSuccessPopupWindow;
+import com.brabevia.a.library.ui.popwindows.YTXAnnouncementPopupWindow;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
 
 import java.util.List;
 
@@ -29,16 +29,16 @@ import java.util.List;
  * Floor screen built from the "bean" extra. It shows a horizontal strip of category labels above a
  * vertical list of dynamic items that carry like buttons.
  */
-public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearActivity {
+public class YTXPhotogelatinUnlooseActivity extends YTXBaseActivity {
   RecyclerView y_floor_h_rv;
-  YTXChaceTrierSeromuscularAdapter hadapter;
+  YTXFloorCategoryAdapter hadapter;
   RecyclerView y_floor_v_rv;
-  YTXShiftlessEuchreAffectAdapter y_floorVAdapter;
+  YTXFloorPostAdapter y_floorVAdapter;
   TextView y_become_tv;
-  YTXSmirkSivanIntersatelliteBean bean;
+  YTXFloorBean bean;
   RelativeLayout y_floor_layout;
   ImageView y_publish_iv;
-  List<YTXHyraxHomoiothermalDybean> dybeanList;
+  List<YTXPostBean> dybeanList;
   ImageView y_add_iv;
   ImageView y_back_iv;
   DbUtils dbUtils;
@@ -64,14 +64,14 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
     // The launching intent must carry extras holding a serializable "bean". getExtras() returns
     // null when no extras were put, and this line then throws.
     bean =
-        (YTXSmirkSivanIntersatelliteBean) getIntent().getExtras().getSerializable("bean");
+        (YTXFloorBean) getIntent().getExtras().getSerializable("bean");
   }
 
   @Override
   protected void initData() {
     y_floor_h_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
     if (bean != null) {
-      hadapter = new YTXChaceTrierSeromuscularAdapter();
+      hadapter = new YTXFloorCategoryAdapter();
       y_floor_h_rv.setAdapter(hadapter);
     }
 
@@ -85,7 +85,7 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
           // throws IndexOutOfBoundsException.
           dybeanList =
               dbUtils.getDyList(String.valueOf(bean.getY_floorBean().getTopic_cate_id().get(position)));
-          for (YTXHyraxHomoiothermalDybean dybean : dybeanList) {
+          for (YTXPostBean dybean : dybeanList) {
             dybean.setUserInfoBean(dbUtils.userInfo(dybean.getUser_id()));
             dybean.setLikeState(dbUtils.checkLike(String.valueOf(dybean.getS_dynamic_item_id())));
             dybean.setDz_num(dbUtils.DZNum(dybean.getS_dynamic_item_id()));
@@ -95,14 +95,14 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
           // positions always refer to the category shown now.
           y_floorVAdapter.setArrayList(dybeanList);
         });
-    y_floorVAdapter = new YTXShiftlessEuchreAffectAdapter();
+    y_floorVAdapter = new YTXFloorPostAdapter();
     y_floor_v_rv.setLayoutManager(new LinearLayoutManager(this));
     y_floor_v_rv.setAdapter(y_floorVAdapter);
     dbUtils = new DbUtils(this);
     hadapter.setArrayList(bean.getY_floorBean().getTopic_cate_text());
     // The first load uses the bean's own category id; later loads use the per-label ids.
     dybeanList = dbUtils.getDyList(bean.getTopic_cate_id());
-    for (YTXHyraxHomoiothermalDybean dybean : dybeanList) {
+    for (YTXPostBean dybean : dybeanList) {
       dybean.setUserInfoBean(dbUtils.userInfo(dybean.getUser_id()));
       dybean.setLikeState(dbUtils.checkLike(String.valueOf(dybean.getS_dynamic_item_id())));
       dybean.setDz_num(dbUtils.DZNum(dybean.getS_dynamic_item_id()));
@@ -115,7 +115,7 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
           bundle.putSerializable("Y_Dybean", dybeanList.get(position));
           // position is stored as a boxed Integer through putSerializable.
           bundle.putSerializable("position", position);
-          YTXProteolyticOutdistanceManager.getInstance()
+          YTXActivityStackManager.getInstance()
               .jumpActivity(this, YTXRepassSunbatheFamousDetail.class, bundle);
         });
     y_floorVAdapter.setListener(
@@ -125,7 +125,7 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
           // writes a new record with that button's status.
           if (v.getId() == R.id.y_dis_dz_tv) {
             if (dybeanList.get(position).getLikeState() != 2) {
-              YTXImplicativeOverpayBean purposive_fault_addicted = new YTXImplicativeOverpayBean();
+              YTXLikeBean purposive_fault_addicted = new YTXLikeBean();
               // getUser_id() must hold a decimal int, or Integer.parseInt throws
               // NumberFormatException.
               purposive_fault_addicted.setTo_user_id(Integer.parseInt(dybeanList.get(position).getUser_id()));
@@ -148,7 +148,7 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
           } else if (v.getId() == R.id.y_dz_tv) {
             // Same toggle as the branch above, with status 1 in place of 2.
             if (dybeanList.get(position).getLikeState() != 1) {
-              YTXImplicativeOverpayBean purposive_fault_addicted = new YTXImplicativeOverpayBean();
+              YTXLikeBean purposive_fault_addicted = new YTXLikeBean();
               purposive_fault_addicted.setTo_user_id(Integer.parseInt(dybeanList.get(position).getUser_id()));
               purposive_fault_addicted.setDynamic_item_id("" + dybeanList.get(position).getS_dynamic_item_id());
               purposive_fault_addicted.setLike_status(1);
@@ -164,7 +164,7 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
               }
             }
           } else if (v.getId() == R.id.y_more_iv) {
-            YTXProteolyticOutdistanceManager.getInstance()
+            YTXActivityStackManager.getInstance()
                 .jumpActivity(this, YTXVelmaImpregnateUnrestfulActivity.class, null);
           }
         });
@@ -188,10 +188,10 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
     // routed here opens YTXBlunderKipActivity.
     if (v.getId() == y_become_tv.getId()) {
       // 更新公告
-      YTXExhaustHousemateWindows spin_left_impermeable_previous =
-          new YTXExhaustHousemateWindows(this, y_floor_layout);
+      YTXJoinSuccessPopupWindow spin_left_impermeable_previous =
+          new YTXJoinSuccessPopupWindow(this, y_floor_layout);
       spin_left_impermeable_previous.setOnClickVoidListener(
-          new YTXHippopotamusPeritonealListener() {
+          new YTXVoidClickListener() {
             @Override
             public void onItemClick() {}
           });
@@ -200,18 +200,18 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
       Bundle bundle = new Bundle();
       // The publish screen receives the category id under the key "id".
       bundle.putString("id", bean.getTopic_cate_id());
-      YTXProteolyticOutdistanceManager.getInstance()
+      YTXActivityStackManager.getInstance()
           .jumpActivity(this, YTXSyllabifyTalocalcanealTantalateActivity.class, bundle);
 
     } else if (v.getId() == y_add_iv.getId()) {
       // 修改信息按钮
-      YTXGlutelinUnshakeableWindows karyoplasm_swivel_solely =
-          new YTXGlutelinUnshakeableWindows(this, y_floor_layout);
+      YTXAnnouncementPopupWindow karyoplasm_swivel_solely =
+          new YTXAnnouncementPopupWindow(this, y_floor_layout);
       karyoplasm_swivel_solely.setOnClickStringListener(
-          new YTXStyliformRacecourseFossilateListener() {
+          new YTXStringClickListener() {
             @Override
             public void onItemClick(String string) {
-              YTXSmirkSivanIntersatelliteBean bean1 = new YTXSmirkSivanIntersatelliteBean();
+              YTXFloorBean bean1 = new YTXFloorBean();
               bean1.setContent(bean.getContent());
               bean1.setTitle(bean.getTitle());
               bean1.setTopic_id(bean.getTopic_id());
@@ -221,9 +221,9 @@ public class YTXPhotogelatinUnlooseActivity extends YTXResojetPoriferousUprearAc
     } else if (v.getId() == y_back_iv.getId()) {
       // 返回按钮
       finish();
-      YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
+      YTXBaseActivity.onBackPressedAct(this);
     } else {
-      YTXProteolyticOutdistanceManager.getInstance()
+      YTXActivityStackManager.getInstance()
           .jumpActivity(this, YTXBlunderKipActivity.class, null);
     }
   }

@@ -13,23 +13,23 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YTXBespreadNewspaperActivity;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.bean.YTXMuntConspueBean;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.bean.YTXUserInfoBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.db.UserDbController;
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
-import com.brabevia.a.library.dialog.YTXOutachieveSulphamerazineAllpowerfulUtils;
-import com.brabevia.a.library.ui.face.YTXAtomyLenticUncoverSkill;
-import com.brabevia.a.library.utils.YTXCowheelStriveThoroUtil;
-import com.brabevia.a.library.utils.YTXExtinguishableFaddistToast;
-import com.brabevia.a.library.utils.YTXOvereatCeasefireSlappingUtils;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
+import com.brabevia.a.library.dialog.YTXDialogUtils;
+import com.brabevia.a.library.ui.face.YTXSkillProvider;
+import com.brabevia.a.library.utils.YTXValidationUtil;
+import com.brabevia.a.library.utils.YTXToast;
+import com.brabevia.a.library.utils.YTXStringUtils;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
 import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
 
 import java.util.List;
 import java.util.Random;
 
-public class YTXPleaderBandsawCode extends YTXResojetPoriferousUprearActivity {
+public class YTXPleaderBandsawCode extends YTXBaseActivity {
     private TextView tv_getCodeBtn,tv_okBtn,tv_tetx1,tv_tetx2,tv_title;
     private EditText et_text1,et_text2;
     private ImageView iv_back;
@@ -70,7 +70,7 @@ public class YTXPleaderBandsawCode extends YTXResojetPoriferousUprearActivity {
                 "19900000010","19900000011","19900000012","19900000013","19900000014","19900000015"};
         Random random = new Random();
         int phoneNum = random.nextInt(phones.length);
-        YTXAtomyLenticUncoverSkill atomyLenticUncoverSkill = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         atomyLenticUncoverSkill.Login(phones[phoneNum],"LOGIN_CODE_PLACEHOLDER");
     }
 
@@ -88,24 +88,24 @@ public class YTXPleaderBandsawCode extends YTXResojetPoriferousUprearActivity {
         if (view.getId() == R.id.iv_back){
             // back does nothing on this screen
         }else if (view.getId() == R.id.tv_getCodeBtn){
-            if (YTXOvereatCeasefireSlappingUtils.isTxtNull(et_text1.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this, "请输入手机号");
+            if (YTXStringUtils.isTxtNull(et_text1.getText().toString())){
+                YTXToast.INSTANCE.showToast(this, "请输入手机号");
                 return;
             }
-            if (!YTXCowheelStriveThoroUtil.isMobile(et_text1.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this, "请输入正确手机号");
+            if (!YTXValidationUtil.isMobile(et_text1.getText().toString())){
+                YTXToast.INSTANCE.showToast(this, "请输入正确手机号");
                 return;
             }
             UserDbController dbController = UserDbController.getInstance(this);
             boolean userStatus = dbController.searchByWhereExist(et_text1.getText().toString());
             if (!userStatus){
-                YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(this, "温馨提示", "当前手机号未注册过，是否注册？",
-                        "取消", "注册", true, new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+                YTXDialogUtils.getInstance().showToastDialog(this, "温馨提示", "当前手机号未注册过，是否注册？",
+                        "取消", "注册", true, new YTXDialogUtils.DialogTwoBtnClickListener() {
                             @Override
                             public void OnRightBtnClick(List<String> msgList) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("phoneTxt",et_text1.getText().toString());
-                                YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXPleaderBandsawCode.this, YTXGoloshTransactDrivableCode.class, bundle);
+                                YTXActivityStackManager.getInstance().jumpActivity(YTXPleaderBandsawCode.this, YTXGoloshTransactDrivableCode.class, bundle);
                                 et_text2.setText("");
                             }
 
@@ -118,58 +118,58 @@ public class YTXPleaderBandsawCode extends YTXResojetPoriferousUprearActivity {
             }
             CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(this, "重新发送", tv_getCodeBtn, 60000, 1000,0);
             countDownTimerUtils.start();
-            YTXAtomyLenticUncoverSkill atomyLenticUncoverSkill = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             atomyLenticUncoverSkill.getPhoneCode(et_text1.getText().toString());
         }else if (view.getId() == R.id.tv_tetx1){
             Bundle bundle = new Bundle();
             bundle.putString("title","用户协议");
-            YTXAtomyLenticUncoverSkill atomyLenticUncoverSkill = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             bundle.putString("url",atomyLenticUncoverSkill.getUserAgreement_URL());
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
+            YTXActivityStackManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
         }else if (view.getId() == R.id.tv_tetx2){
             Bundle bundle = new Bundle();
             bundle.putString("title","隐私政策");
-            YTXAtomyLenticUncoverSkill atomyLenticUncoverSkill = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             bundle.putString("url",atomyLenticUncoverSkill.getPrivacyPolicy_URL());
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
+            YTXActivityStackManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
         }else if (view.getId() == R.id.tv_okBtn){
 
-            if (YTXOvereatCeasefireSlappingUtils.isTxtNull(et_text1.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this, "请输入手机号");
+            if (YTXStringUtils.isTxtNull(et_text1.getText().toString())){
+                YTXToast.INSTANCE.showToast(this, "请输入手机号");
                 return;
             }
-            if (!YTXCowheelStriveThoroUtil.isMobile(et_text1.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this, "请输入正确手机号");
+            if (!YTXValidationUtil.isMobile(et_text1.getText().toString())){
+                YTXToast.INSTANCE.showToast(this, "请输入正确手机号");
                 return;
             }
-            if (YTXOvereatCeasefireSlappingUtils.isTxtNull(et_text2.getText().toString())){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this, "请输入验证码");
+            if (YTXStringUtils.isTxtNull(et_text2.getText().toString())){
+                YTXToast.INSTANCE.showToast(this, "请输入验证码");
                 return;
             }
             if (et_text2.getText().toString().length()<6){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this, "请输入正确的验证码");
+                YTXToast.INSTANCE.showToast(this, "请输入正确的验证码");
                 return;
             }
             if (!checkBox.isChecked()){
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(this, "请勾选同意并认真阅读用户协议和隐私政策");
+                YTXToast.INSTANCE.showToast(this, "请勾选同意并认真阅读用户协议和隐私政策");
                 return;
             }
             String[] phones = {"19900000001","19900000002","19900000003","19900000004","19900000005","19900000006","19900000007","19900000007","19900000008","19900000009",
                     "19900000010","19900000011","19900000012","19900000013","19900000014","19900000015"};
             Random random = new Random();
             int phoneNum = random.nextInt(phones.length);
-            YTXAtomyLenticUncoverSkill atomyLenticUncoverSkill = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             atomyLenticUncoverSkill.Login(phones[phoneNum],"LOGIN_CODE_PLACEHOLDER");
             DbUtils dbUtils = new DbUtils(this);
             boolean userStatus = dbUtils.checkUser(et_text1.getText().toString());
             if (!userStatus){
-                YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(this, "温馨提示",
-                        "当前手机号未注册过，是否前去注册吗？", "取消", "注册", true, new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+                YTXDialogUtils.getInstance().showToastDialog(this, "温馨提示",
+                        "当前手机号未注册过，是否前去注册吗？", "取消", "注册", true, new YTXDialogUtils.DialogTwoBtnClickListener() {
                             @Override
                             public void OnRightBtnClick(List<String> msgList) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("phoneTxt",et_text1.getText().toString());
-                                YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXPleaderBandsawCode.this, YTXGoloshTransactDrivableCode.class, bundle);
+                                YTXActivityStackManager.getInstance().jumpActivity(YTXPleaderBandsawCode.this, YTXGoloshTransactDrivableCode.class, bundle);
                                 et_text2.setText("");
                             }
 
@@ -180,10 +180,10 @@ public class YTXPleaderBandsawCode extends YTXResojetPoriferousUprearActivity {
                         });
                 return;
             }
-            YTXMeadowsweetGildDialog.showLoading();
+            YTXLoadingDialog.showLoading();
             Handler handler = new Handler();
             handler.postDelayed(() -> {
-                YTXMuntConspueBean bean = dbUtils.login(et_text1.getText().toString());
+                YTXUserInfoBean bean = dbUtils.login(et_text1.getText().toString());
                 if (bean != null){
                     MMKV.defaultMMKV().encode("phone", bean.getPhone());
                     MMKV.defaultMMKV().encode("token", bean.getToken());
@@ -194,15 +194,15 @@ public class YTXPleaderBandsawCode extends YTXResojetPoriferousUprearActivity {
                     MMKV.defaultMMKV().encode("is_login", true);
                 }else {
                     Toast.makeText(this,"登录失败",Toast.LENGTH_SHORT).show();
-                    YTXMeadowsweetGildDialog.closeDialog();
+                    YTXLoadingDialog.closeDialog();
                     return;
                 }
 
-                if (!YTXProteolyticOutdistanceManager.getInstance().isExistMainActivity("YAMainActivity")) {
-                    YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this, YTXBespreadNewspaperActivity.class,null);
+                if (!YTXActivityStackManager.getInstance().isExistMainActivity("YAMainActivity")) {
+                    YTXActivityStackManager.getInstance().jumpActivity(this, YTXBespreadNewspaperActivity.class,null);
                 }
-                YTXMeadowsweetGildDialog.closeDialog();
-                YTXProteolyticOutdistanceManager.getInstance().finishActivity(YTXPleaderBandsawCode.class);
+                YTXLoadingDialog.closeDialog();
+                YTXActivityStackManager.getInstance().finishActivity(YTXPleaderBandsawCode.class);
             }, 3000);
         }
 

@@ -7,15 +7,15 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.dialog.YTXOutachieveSulphamerazineAllpowerfulUtils;
-import com.brabevia.a.library.ui.face.YTXAtomyLenticUncoverSkill;
-import com.brabevia.a.library.utils.YTXBimestrialEpicotylReassumeUtils;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.dialog.YTXDialogUtils;
+import com.brabevia.a.library.ui.face.YTXSkillProvider;
+import com.brabevia.a.library.utils.YTXAppInfoUtils;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
 
 import java.util.List;
 
-public class YTXProsyllogismKokobehPreconizeApp extends YTXResojetPoriferousUprearActivity {
+public class YTXProsyllogismKokobehPreconizeApp extends YTXBaseActivity {
     private ImageView iv_back,rv_logoImg;
     private TextView tv_title,tv_version,tv_upadeBtn,tv_xyBtn,tv_ysBtn,tv_fkBtn;
     private String idiomText;
@@ -48,9 +48,9 @@ public class YTXProsyllogismKokobehPreconizeApp extends YTXResojetPoriferousUpre
     @Override
     protected void initData() {
         tv_title.setText("关于我们");
-        tv_version.setText("V" + YTXBimestrialEpicotylReassumeUtils.getVersionName(this));
-        tv_upadeBtn.setText("当前版本V:" + YTXBimestrialEpicotylReassumeUtils.getVersionName(this));
-        YTXAtomyLenticUncoverSkill atomyLenticUncoverSkill = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        tv_version.setText("V" + YTXAppInfoUtils.getVersionName(this));
+        tv_upadeBtn.setText("当前版本V:" + YTXAppInfoUtils.getVersionName(this));
+        YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         rv_logoImg.setImageResource(atomyLenticUncoverSkill.getAppIcon());
     }
 
@@ -67,21 +67,21 @@ public class YTXProsyllogismKokobehPreconizeApp extends YTXResojetPoriferousUpre
     public void onClick(View view) {
         if (view.getId() == R.id.iv_back){
             finish();
-            YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
+            YTXBaseActivity.onBackPressedAct(this);
         }else if (view.getId() == R.id.tv_xyBtn){
             Bundle bundle = new Bundle();
             bundle.putString("title","用户协议");
-            YTXAtomyLenticUncoverSkill atomyLenticUncoverSkill = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             bundle.putString("url",atomyLenticUncoverSkill.getUserAgreement_URL());
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
+            YTXActivityStackManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
         }else if (view.getId() == R.id.tv_ysBtn){
             Bundle bundle = new Bundle();
             bundle.putString("title","隐私政策");
-            YTXAtomyLenticUncoverSkill atomyLenticUncoverSkill = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             bundle.putString("url",atomyLenticUncoverSkill.getPrivacyPolicy_URL());
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
+            YTXActivityStackManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
         }else if (view.getId() == R.id.tv_upadeBtn){
-            YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(this, "温馨提示", "当前已是最新版本，无需更新升级!", "取消", "确定", true, new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+            YTXDialogUtils.getInstance().showToastDialog(this, "温馨提示", "当前已是最新版本，无需更新升级!", "取消", "确定", true, new YTXDialogUtils.DialogTwoBtnClickListener() {
                 @Override
                 public void OnRightBtnClick(List<String> msgList) {
 
@@ -93,7 +93,7 @@ public class YTXProsyllogismKokobehPreconizeApp extends YTXResojetPoriferousUpre
                 }
             });
         }else if (view.getId() == R.id.tv_fkBtn){
-            YTXProteolyticOutdistanceManager.getInstance().jumpActivity(this, YTXDisinfestChairladyFeedback.class,null);
+            YTXActivityStackManager.getInstance().jumpActivity(this, YTXDisinfestChairladyFeedback.class,null);
         }
 
     }

@@ -14,19 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.base.YTXSmirkSivanIntersatelliteBean;
-import com.brabevia.a.library.bean.YTXAestivalLauraceousBean;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.base.YTXFloorBean;
+import com.brabevia.a.library.bean.YTXCategoryGroupBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.brabevia.a.library.dialog.YTXOutachieveSulphamerazineAllpowerfulUtils;
-import com.brabevia.a.library.ui.ada.YTXAttaintConcertedHomelandAdapter;
-import com.brabevia.a.library.ui.intfac.YTXHippopotamusPeritonealListener;
-import com.brabevia.a.library.ui.popwindows.YTXDeiformGenipapShaveWindows;
-import com.brabevia.a.library.utils.YTXBimestrialEpicotylReassumeUtils;
-import com.brabevia.a.library.utils.YTXCathectHypothyroidismTimer;
-import com.brabevia.a.library.utils.YTXMossbackCompassableUtils;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
-import com.brabevia.a.library.utils.YTXSiscowetImmitigableUtil;
+import com.brabevia.a.library.dialog.YTXDialogUtils;
+import com.brabevia.a.library.ui.ada.YTXFloorPickerAdapter;
+import com.brabevia.a.library.ui.intfac.YTXVoidClickListener;
+import com.brabevia.a.library.ui.popwindows.YTXFloorPopupWindow;
+import com.brabevia.a.library.utils.YTXAppInfoUtils;
+import com.brabevia.a.library.utils.YTXCallbackCountDownTimer;
+import com.brabevia.a.library.utils.YTXAppSettingsUtils;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
+import com.brabevia.a.library.utils.YTXTimeStampUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,11 +38,11 @@ import rx.Observer;
 /**
  * 楼层
  */
-public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivity implements YTXHippopotamusPeritonealListener {
+public class YTXSubtilizePerdueActivity extends YTXBaseActivity implements YTXVoidClickListener {
 
 
     RecyclerView y_change_rv;
-    YTXAttaintConcertedHomelandAdapter adapter;
+    YTXFloorPickerAdapter adapter;
 
     /**
      * 当天选中的楼层，选中后当天不能换成别的楼层
@@ -51,8 +51,8 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
 
     DbUtils dbUtils;
     LinearLayout y_change_floor_layout;
-    List<YTXSmirkSivanIntersatelliteBean> arrayList;
-    List<YTXAestivalLauraceousBean> strings = new ArrayList<>();
+    List<YTXFloorBean> arrayList;
+    List<YTXCategoryGroupBean> strings = new ArrayList<>();
     String data;
 
     @Override
@@ -84,7 +84,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
 
         dbUtils = new DbUtils(this);
 
-        adapter = new YTXAttaintConcertedHomelandAdapter();
+        adapter = new YTXFloorPickerAdapter();
         y_change_rv.setLayoutManager(new GridLayoutManager(this, 3));
         y_change_rv.setAdapter(adapter);
         /**
@@ -115,7 +115,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
         // stampToDate2 turns the current time into the date string that is stored under refresh.
         // The saved floor is restored only when the stored string matches it exactly. On a new
         // date the match fails and position stays -1, so any floor can be picked again.
-        data = YTXSiscowetImmitigableUtil.stampToDate2(System.currentTimeMillis());
+        data = YTXTimeStampUtil.stampToDate2(System.currentTimeMillis());
         if (Objects.equals(MMKV.defaultMMKV().decodeString("refresh"), data)) {
             // floor_num is written with refresh, so it holds today's floor, or -1 for none.
             position = MMKV.defaultMMKV().decodeInt("floor_num");
@@ -131,7 +131,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
         arrayList = dbUtils.getFloors(null, null);
 
 
-        YTXAestivalLauraceousBean bean = new YTXAestivalLauraceousBean();
+        YTXCategoryGroupBean bean = new YTXCategoryGroupBean();
         bean.setTitle("爱情公寓");
         // Ids and texts are parallel lists, matched by index. This one has 6 ids and 6 texts, and
         // both lists must keep the same length and order.
@@ -141,7 +141,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
         bean.setTopic_cate_text(couldStrings);
         strings.add(bean);
 
-        YTXAestivalLauraceousBean bean1 = new YTXAestivalLauraceousBean();
+        YTXCategoryGroupBean bean1 = new YTXCategoryGroupBean();
         bean1.setTitle("旅游生活");
         List<Integer> couldIntegers2 = Arrays.asList(9, 20, 21);
         bean1.setTopic_cate_id(couldIntegers2);
@@ -149,7 +149,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
         bean1.setTopic_cate_text(couldStrings2);
         strings.add(bean1);
 
-        YTXAestivalLauraceousBean bean2 = new YTXAestivalLauraceousBean();
+        YTXCategoryGroupBean bean2 = new YTXCategoryGroupBean();
         bean2.setTitle("二次元");
         List<Integer> couldIntegers3 = Arrays.asList(6, 8, 11, 23);
         bean2.setTopic_cate_id(couldIntegers3);
@@ -157,7 +157,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
         bean2.setTopic_cate_text(couldStrings3);
         strings.add(bean2);
 
-        YTXAestivalLauraceousBean bean3 = new YTXAestivalLauraceousBean();
+        YTXCategoryGroupBean bean3 = new YTXCategoryGroupBean();
         bean3.setTitle("杂七杂八");
         // Id 16 ("花") also appears in the first category, so one id can belong to several
         // categories.
@@ -170,11 +170,11 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
     }
 
     void startTimer(int time) {
-        homeCountDownTimer = new YTXCathectHypothyroidismTimer(YTXSubtilizePerdueActivity.this, time, 1000L);
+        homeCountDownTimer = new YTXCallbackCountDownTimer(YTXSubtilizePerdueActivity.this, time, 1000L);
         homeCountDownTimer.start();
     }
 
-    YTXCathectHypothyroidismTimer homeCountDownTimer;
+    YTXCallbackCountDownTimer homeCountDownTimer;
 
 
     private void goFloor() {
@@ -185,13 +185,13 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
 
         // Only coarse location is checked here, while the request below asks for both coarse and
         // fine.
-        boolean hasAccessLocationPermission = (packageMgr.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, YTXBimestrialEpicotylReassumeUtils.getPackageName(YTXSubtilizePerdueActivity.this)) == PackageManager.PERMISSION_GRANTED);
+        boolean hasAccessLocationPermission = (packageMgr.checkPermission(Manifest.permission.ACCESS_COARSE_LOCATION, YTXAppInfoUtils.getPackageName(YTXSubtilizePerdueActivity.this)) == PackageManager.PERMISSION_GRANTED);
 
 
         if (hasAccessLocationPermission) {
             // Only the first category, strings.get(0), is ever handed to the popup or attached to
             // a floor. A listener value of 1 means the user chose to continue.
-            YTXDeiformGenipapShaveWindows windows = new YTXDeiformGenipapShaveWindows(YTXSubtilizePerdueActivity.this, y_change_floor_layout, strings.get(0));
+            YTXFloorPopupWindow windows = new YTXFloorPopupWindow(YTXSubtilizePerdueActivity.this, y_change_floor_layout, strings.get(0));
             windows.setOnClickVoidListener(value -> {
                 if (value == 1) {
                     Bundle bundle = new Bundle();
@@ -201,14 +201,14 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
                     // so the in-memory list keeps the change.
                     arrayList.get(position).setY_floorBean(strings.get(0));
                     bundle.putSerializable("bean", arrayList.get(position));
-                    YTXProteolyticOutdistanceManager.getInstance()
+                    YTXActivityStackManager.getInstance()
                             .jumpActivity(YTXSubtilizePerdueActivity.this,
                                     YTXPhotogelatinUnlooseActivity.class, bundle);
                 }
             });
         } else {
-            YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(YTXSubtilizePerdueActivity.this, "允许位置访问", "您的位置将用于分享你附近的兴趣社区。 我们从不与任何人分享您的确切位置。", "拒绝", "允许", true,
-                    new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+            YTXDialogUtils.getInstance().showToastDialog(YTXSubtilizePerdueActivity.this, "允许位置访问", "您的位置将用于分享你附近的兴趣社区。 我们从不与任何人分享您的确切位置。", "拒绝", "允许", true,
+                    new YTXDialogUtils.DialogTwoBtnClickListener() {
                         @Override
                         public void OnLeftBtnClick(List<String> _fileList) {
                         }
@@ -234,7 +234,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
                                         // This repeats the granted-permission path above for the
                                         // case where permission was just given. Both copies must
                                         // be changed together.
-                                        YTXDeiformGenipapShaveWindows windows = new YTXDeiformGenipapShaveWindows(YTXSubtilizePerdueActivity.this, y_change_floor_layout, strings.get(0));
+                                        YTXFloorPopupWindow windows = new YTXFloorPopupWindow(YTXSubtilizePerdueActivity.this, y_change_floor_layout, strings.get(0));
                                         windows.setOnClickVoidListener(value -> {
                                             if (value == 1) {
                                                 Bundle bundle = new Bundle();
@@ -242,17 +242,17 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
 
                                                 arrayList.get(position).setY_floorBean(strings.get(0));
                                                 bundle.putSerializable("bean", arrayList.get(position));
-                                                YTXProteolyticOutdistanceManager.getInstance()
+                                                YTXActivityStackManager.getInstance()
                                                         .jumpActivity(YTXSubtilizePerdueActivity.this, YTXPhotogelatinUnlooseActivity.class, bundle);
                                             }
                                         });
 
                                     } else {
                                         // The permission was refused. The right button opens this
-                                        // app's screen through YTXMossbackCompassableUtils, so the
+                                        // app's screen through YTXAppSettingsUtils, so the
                                         // user can grant it there.
-                                        YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(YTXSubtilizePerdueActivity.this, "允许位置访问", getString(R.string.permissins_location_txt), "取消", "前往设置》", true,
-                                                new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+                                        YTXDialogUtils.getInstance().showToastDialog(YTXSubtilizePerdueActivity.this, "允许位置访问", getString(R.string.permissins_location_txt), "取消", "前往设置》", true,
+                                                new YTXDialogUtils.DialogTwoBtnClickListener() {
                                                     @Override
                                                     public void OnLeftBtnClick(List<String> _fileList) {
                                                     }
@@ -262,7 +262,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
                                                         /**
                                                          * 打开某个应用界面
                                                          */
-                                                        new YTXMossbackCompassableUtils(YTXSubtilizePerdueActivity.this, YTXBimestrialEpicotylReassumeUtils.getPackageName(YTXSubtilizePerdueActivity.this));
+                                                        new YTXAppSettingsUtils(YTXSubtilizePerdueActivity.this, YTXAppInfoUtils.getPackageName(YTXSubtilizePerdueActivity.this));
                                                     }
                                                 });
                                     }
@@ -293,7 +293,7 @@ public class YTXSubtilizePerdueActivity extends YTXResojetPoriferousUprearActivi
         if (view.getId() == R.id.y_back_iv) {
             // The activity finishes first, and then the shared back handling runs for it.
             this.finish();
-            YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
+            YTXBaseActivity.onBackPressedAct(this);
         } else if (view.getId() == R.id.y_close_iv) {
 
 

@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.bean.YTXZoometerDissertateAmphichroicBeam;
-import com.brabevia.a.library.dialog.YTXOutachieveSulphamerazineAllpowerfulUtils;
-import com.brabevia.a.library.ui.ada.YTXDemoidMethylalAdapter;
-import com.brabevia.a.library.ui.ada.YTXResurgeIndescribableCounterdeviceAdapter;
-import com.brabevia.a.library.ui.face.YTXAtomyLenticUncoverSkill;
-import com.brabevia.a.library.ui.pictureselection.YTXMeroblasticDimethylcarbinolConfig;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.bean.YTXImageUrlBean;
+import com.brabevia.a.library.dialog.YTXDialogUtils;
+import com.brabevia.a.library.ui.ada.YTXPublishPhotoAdapter;
+import com.brabevia.a.library.ui.ada.YTXPublishCategoryAdapter;
+import com.brabevia.a.library.ui.face.YTXSkillProvider;
+import com.brabevia.a.library.ui.pictureselection.YTXPictureSelectorConfig;
 import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.entity.LocalMedia;
 
@@ -36,16 +36,16 @@ import java.util.List;
  * Screen for composing a post: up to 50 characters of text, a horizontal list with one checked
  * position, and a 3-column photo grid of at most 9 cells.
  */
-public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPoriferousUprearActivity {
+public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXBaseActivity {
 
     ImageView iv_back;
     EditText y_chang_edt;
     TextView edt_num_tv, title_more;
-    YTXResurgeIndescribableCounterdeviceAdapter floorHAdapter;
+    YTXPublishCategoryAdapter floorHAdapter;
     String id_2;
     RecyclerView y_publish_rv, photo_rv;
-    ArrayList<YTXZoometerDissertateAmphichroicBeam> imageBeams;
-    YTXDemoidMethylalAdapter vAdapter;
+    ArrayList<YTXImageUrlBean> imageBeams;
+    YTXPublishPhotoAdapter vAdapter;
     private String path = "";
     /**
      * Index in imageBeams of the last tapped grid cell; the picker result and the delete dialog
@@ -100,19 +100,19 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
             }
         });
 
-        floorHAdapter = new YTXResurgeIndescribableCounterdeviceAdapter();
+        floorHAdapter = new YTXPublishCategoryAdapter();
         y_publish_rv.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         y_publish_rv.setAdapter(floorHAdapter);
         floorHAdapter.setOnClickListener((position -> floorHAdapter.setCheck_position(position)));
 
         // 9 is the cap on grid cells, blank one included, and getMax_position() returns it in the
         // checks below.
-        vAdapter = new YTXDemoidMethylalAdapter(9);
+        vAdapter = new YTXPublishPhotoAdapter(9);
         photo_rv.setLayoutManager(new GridLayoutManager(this, 3));
         imageBeams = new ArrayList<>();
         // The list starts with one empty bean, so the grid has a cell to tap before any photo is
         // chosen.
-        imageBeams.add(new YTXZoometerDissertateAmphichroicBeam());
+        imageBeams.add(new YTXImageUrlBean());
         photo_rv.setAdapter(vAdapter);
         vAdapter.setImageBeams(imageBeams);
         // The picker may return up to the cap minus current cells, e.g. 9 - 1 = 8 at the start;
@@ -120,7 +120,7 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
         vAdapter.setOnClickListener(position -> {
             chick_position = position;
             //相册
-            YTXMeroblasticDimethylcarbinolConfig.initMultiConfig(
+            YTXPictureSelectorConfig.initMultiConfig(
                     YTXSyllabifyTalocalcanealTantalateActivity.this, vAdapter.getMax_position() - imageBeams.size(), 188);
         });
 
@@ -129,9 +129,9 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
         photo_rv.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                YTXOutachieveSulphamerazineAllpowerfulUtils.getInstance().showToastDialog(
+                YTXDialogUtils.getInstance().showToastDialog(
                         YTXSyllabifyTalocalcanealTantalateActivity.this, "温馨提示", "确定删除当前照片吗？", "取消"
-                        , "删除", true, new YTXOutachieveSulphamerazineAllpowerfulUtils.DialogTwoBtnClickListener() {
+                        , "删除", true, new YTXDialogUtils.DialogTwoBtnClickListener() {
 
                             @Override
                             public void OnRightBtnClick(List<String> through_attr_ids) {
@@ -139,7 +139,7 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
                                 // index is not the last slot, so the grid keeps a cell for adding.
                                 if (imageBeams.size() < vAdapter.getMax_position() &&
                                         chick_position != vAdapter.getMax_position() - 1) {
-                                    imageBeams.add(new YTXZoometerDissertateAmphichroicBeam());
+                                    imageBeams.add(new YTXImageUrlBean());
                                 }
                                 imageBeams.remove(chick_position);
                                 // The adapter refresh goes through the handler.
@@ -164,7 +164,7 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
             for (LocalMedia media : obtainMultipleResult) {
                 // Only compressed media is uploaded; other picked items are skipped.
                 if (media.isCompressed()) {
-                    YTXAtomyLenticUncoverSkill service = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+                    YTXSkillProvider service = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
                     service.getQNTk(media.getCompressPath(), false);
                     new Thread(() -> {
                         try {
@@ -180,7 +180,7 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
                             if (chick_position == imageBeams.size() - 1 &&
                                     imageBeams.size() < vAdapter.getMax_position() &&
                                     chick_position != vAdapter.getMax_position() - 1) {//最后一个item  并且当前size 小于最大个数
-                                imageBeams.add(new YTXZoometerDissertateAmphichroicBeam());
+                                imageBeams.add(new YTXImageUrlBean());
                             }
                             // The list changed on this background thread; the adapter must be
                             // notified on the main thread, hence the message.
@@ -224,10 +224,10 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXResojetPorife
             }
             Toast.makeText(this, "发布成功，请等待审核通过！", Toast.LENGTH_SHORT).show();
             this.finish();
-            YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
+            YTXBaseActivity.onBackPressedAct(this);
         } else if (v.getId() == R.id.iv_back3) {
             this.finish();
-            YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
+            YTXBaseActivity.onBackPressedAct(this);
         }
     }
 

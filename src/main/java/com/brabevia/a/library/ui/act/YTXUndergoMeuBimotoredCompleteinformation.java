@@ -13,17 +13,17 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YTXBespreadNewspaperActivity;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.bean.YTXMuntConspueBean;
-import com.brabevia.a.library.bean.YTXSomatotypeCrashBean;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.bean.YTXUserInfoBean;
+import com.brabevia.a.library.bean.YTXRegisterBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.brabevia.a.library.dialog.YTXMeadowsweetGildDialog;
-import com.brabevia.a.library.ui.face.YTXAtomyLenticUncoverSkill;
-import com.brabevia.a.library.ui.pictureselection.YTXMeroblasticDimethylcarbinolConfig;
-import com.brabevia.a.library.utils.YTXExtinguishableFaddistToast;
-import com.brabevia.a.library.utils.YTXOvereatCeasefireSlappingUtils;
-import com.brabevia.a.library.utils.YTXProteolyticOutdistanceManager;
-import com.brabevia.a.library.utils.YTXRojakModerniseUtils;
+import com.brabevia.a.library.dialog.YTXLoadingDialog;
+import com.brabevia.a.library.ui.face.YTXSkillProvider;
+import com.brabevia.a.library.ui.pictureselection.YTXPictureSelectorConfig;
+import com.brabevia.a.library.utils.YTXToast;
+import com.brabevia.a.library.utils.YTXStringUtils;
+import com.brabevia.a.library.utils.YTXActivityStackManager;
+import com.brabevia.a.library.utils.YTXImageLoadUtils;
 import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.entity.LocalMedia;
 
@@ -34,7 +34,7 @@ import java.util.List;
  * Profile completion after sign-up: takes a nickname and an optional avatar, registers the user in
  * the local database, writes the session to MMKV, then opens the main screen.
  */
-public class YTXUndergoMeuBimotoredCompleteinformation extends YTXResojetPoriferousUprearActivity {
+public class YTXUndergoMeuBimotoredCompleteinformation extends YTXBaseActivity {
 
     private List<LocalMedia> selectList = new ArrayList<>();
     private ImageView iv_back, iv_img;
@@ -59,8 +59,8 @@ public class YTXUndergoMeuBimotoredCompleteinformation extends YTXResojetPorifer
             // Only the first item's cropped path is used, so the result must hold at least one
             // item.
             path = localMedia.get(0).getCutPath();
-            YTXRojakModerniseUtils.loadHeadImg(YTXUndergoMeuBimotoredCompleteinformation.this, iv_img, path);
-            YTXAtomyLenticUncoverSkill service = (YTXAtomyLenticUncoverSkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            YTXImageLoadUtils.loadHeadImg(YTXUndergoMeuBimotoredCompleteinformation.this, iv_img, path);
+            YTXSkillProvider service = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             // The confirm handler later reads "head_url" from MMKV, not this local path.
             service.getQNTk(path, true);
         }
@@ -102,24 +102,24 @@ public class YTXUndergoMeuBimotoredCompleteinformation extends YTXResojetPorifer
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_back) {
-            YTXResojetPoriferousUprearActivity.onBackPressedAct(this);
+            YTXBaseActivity.onBackPressedAct(this);
         } else if (v.getId() == R.id.iv_img) {
             // Cleared first so the gallery opens with no earlier selection carried over.
             selectList.clear();
-            YTXMeroblasticDimethylcarbinolConfig.openGallery(YTXUndergoMeuBimotoredCompleteinformation.this, selectList);
+            YTXPictureSelectorConfig.openGallery(YTXUndergoMeuBimotoredCompleteinformation.this, selectList);
         } else if (v.getId() == R.id.tv_okBtn) {
             // A blank nickname stops here, before anything is stored.
-            if (YTXOvereatCeasefireSlappingUtils.isTxtNull(et_text1.getText().toString())) {
-                YTXExtinguishableFaddistToast.INSTANCE.showToast(YTXUndergoMeuBimotoredCompleteinformation.this, "请输入您的昵称");
+            if (YTXStringUtils.isTxtNull(et_text1.getText().toString())) {
+                YTXToast.INSTANCE.showToast(YTXUndergoMeuBimotoredCompleteinformation.this, "请输入您的昵称");
                 return;
             } else {
                 // Falls back to a fixed default avatar when MMKV holds no "head_url".
                 header_img = MMKV.defaultMMKV().decodeString("head_url");
-                if (YTXOvereatCeasefireSlappingUtils.isTxtNull(header_img))
+                if (YTXStringUtils.isTxtNull(header_img))
                     header_img = "http://cdn.avatarhost.example/man1.jpg";
             }
-            YTXMeadowsweetGildDialog.showLoading();
-            YTXSomatotypeCrashBean userBean = new YTXSomatotypeCrashBean();
+            YTXLoadingDialog.showLoading();
+            YTXRegisterBean userBean = new YTXRegisterBean();
             userBean.setNick_name(et_text1.getText().toString());
             userBean.setPhone(phone);
             userBean.setSex(String.valueOf(sex));
@@ -131,8 +131,8 @@ public class YTXUndergoMeuBimotoredCompleteinformation extends YTXResojetPorifer
             dbUtils.register(userBean);
             //跳转到主页
             //写入用户登录信息
-            YTXMeadowsweetGildDialog.showLoading();
-            YTXMuntConspueBean loginBackBean = dbUtils.login(phone);
+            YTXLoadingDialog.showLoading();
+            YTXUserInfoBean loginBackBean = dbUtils.login(phone);
             // These keys hold the signed-in session; sex and the user id are stored as strings.
             MMKV.defaultMMKV().encode("is_login", true);
             MMKV.defaultMMKV().encode("phone", phone);
@@ -145,15 +145,15 @@ public class YTXUndergoMeuBimotoredCompleteinformation extends YTXResojetPorifer
             // main screen opens only if "YAMainActivity" is not already open, and this screen
             // closes last.
             new Handler().postDelayed(() -> {
-                YTXMeadowsweetGildDialog.closeDialog();
-                YTXProteolyticOutdistanceManager.getInstance().finishActivity(YTXPleaderBandsawCode.class);
-                YTXProteolyticOutdistanceManager.getInstance().finishActivity(YTXGoloshTransactDrivableCode.class);
+                YTXLoadingDialog.closeDialog();
+                YTXActivityStackManager.getInstance().finishActivity(YTXPleaderBandsawCode.class);
+                YTXActivityStackManager.getInstance().finishActivity(YTXGoloshTransactDrivableCode.class);
 
-                if (!YTXProteolyticOutdistanceManager.getInstance().isExistMainActivity("YAMainActivity")) {
-                    YTXProteolyticOutdistanceManager.getInstance().jumpActivity(YTXUndergoMeuBimotoredCompleteinformation.this,
+                if (!YTXActivityStackManager.getInstance().isExistMainActivity("YAMainActivity")) {
+                    YTXActivityStackManager.getInstance().jumpActivity(YTXUndergoMeuBimotoredCompleteinformation.this,
                             YTXBespreadNewspaperActivity.class, null);
                 }
-                YTXProteolyticOutdistanceManager.getInstance().finishActivity(YTXUndergoMeuBimotoredCompleteinformation.class);
+                YTXActivityStackManager.getInstance().finishActivity(YTXUndergoMeuBimotoredCompleteinformation.class);
             }, 3000);
         }
     }

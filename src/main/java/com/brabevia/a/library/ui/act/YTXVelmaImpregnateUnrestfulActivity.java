@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
-import com.brabevia.a.library.ui.ada.YTXRepudiateLavaretBlockyAdapter;
+import com.brabevia.a.library.base.YTXBaseActivity;
+import com.brabevia.a.library.ui.ada.YTXReportReasonAdapter;
 
 import java.util.ArrayList;
 
@@ -18,12 +18,12 @@ import java.util.ArrayList;
  * Report screen: a three-column grid of reason chips that the user toggles, and a submit action
  * that only goes ahead once at least one chip is selected.
  */
-public class YTXVelmaImpregnateUnrestfulActivity extends YTXResojetPoriferousUprearActivity {
+public class YTXVelmaImpregnateUnrestfulActivity extends YTXBaseActivity {
 
     RecyclerView jubao_rv;
     TextView title_more_tv;
     ImageView iv_back;
-    YTXRepudiateLavaretBlockyAdapter adapter;
+    YTXReportReasonAdapter adapter;
     ArrayList<String> data = new ArrayList<>();
     /**
      * Parallel to data: index i holds the selected state of reason i, so both lists must stay the
@@ -54,7 +54,7 @@ public class YTXVelmaImpregnateUnrestfulActivity extends YTXResojetPoriferousUpr
         iv_back = (ImageView) findViewById(R.id.iv_back1);
         // Three columns: the seven reasons fill rows of 3, 3 and 1.
         jubao_rv.setLayoutManager(new GridLayoutManager(this, 3));
-        adapter = new YTXRepudiateLavaretBlockyAdapter(data, dataBoolean);
+        adapter = new YTXReportReasonAdapter(data, dataBoolean);
         jubao_rv.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> {
             // Flips the state at the clicked index and redraws every chip, since no single-item

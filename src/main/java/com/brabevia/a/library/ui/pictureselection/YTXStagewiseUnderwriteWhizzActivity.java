@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXResojetPoriferousUprearActivity;
+import com.brabevia.a.library.base.YTXBaseActivity;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * 查看大图
  */
 
-public class YTXStagewiseUnderwriteWhizzActivity extends YTXResojetPoriferousUprearActivity implements ViewPager.OnPageChangeListener {
+public class YTXStagewiseUnderwriteWhizzActivity extends YTXBaseActivity implements ViewPager.OnPageChangeListener {
 
 
     private boolean initialized;
@@ -26,7 +26,7 @@ public class YTXStagewiseUnderwriteWhizzActivity extends YTXResojetPoriferousUpr
     private TextView positionTv;
     private int mPosition;
     private ArrayList<String> imgList;
-    private YTXSilanizationPlatiniferousAdapter mAdapter;
+    private YTXImagePagerAdapter mAdapter;
 
     @Override
     protected int initRootView() {
@@ -69,7 +69,7 @@ public class YTXStagewiseUnderwriteWhizzActivity extends YTXResojetPoriferousUpr
 
         viewPager.addOnPageChangeListener(this);
 
-        mAdapter = new YTXSilanizationPlatiniferousAdapter(this,imgList);
+        mAdapter = new YTXImagePagerAdapter(this,imgList);
         viewPager.setAdapter(mAdapter);
 
         // The label is 1-based: index 2 in a list of 5 reads "3/5".

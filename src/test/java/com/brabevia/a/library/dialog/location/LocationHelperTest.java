@@ -67,7 +67,7 @@ public class LocationHelperTest {
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         shadowOf(manager).simulateLocation(fix);
 
-        YTXTigressAgenizeCrustalEnt info = YTXComtismLingerHyperslowLocation.getGPSLocation(activity);
+        YTXLocationBean info = YTXLocationHelper.getGPSLocation(activity);
         assertEquals(23.13, info.getLat(), 1e-9);
         assertEquals(113.26, info.getLog(), 1e-9);
         assertEquals("中国", info.getCountry());
@@ -77,7 +77,7 @@ public class LocationHelperTest {
 
     @Test
     public void getJsonReadsAnAssetAsOneLine() throws Exception {
-        YTXSemiannualReferenceUtil util = new YTXSemiannualReferenceUtil();
+        YTXAssetJsonUtil util = new YTXAssetJsonUtil();
         Context context = RuntimeEnvironment.getApplication();
         String schema = new String(Files.readAllBytes(Paths.get("src/main/assets/db/schema.sql")), StandardCharsets.US_ASCII);
         assertEquals(schema.replace("\n", ""), util.getJson(context, "db/schema.sql"));

@@ -23,7 +23,7 @@ import android.widget.TextView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.ui.pictureselection.Pictures;
-import com.brabevia.a.library.utils.YTXCowheelStriveThoroUtil;
+import com.brabevia.a.library.utils.YTXValidationUtil;
 import com.brabevia.imagebrowserlibrary.MNImageBrowserActivity;
 
 import org.junit.Test;
@@ -172,7 +172,7 @@ public class FeedbackTest {
 
     @Test
     public void browserEngineTakesTheSuffixAfterTheLastDotOfThePath() {
-        assertEquals("", YTXCowheelStriveThoroUtil.parseSuffix("content://media/external/images/media/42"));
-        assertEquals("gif", YTXCowheelStriveThoroUtil.parseSuffix("https://cdn.example/a.b.gif?next=c/d.png"));
+        assertEquals("", YTXValidationUtil.parseSuffix("content://media/external/images/media/42"));
+        assertEquals("gif", YTXValidationUtil.parseSuffix("https://cdn.example/a.b.gif?next=c/d.png"));
     }
 }

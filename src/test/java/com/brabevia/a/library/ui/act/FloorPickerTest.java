@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.base.YTXSmirkSivanIntersatelliteBean;
+import com.brabevia.a.library.base.YTXFloorBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.brabevia.a.library.utils.YTXSiscowetImmitigableUtil;
+import com.brabevia.a.library.utils.YTXTimeStampUtil;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -84,11 +84,11 @@ public class FloorPickerTest {
     public void pickingAFloorWithLocationJoinsItAndLocksTheDay() {
         Intent intent = joinFloor(0);
         assertEquals(YTXPhotogelatinUnlooseActivity.class.getName(), intent.getComponent().getClassName());
-        YTXSmirkSivanIntersatelliteBean bean = (YTXSmirkSivanIntersatelliteBean) intent.getSerializableExtra("bean");
+        YTXFloorBean bean = (YTXFloorBean) intent.getSerializableExtra("bean");
         assertEquals(new DbUtils(RuntimeEnvironment.getApplication()).getFloors(null, null).get(0).getTopic_cate_id(), bean.getTopic_cate_id());
         assertEquals("恋爱", bean.getY_floorBean().getTopic_cate_text().get(0));
         assertEquals(0, MMKV.defaultMMKV().decodeInt("floor_num"));
-        assertEquals(YTXSiscowetImmitigableUtil.stampToDate2(System.currentTimeMillis()), MMKV.defaultMMKV().decodeString("refresh"));
+        assertEquals(YTXTimeStampUtil.stampToDate2(System.currentTimeMillis()), MMKV.defaultMMKV().decodeString("refresh"));
 
         // The same day, a new visit keeps floor 0 and refuses another one.
         YTXSubtilizePerdueActivity again = open();

@@ -15,8 +15,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.YTXHyraxHomoiothermalDybean;
-import com.brabevia.a.library.bean.YTXMuntConspueBean;
+import com.brabevia.a.library.bean.YTXPostBean;
+import com.brabevia.a.library.bean.YTXUserInfoBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -34,7 +34,7 @@ public class FloorScreenTest {
 
     /** Signs a seeded user in (the MMKV keys login writes) and joins floor 3 from the picker. */
     static YTXPhotogelatinUnlooseActivity openFloor() {
-        YTXMuntConspueBean user = new DbUtils(RuntimeEnvironment.getApplication()).login("13800000004");
+        YTXUserInfoBean user = new DbUtils(RuntimeEnvironment.getApplication()).login("13800000004");
         MMKV.defaultMMKV().encode("s_user_id", String.valueOf(user.getS_user_id()));
         MMKV.defaultMMKV().encode("is_login", true);
         Intent intent = FloorPickerTest.joinFloor(3);
@@ -105,7 +105,7 @@ public class FloorScreenTest {
         row(posts, 1).performClick();
         Intent detail = shadowOf(activity).getNextStartedActivity();
         assertEquals(YTXRepassSunbatheFamousDetail.class.getName(), detail.getComponent().getClassName());
-        assertEquals(1, ((YTXHyraxHomoiothermalDybean) detail.getSerializableExtra("Y_Dybean")).getS_dynamic_item_id());
+        assertEquals(1, ((YTXPostBean) detail.getSerializableExtra("Y_Dybean")).getS_dynamic_item_id());
         assertEquals(1, detail.getSerializableExtra("position"));
 
         activity.findViewById(R.id.y_publish_iv).performClick();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.bean.YTXHyraxHomoiothermalDybean;
+import com.brabevia.a.library.bean.YTXPostBean;
 import com.brabevia.a.library.db.DbUtils;
 
 import org.junit.Test;
@@ -39,7 +39,7 @@ public class PkAndHistoryScreensTest {
     @Test
     public void historyBubblesShowTheStoredPosts() {
         DbUtils store = new DbUtils(RuntimeEnvironment.getApplication());
-        List<YTXHyraxHomoiothermalDybean> posts = store.getDyList("-1");
+        List<YTXPostBean> posts = store.getDyList("-1");
         assertTrue(posts.size() > 0);
 
         YTXPalmiticThromboendarterectomyPao activity =

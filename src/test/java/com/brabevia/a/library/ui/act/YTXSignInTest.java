@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.YTXBespreadNewspaperActivity;
-import com.brabevia.a.library.bean.YTXSomatotypeCrashBean;
+import com.brabevia.a.library.bean.YTXRegisterBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.db.UserDbController;
 import com.tencent.mmkv.MMKV;
@@ -49,7 +49,7 @@ public class YTXSignInTest {
     }
 
     private static void register(String phone, String nickName) {
-        YTXSomatotypeCrashBean bean = new YTXSomatotypeCrashBean();
+        YTXRegisterBean bean = new YTXRegisterBean();
         bean.setPhone(phone);
         bean.setNick_name(nickName);
         bean.setSex("1");

@@ -39,7 +39,7 @@ public class ImageViewerTest {
         assertEquals("3/3", position.getText().toString());
 
         activity.findViewById(R.id.back_iv).performClick();
-        assertEquals(YTXJudaicalLaurasiaLiteraliseConstant.RESULT_CODE_VIEW_IMG, shadowOf(activity).getResultCode());
+        assertEquals(YTXPictureSelectionConstant.RESULT_CODE_VIEW_IMG, shadowOf(activity).getResultCode());
         assertEquals(images, shadowOf(activity).getResultIntent().getStringArrayListExtra("img_list"));
         assertTrue(activity.isFinishing());
     }
