@@ -125,15 +125,15 @@ public class YTXPhotogelatinUnlooseActivity extends YTXBaseActivity {
           // writes a new record with that button's status.
           if (v.getId() == R.id.y_dis_dz_tv) {
             if (dybeanList.get(position).getLikeState() != 2) {
-              YTXLikeBean purposive_fault_addicted = new YTXLikeBean();
+              YTXLikeBean likeRecord = new YTXLikeBean();
               // getUser_id() must hold a decimal int, or Integer.parseInt throws
               // NumberFormatException.
-              purposive_fault_addicted.setTo_user_id(Integer.parseInt(dybeanList.get(position).getUser_id()));
-              purposive_fault_addicted.setDynamic_item_id("" + dybeanList.get(position).getS_dynamic_item_id());
-              purposive_fault_addicted.setLike_status(2);
+              likeRecord.setTo_user_id(Integer.parseInt(dybeanList.get(position).getUser_id()));
+              likeRecord.setDynamic_item_id("" + dybeanList.get(position).getS_dynamic_item_id());
+              likeRecord.setLike_status(2);
               // The item and its row are updated only when the database call returns true, so a
               // failed write leaves the shown state unchanged.
-              if (dbUtils.addLike(purposive_fault_addicted)) {
+              if (dbUtils.addLike(likeRecord)) {
                 dybeanList.get(position).setLikeState(2);
                 y_floorVAdapter.notifyItemChanged(position);
               }
@@ -148,11 +148,11 @@ public class YTXPhotogelatinUnlooseActivity extends YTXBaseActivity {
           } else if (v.getId() == R.id.y_dz_tv) {
             // Same toggle as the branch above, with status 1 in place of 2.
             if (dybeanList.get(position).getLikeState() != 1) {
-              YTXLikeBean purposive_fault_addicted = new YTXLikeBean();
-              purposive_fault_addicted.setTo_user_id(Integer.parseInt(dybeanList.get(position).getUser_id()));
-              purposive_fault_addicted.setDynamic_item_id("" + dybeanList.get(position).getS_dynamic_item_id());
-              purposive_fault_addicted.setLike_status(1);
-              if (dbUtils.addLike(purposive_fault_addicted)) {
+              YTXLikeBean likeRecord = new YTXLikeBean();
+              likeRecord.setTo_user_id(Integer.parseInt(dybeanList.get(position).getUser_id()));
+              likeRecord.setDynamic_item_id("" + dybeanList.get(position).getS_dynamic_item_id());
+              likeRecord.setLike_status(1);
+              if (dbUtils.addLike(likeRecord)) {
                 dybeanList.get(position).setLikeState(1);
                 y_floorVAdapter.notifyItemChanged(position);
               }
@@ -188,9 +188,9 @@ public class YTXPhotogelatinUnlooseActivity extends YTXBaseActivity {
     // routed here opens YTXBlunderKipActivity.
     if (v.getId() == y_become_tv.getId()) {
       // 更新公告
-      YTXJoinSuccessPopupWindow spin_left_impermeable_previous =
+      YTXJoinSuccessPopupWindow joinSuccessWindow =
           new YTXJoinSuccessPopupWindow(this, y_floor_layout);
-      spin_left_impermeable_previous.setOnClickVoidListener(
+      joinSuccessWindow.setOnClickVoidListener(
           new YTXVoidClickListener() {
             @Override
             public void onItemClick() {}
@@ -205,9 +205,9 @@ public class YTXPhotogelatinUnlooseActivity extends YTXBaseActivity {
 
     } else if (v.getId() == y_add_iv.getId()) {
       // 修改信息按钮
-      YTXAnnouncementPopupWindow karyoplasm_swivel_solely =
+      YTXAnnouncementPopupWindow announcementWindow =
           new YTXAnnouncementPopupWindow(this, y_floor_layout);
-      karyoplasm_swivel_solely.setOnClickStringListener(
+      announcementWindow.setOnClickStringListener(
           new YTXStringClickListener() {
             @Override
             public void onItemClick(String string) {

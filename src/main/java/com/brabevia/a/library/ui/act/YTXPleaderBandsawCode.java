@@ -70,8 +70,8 @@ public class YTXPleaderBandsawCode extends YTXBaseActivity {
                 "19900000010","19900000011","19900000012","19900000013","19900000014","19900000015"};
         Random random = new Random();
         int phoneNum = random.nextInt(phones.length);
-        YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        atomyLenticUncoverSkill.Login(phones[phoneNum],"LOGIN_CODE_PLACEHOLDER");
+        YTXSkillProvider skillProvider = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        skillProvider.Login(phones[phoneNum],"LOGIN_CODE_PLACEHOLDER");
     }
 
     @Override
@@ -118,19 +118,19 @@ public class YTXPleaderBandsawCode extends YTXBaseActivity {
             }
             CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(this, "重新发送", tv_getCodeBtn, 60000, 1000,0);
             countDownTimerUtils.start();
-            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            atomyLenticUncoverSkill.getPhoneCode(et_text1.getText().toString());
+            YTXSkillProvider skillProvider = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            skillProvider.getPhoneCode(et_text1.getText().toString());
         }else if (view.getId() == R.id.tv_tetx1){
             Bundle bundle = new Bundle();
             bundle.putString("title","用户协议");
-            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            bundle.putString("url",atomyLenticUncoverSkill.getUserAgreement_URL());
+            YTXSkillProvider skillProvider = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            bundle.putString("url",skillProvider.getUserAgreement_URL());
             YTXActivityStackManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
         }else if (view.getId() == R.id.tv_tetx2){
             Bundle bundle = new Bundle();
             bundle.putString("title","隐私政策");
-            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            bundle.putString("url",atomyLenticUncoverSkill.getPrivacyPolicy_URL());
+            YTXSkillProvider skillProvider = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            bundle.putString("url",skillProvider.getPrivacyPolicy_URL());
             YTXActivityStackManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
         }else if (view.getId() == R.id.tv_okBtn){
 
@@ -158,8 +158,8 @@ public class YTXPleaderBandsawCode extends YTXBaseActivity {
                     "19900000010","19900000011","19900000012","19900000013","19900000014","19900000015"};
             Random random = new Random();
             int phoneNum = random.nextInt(phones.length);
-            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            atomyLenticUncoverSkill.Login(phones[phoneNum],"LOGIN_CODE_PLACEHOLDER");
+            YTXSkillProvider skillProvider = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            skillProvider.Login(phones[phoneNum],"LOGIN_CODE_PLACEHOLDER");
             DbUtils dbUtils = new DbUtils(this);
             boolean userStatus = dbUtils.checkUser(et_text1.getText().toString());
             if (!userStatus){

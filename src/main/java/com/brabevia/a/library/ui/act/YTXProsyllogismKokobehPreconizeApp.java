@@ -50,8 +50,8 @@ public class YTXProsyllogismKokobehPreconizeApp extends YTXBaseActivity {
         tv_title.setText("关于我们");
         tv_version.setText("V" + YTXAppInfoUtils.getVersionName(this));
         tv_upadeBtn.setText("当前版本V:" + YTXAppInfoUtils.getVersionName(this));
-        YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-        rv_logoImg.setImageResource(atomyLenticUncoverSkill.getAppIcon());
+        YTXSkillProvider skillProvider = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+        rv_logoImg.setImageResource(skillProvider.getAppIcon());
     }
 
     @Override
@@ -71,14 +71,14 @@ public class YTXProsyllogismKokobehPreconizeApp extends YTXBaseActivity {
         }else if (view.getId() == R.id.tv_xyBtn){
             Bundle bundle = new Bundle();
             bundle.putString("title","用户协议");
-            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            bundle.putString("url",atomyLenticUncoverSkill.getUserAgreement_URL());
+            YTXSkillProvider skillProvider = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            bundle.putString("url",skillProvider.getUserAgreement_URL());
             YTXActivityStackManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
         }else if (view.getId() == R.id.tv_ysBtn){
             Bundle bundle = new Bundle();
             bundle.putString("title","隐私政策");
-            YTXSkillProvider atomyLenticUncoverSkill = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-            bundle.putString("url",atomyLenticUncoverSkill.getPrivacyPolicy_URL());
+            YTXSkillProvider skillProvider = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
+            bundle.putString("url",skillProvider.getPrivacyPolicy_URL());
             YTXActivityStackManager.getInstance().jumpActivity(this, YTXFarceuseCarnalizeActivity.class,bundle);
         }else if (view.getId() == R.id.tv_upadeBtn){
             YTXDialogUtils.getInstance().showToastDialog(this, "温馨提示", "当前已是最新版本，无需更新升级!", "取消", "确定", true, new YTXDialogUtils.DialogTwoBtnClickListener() {

@@ -32,9 +32,9 @@ public class YTXFloorCategoryHolder extends RecyclerView.ViewHolder {
      * Rebinding a recycled row replaces its click listener, so a click reports only the most
      * recently bound index i.
      */
-    public void showY_FloorHolderAdapter(YTXPositionClickListener biqiPlexistueListener, String s, int i, String url) {
+    public void showY_FloorHolderAdapter(YTXPositionClickListener itemClickListener, String s, int i, String url) {
         itemView.setOnClickListener(view -> {
-            biqiPlexistueListener.onItemClick(i);
+            itemClickListener.onItemClick(i);
         });
 
         y_h_adapter_tv.setText(s);

@@ -55,14 +55,14 @@ public class YTXFloorPostHolder extends RecyclerView.ViewHolder {
      * Every listener captures position at bind time. Rebinding a recycled row replaces all of
      * them, so clicks always report the latest bound position.
      */
-    public void showY_FloorVHolderAdapter(YTXViewPositionClickListener onVItemClickListener, int position, YTXPostBean yTXHyraxHomoiothermalDybean, YTXPositionClickListener onItemClickListener) {
-        YTXImageLoadUtils.loadHeadImg(itemView.getContext(), y_h_adapter_iv, yTXHyraxHomoiothermalDybean.getUserInfoBean().getHeader_img());
-        name_tv.setText(yTXHyraxHomoiothermalDybean.getUserInfoBean().getNick_name());
+    public void showY_FloorVHolderAdapter(YTXViewPositionClickListener onVItemClickListener, int position, YTXPostBean post, YTXPositionClickListener onItemClickListener) {
+        YTXImageLoadUtils.loadHeadImg(itemView.getContext(), y_h_adapter_iv, post.getUserInfoBean().getHeader_img());
+        name_tv.setText(post.getUserInfoBean().getNick_name());
         Date now = new Date();
         long time = now.getTime();
         // create time is in seconds; appending "000" turns it into milliseconds
-        long s_create_time = Long.parseLong(yTXHyraxHomoiothermalDybean.getS_create_time() + "000");
-        y_msg_tv.setText(yTXHyraxHomoiothermalDybean.getMessageNum() + "");
+        long s_create_time = Long.parseLong(post.getS_create_time() + "000");
+        y_msg_tv.setText(post.getMessageNum() + "");
         // Each bucket is an inclusive upper bound in milliseconds: 5 minutes is 300000 and 24
         // hours is 86400000, which still fits in an int. A creation time in the future gives a
         // negative difference and lands in the first bucket.
@@ -83,13 +83,13 @@ public class YTXFloorPostHolder extends RecyclerView.ViewHolder {
         } else {
             // Anything older than 24 hours shows an absolute date. The string is parsed the same
             // way as above.
-            String data = YTXTimeStampUtil.stampToDate2(Long.parseLong(yTXHyraxHomoiothermalDybean.getS_create_time()+"000"));
+            String data = YTXTimeStampUtil.stampToDate2(Long.parseLong(post.getS_create_time()+"000"));
             y_style_tv.setText(data);
         }
-        y_content_tv.setText(yTXHyraxHomoiothermalDybean.getContent());
+        y_content_tv.setText(post.getContent());
         // split drops trailing empty strings, so "a,b," gives two items and "," gives none. An
         // empty string gives one empty item.
-        List<String> list = Arrays.asList(yTXHyraxHomoiothermalDybean.getImages().split(","));
+        List<String> list = Arrays.asList(post.getImages().split(","));
         // Column count is 1 for 0 or 1 images, 2 for exactly 2, and 3 for 3 or more.
         // GridLayoutManager rejects a span count of 0.
         floor_rv.setLayoutManager(new GridLayoutManager(itemView.getContext(), list.size()<2?1:list.size()==2?2:3));
@@ -105,13 +105,13 @@ public class YTXFloorPostHolder extends RecyclerView.ViewHolder {
         });
         // Each icon shows its second (lit) form only for its own state: 2 for y_dis_dz_tv, 1 for
         // y_dz_tv.
-        Drawable y_dis_dz_tv_drawable = itemView.getContext().getResources().getDrawable(yTXHyraxHomoiothermalDybean.getLikeState()==0||yTXHyraxHomoiothermalDybean.getLikeState()==1?R.mipmap.symmetricalethnopsychology:R.mipmap.cembaloread);
+        Drawable y_dis_dz_tv_drawable = itemView.getContext().getResources().getDrawable(post.getLikeState()==0||post.getLikeState()==1?R.mipmap.symmetricalethnopsychology:R.mipmap.cembaloread);
         // setCompoundDrawables draws only within the drawable's own bounds, so the bounds must be
         // set first or the icon does not appear.
         y_dis_dz_tv_drawable.setBounds(0, 0, y_dis_dz_tv_drawable.getMinimumWidth(), y_dis_dz_tv_drawable.getMinimumHeight());
         y_dis_dz_tv.setCompoundDrawables(y_dis_dz_tv_drawable, null, null, null);
 
-        Drawable y_dz_tv_drawable = itemView.getContext().getResources().getDrawable(yTXHyraxHomoiothermalDybean.getLikeState()==0||yTXHyraxHomoiothermalDybean.getLikeState()==2?R.mipmap.unfishabledumfound:R.mipmap.euphoniseepigastric);
+        Drawable y_dz_tv_drawable = itemView.getContext().getResources().getDrawable(post.getLikeState()==0||post.getLikeState()==2?R.mipmap.unfishabledumfound:R.mipmap.euphoniseepigastric);
         y_dz_tv_drawable.setBounds(0, 0, y_dz_tv_drawable.getMinimumWidth(), y_dz_tv_drawable.getMinimumHeight());
         y_dz_tv.setCompoundDrawables(y_dz_tv_drawable, null, null, null);
 
