@@ -16,6 +16,7 @@ import com.brabevia.a.library.base.YTXBaseActivity;
 import com.brabevia.a.library.dialog.YTXLoadingDialog;
 import com.brabevia.a.library.dialog.YTXDialogUtils;
 import com.brabevia.a.library.ui.pictureselection.YTXPictureGridAdapter;
+import com.brabevia.a.library.ui.pictureselection.YTXPictureSelectionConstant;
 import com.brabevia.a.library.ui.pictureselection.YTXPictureSelectorConfig;
 import com.brabevia.a.library.ui.popwindows.YTXFeedbackSuccessPopupWindow;
 import com.brabevia.a.library.utils.YTXToast;
@@ -115,14 +116,14 @@ public class YTXDisinfestChairladyFeedback extends YTXBaseActivity {
     public void setPhotos() {
         // A fresh adapter capped at 9 is built and both listeners are reattached on every call.
         // Calling this after any change to mPicList is how the grid refreshes.
-        final YTXPictureGridAdapter adapter = new YTXPictureGridAdapter(this, mPicList, 9);
+        final YTXPictureGridAdapter adapter = new YTXPictureGridAdapter(this, mPicList, YTXPictureSelectionConstant.SELECT_PIC_NUM);
         gridView.setAdapter(adapter);
 
         gridView.setOnItemClickListener(( parent, view, position, id) -> {
             // The last cell is the add slot unless 9 photos are attached. In that case it is a
             // photo and opens the browser like any other cell.
             if (position == parent.getCount() - 1) {
-                if (mPicList.size() == 9) {
+                if (mPicList.size() == YTXPictureSelectionConstant.SELECT_PIC_NUM) {
                     MNImageBrowser.with(this)    //设置当前界面
                             .setCurrentPosition(position)//设置当前图片索引
                             .setImageEngine(new YTXGlideImageEngine())//设置加载引擎
@@ -131,7 +132,7 @@ public class YTXDisinfestChairladyFeedback extends YTXBaseActivity {
                 } else {
                     // Asks the picker only for the remaining room, for example 6 when 3 are
                     // attached. 188 must match the case in onActivityResult.
-                    YTXPictureSelectorConfig.initMultiConfig(this, 9 - mPicList.size(), 188);
+                    YTXPictureSelectorConfig.initMultiConfig(this, YTXPictureSelectionConstant.SELECT_PIC_NUM - mPicList.size(), 188);
                 }
             } else {
                 // Opens the full-screen browser on the tapped photo. The position indexes
@@ -148,7 +149,7 @@ public class YTXDisinfestChairladyFeedback extends YTXBaseActivity {
             // Long-pressing the add slot (fewer than 9 photos) shows no dialog, but the event is
             // still consumed by returning true.
             if (position == parent.getCount() - 1) {
-                if (mPicList.size() == 9) {
+                if (mPicList.size() == YTXPictureSelectionConstant.SELECT_PIC_NUM) {
                     YTXDialogUtils.getInstance().showToastDialog(YTXDisinfestChairladyFeedback.this, "温馨提示"
                             , "确定删除当前照片吗？"
                             , "取消"

@@ -25,6 +25,7 @@ import com.brabevia.a.library.dialog.YTXDialogUtils;
 import com.brabevia.a.library.ui.ada.YTXPublishPhotoAdapter;
 import com.brabevia.a.library.ui.ada.YTXPublishCategoryAdapter;
 import com.brabevia.a.library.ui.face.YTXSkillProvider;
+import com.brabevia.a.library.ui.pictureselection.YTXPictureSelectionConstant;
 import com.brabevia.a.library.ui.pictureselection.YTXPictureSelectorConfig;
 import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.entity.LocalMedia;
@@ -107,7 +108,7 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXBaseActivity 
 
         // 9 is the cap on grid cells, blank one included, and getMax_position() returns it in the
         // checks below.
-        vAdapter = new YTXPublishPhotoAdapter(9);
+        vAdapter = new YTXPublishPhotoAdapter(YTXPictureSelectionConstant.SELECT_PIC_NUM);
         photo_rv.setLayoutManager(new GridLayoutManager(this, 3));
         imageBeams = new ArrayList<>();
         // The list starts with one empty bean, so the grid has a cell to tap before any photo is
