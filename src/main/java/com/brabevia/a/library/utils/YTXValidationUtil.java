@@ -1,6 +1,5 @@
 package com.brabevia.a.library.utils;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -54,16 +53,11 @@ public class YTXValidationUtil {
     public static final Pattern pattern = Pattern.compile("\\S*[?]\\S*");
 
     public static String parseSuffix(String url) {
-        Matcher m = pattern.matcher(url);
+        // The query is cut off first, so a dot inside the parameters is never taken as the
+        // suffix.
         String[] split = url.toString().split("\\?", 2)[0].split("/");
         String name = split[split.length - 1];
-        if (m.find()) {
-            // The query is cut off first, so a dot inside the parameters is never taken as the
-            // suffix.
-            return suffixOf(name.split("\\?")[0]);
-        } else {
-            return suffixOf(name);
-        }
+        return suffixOf(name);
     }
 
     private static String suffixOf(String name) {
