@@ -257,8 +257,12 @@ public class YTXDisinfestChairladyFeedback extends YTXBaseActivity {
             // the delayed block may touch views.
             new Handler().postDelayed(()->{
                 // The loading dialog stays up for a fixed 3000 ms. It is then closed and the
-                // success window is shown, anchored to fl_titleViewBG.
+                // success window is shown, anchored to fl_titleViewBG, unless the screen was left.
                 YTXLoadingDialog.closeDialog();
+                // A screen left during the wait gets no success window.
+                if (isFinishing()) {
+                    return;
+                }
                 YTXFeedbackSuccessPopupWindow successWindows=new YTXFeedbackSuccessPopupWindow(YTXDisinfestChairladyFeedback.this,fl_titleViewBG);
                 // Tapping the success window leaves the screen through onBackPressedAct.
                 successWindows.setOnClickListener(()->onBackPressedAct(YTXDisinfestChairladyFeedback.this));

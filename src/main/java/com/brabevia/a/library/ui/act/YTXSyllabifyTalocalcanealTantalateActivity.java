@@ -136,10 +136,10 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXBaseActivity 
 
                             @Override
                             public void OnRightBtnClick(List<String> through_attr_ids) {
-                                // A blank bean is added first, while under the cap and the removed
-                                // index is not the last slot, so the grid keeps a cell for adding.
-                                if (imageBeams.size() < vAdapter.getMax_position() &&
-                                        chick_position != vAdapter.getMax_position() - 1) {
+                                // A blank bean is added first when the grid would keep none: the
+                                // removed cell is the last one, or the last cell holds a photo.
+                                if (chick_position == imageBeams.size() - 1 ||
+                                        imageBeams.get(imageBeams.size() - 1).getImg_url() != null) {
                                     imageBeams.add(new YTXImageUrlBean());
                                 }
                                 imageBeams.remove(chick_position);
@@ -162,34 +162,33 @@ public class YTXSyllabifyTalocalcanealTantalateActivity extends YTXBaseActivity 
 
         if (resultCode == Activity.RESULT_OK && requestCode == 188) {
             List<LocalMedia> obtainMultipleResult = PictureSelector.obtainMultipleResult(data);
+            // The first photo fills the tapped cell, each further one the blank cell at the end.
+            int cell = chick_position;
             for (LocalMedia media : obtainMultipleResult) {
                 // Only compressed media is uploaded; other picked items are skipped.
                 if (media.isCompressed()) {
                     YTXSkillProvider service = (YTXSkillProvider) ARouter.getInstance().build("/app/ISkillImpl").navigation();
                     service.getQNTk(media.getCompressPath(), false);
-                    new Thread(() -> {
-                        try {
-                            // give the upload time to store the image URL
-                            Thread.sleep(1500);
-                            // Reads the URL stored under "UPIMage", which the upload is expected
-                            // to write within the 1.5 s sleep.
-                            String img_url = MMKV.defaultMMKV().decodeString("UPIMage");
-                            imageBeams.get(chick_position).setImg_url(img_url);
-                            // A new blank cell is appended only when the filled cell was the last
-                            // one and the list is under the cap, e.g. filling index 3 of 4 cells
-                            // adds a fifth; index 8 never adds a tenth.
-                            if (chick_position == imageBeams.size() - 1 &&
-                                    imageBeams.size() < vAdapter.getMax_position() &&
-                                    chick_position != vAdapter.getMax_position() - 1) {//最后一个item  并且当前size 小于最大个数
-                                imageBeams.add(new YTXImageUrlBean());
-                            }
-                            // The list changed on this background thread; the adapter must be
-                            // notified on the main thread, hence the message.
-                            handler.obtainMessage().sendToTarget();
-                        } catch (InterruptedException e) {
-                            e.printStackTrace();
+                    // The provider has stored this upload's URL under "UPIMage" when getQNTk
+                    // returns, and the next photo's upload replaces it, so it is read here.
+                    String img_url = MMKV.defaultMMKV().decodeString("UPIMage");
+                    int position = cell;
+                    cell = -1;
+                    // The grid changes 1.5 s later on the main thread, where the adapter reads the
+                    // list, in the order the photos were picked.
+                    handler.postDelayed(() -> {
+                        int filled = position < 0 ? imageBeams.size() - 1 : position;
+                        imageBeams.get(filled).setImg_url(img_url);
+                        // A new blank cell is appended only when the filled cell was the last
+                        // one and the list is under the cap, e.g. filling index 3 of 4 cells
+                        // adds a fifth; index 8 never adds a tenth.
+                        if (filled == imageBeams.size() - 1 &&
+                                imageBeams.size() < vAdapter.getMax_position() &&
+                                filled != vAdapter.getMax_position() - 1) {//最后一个item  并且当前size 小于最大个数
+                            imageBeams.add(new YTXImageUrlBean());
                         }
-                    }).start();
+                        handler.obtainMessage().sendToTarget();
+                    }, 1500);
                 }
             }
         }

@@ -132,6 +132,16 @@ public class FeedbackTest {
         assertTrue(activity.isFinishing());
     }
 
+    @Test
+    public void leavingBeforeTheSubmitDelayEndsShowsNoPopup() {
+        open();
+        ((EditText) activity.findViewById(R.id.et_txt)).setText("图片加载很慢");
+        activity.findViewById(R.id.title_more_tv).performClick();
+        activity.findViewById(R.id.iv_back2).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
     /**
      * Taps the explanation's "允许", checks that only the system prompt for storage started, and
      * answers it for both permissions.

@@ -2,12 +2,14 @@ package com.brabevia.a.library.ui.act;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.ui.pictureselection.Pictures;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -25,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class PublishScreenTest {
@@ -86,7 +91,7 @@ public class PublishScreenTest {
         }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
 
-        // The screen waits 1.5 s on its own thread for the upload, then refreshes the grid on the main thread.
+        // The grid takes the uploaded photo 1.5 s after the pick.
         for (int i = 0; i < 50 && grid.findViewHolderForAdapterPosition(1) == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -96,5 +101,32 @@ public class PublishScreenTest {
         assertTrue(uploaded, uploaded.startsWith("file:"));
         TextView count = grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.y_num_tv);
         assertEquals("1/9", count.getText().toString());
+    }
+
+    @Test
+    public void severalPickedPhotosFillACellEachAndADeleteLeavesOneBlank() throws Exception {
+        Pictures.setStorage(true);
+        YTXSyllabifyTalocalcanealTantalateActivity activity = open();
+        RecyclerView grid = activity.findViewById(R.id.photo_rv);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.y_push_iv).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Pictures.picked(
+                Pictures.image("red", Color.RED), Pictures.image("green", Color.GREEN), Pictures.image("blue", Color.BLUE)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+
+        assertEquals(4, grid.getAdapter().getItemCount());
+        HashSet<String> urls = new HashSet<>();
+        for (int i = 0; i < 3; i++) {
+            assertTrue(urls.add(activity.imageBeams.get(i).getImg_url()));
+        }
+        assertFalse(urls.contains(null));
+        assertNull(activity.imageBeams.get(3).getImg_url());
+
+        // The last tapped cell was the first photo: deleting it leaves two photos and one blank cell.
+        grid.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_update_right_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, grid.getAdapter().getItemCount());
+        assertNull(activity.imageBeams.get(2).getImg_url());
     }
 }
